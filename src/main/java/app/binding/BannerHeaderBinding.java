@@ -1,0 +1,311 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.g_2;
+import androidx.core.widget.NestedScrollView;
+
+import com.youth.banner.Banner;
+
+import base.BindingSource;
+
+/**
+ * Holds the views of one inflated layout whose root is a NestedScrollView; every field is non-null
+ * once bind returns.
+ */
+public final class BannerHeaderBinding implements BindingSource {
+  public final Banner banner;
+
+  public final AppCompatTextView title;
+
+  public final TextView subtitle;
+
+  public final TextView price;
+
+  public final TextView rating;
+
+  public final AppCompatTextView badge;
+
+  public final TextView date;
+
+  public final TextView author;
+
+  public final TextView category;
+
+  public final TextView summary;
+
+  public final TextView count;
+
+  public final TextView duration;
+
+  public final TextView status;
+
+  public final TextView tag;
+
+  public final TextView note;
+
+  public final TextView caption;
+
+  public final TextView hint;
+
+  public final AppCompatTextView heading;
+
+  public final TextView footer;
+
+  public final TextView detail;
+
+  public final AppCompatTextView action;
+
+  public final TextView info;
+
+  public final TextView extra;
+
+  public final TextView extraInfo;
+
+  public final TextView meta;
+
+  public final AppCompatTextView header;
+
+  public final NestedScrollView scrollView;
+
+  public BannerHeaderBinding(NestedScrollView scrollView, Banner banner,
+      AppCompatTextView title, TextView subtitle, TextView price, TextView rating,
+      AppCompatTextView badge, TextView date, TextView author, TextView category,
+      TextView summary, TextView count, TextView duration, TextView status, TextView tag,
+      TextView note, TextView caption, TextView hint, AppCompatTextView heading, TextView footer,
+      TextView detail, AppCompatTextView action, TextView info, TextView extra, TextView extraInfo,
+      TextView meta, AppCompatTextView header) {
+    this.scrollView = scrollView;
+    this.banner = banner;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.price = price;
+    this.rating = rating;
+    this.badge = badge;
+    this.date = date;
+    this.author = author;
+    this.category = category;
+    this.summary = summary;
+    this.count = count;
+    this.duration = duration;
+    this.status = status;
+    this.tag = tag;
+    this.note = note;
+    this.caption = caption;
+    this.hint = hint;
+    this.heading = heading;
+    this.footer = footer;
+    this.detail = detail;
+    this.action = action;
+    this.info = info;
+    this.extra = extra;
+    this.extraInfo = extraInfo;
+    this.meta = meta;
+    this.header = header;
+  }
+
+  @Override
+  public View getRoot() {
+    return scrollView;
+  }
+
+  public static BannerHeaderBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static BannerHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Inflates with attachToParent false even when a parent is given, so the parent only supplies
+    // layout params here; attaching is done by hand below.
+    View root = inflater.inflate(2131427420, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws; the one-argument
+    // inflate always passes false and null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails with NullPointerException naming the first absent child; rootView must be the layout's
+   * NestedScrollView root or the final cast throws ClassCastException.
+   */
+  public static BannerHeaderBinding bind(View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by name.
+    int id;
+    // Each lookup stores its id before searching, so a break leaves id pointing at the child that
+    // was missing.
+    missingId: {
+      id = 2131230806;
+      // The cast assumes the found view has the expected type; a child with the right id but
+      // another type throws ClassCastException rather than the missing-view error.
+      Banner banner = (Banner) g_2.T(rootView, 2131230806);
+      if (banner == null) {
+        break missingId;
+      }
+
+      id = 2131231403;
+      AppCompatTextView title = (AppCompatTextView) g_2.T(rootView, 2131231403);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = 2131231408;
+      TextView subtitle = (TextView) g_2.T(rootView, 2131231408);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = 2131231414;
+      TextView price = (TextView) g_2.T(rootView, 2131231414);
+      if (price == null) {
+        break missingId;
+      }
+
+      id = 2131231416;
+      TextView rating = (TextView) g_2.T(rootView, 2131231416);
+      if (rating == null) {
+        break missingId;
+      }
+
+      id = 2131231422;
+      AppCompatTextView badge = (AppCompatTextView) g_2.T(rootView, 2131231422);
+      if (badge == null) {
+        break missingId;
+      }
+
+      id = 2131231433;
+      TextView date = (TextView) g_2.T(rootView, 2131231433);
+      if (date == null) {
+        break missingId;
+      }
+
+      id = 2131231434;
+      TextView author = (TextView) g_2.T(rootView, 2131231434);
+      if (author == null) {
+        break missingId;
+      }
+
+      id = 2131231435;
+      TextView category = (TextView) g_2.T(rootView, 2131231435);
+      if (category == null) {
+        break missingId;
+      }
+
+      id = 2131231436;
+      TextView summary = (TextView) g_2.T(rootView, 2131231436);
+      if (summary == null) {
+        break missingId;
+      }
+
+      id = 2131231437;
+      TextView count = (TextView) g_2.T(rootView, 2131231437);
+      if (count == null) {
+        break missingId;
+      }
+
+      id = 2131231438;
+      TextView duration = (TextView) g_2.T(rootView, 2131231438);
+      if (duration == null) {
+        break missingId;
+      }
+
+      id = 2131231439;
+      TextView status = (TextView) g_2.T(rootView, 2131231439);
+      if (status == null) {
+        break missingId;
+      }
+
+      id = 2131231451;
+      TextView tag = (TextView) g_2.T(rootView, 2131231451);
+      if (tag == null) {
+        break missingId;
+      }
+
+      id = 2131231456;
+      TextView note = (TextView) g_2.T(rootView, 2131231456);
+      if (note == null) {
+        break missingId;
+      }
+
+      id = 2131231457;
+      TextView caption = (TextView) g_2.T(rootView, 2131231457);
+      if (caption == null) {
+        break missingId;
+      }
+
+      id = 2131231471;
+      TextView hint = (TextView) g_2.T(rootView, 2131231471);
+      if (hint == null) {
+        break missingId;
+      }
+
+      id = 2131231473;
+      AppCompatTextView heading = (AppCompatTextView) g_2.T(rootView, 2131231473);
+      if (heading == null) {
+        break missingId;
+      }
+
+      id = 2131231501;
+      TextView footer = (TextView) g_2.T(rootView, 2131231501);
+      if (footer == null) {
+        break missingId;
+      }
+
+      id = 2131231503;
+      TextView detail = (TextView) g_2.T(rootView, 2131231503);
+      if (detail == null) {
+        break missingId;
+      }
+
+      id = 2131231532;
+      AppCompatTextView action = (AppCompatTextView) g_2.T(rootView, 2131231532);
+      if (action == null) {
+        break missingId;
+      }
+
+      id = 2131231552;
+      TextView info = (TextView) g_2.T(rootView, 2131231552);
+      if (info == null) {
+        break missingId;
+      }
+
+      id = 2131231563;
+      TextView extra = (TextView) g_2.T(rootView, 2131231563);
+      if (extra == null) {
+        break missingId;
+      }
+
+      id = 2131231576;
+      TextView extraInfo = (TextView) g_2.T(rootView, 2131231576);
+      if (extraInfo == null) {
+        break missingId;
+      }
+
+      id = 2131231577;
+      TextView meta = (TextView) g_2.T(rootView, 2131231577);
+      if (meta == null) {
+        break missingId;
+      }
+
+      id = 2131231589;
+      AppCompatTextView header = (AppCompatTextView) g_2.T(rootView, 2131231589);
+      if (header == null) {
+        break missingId;
+      }
+
+      // Only reached when all twenty-six children were found, in the order checked above.
+      return new BannerHeaderBinding((NestedScrollView) rootView, banner, title, subtitle, price,
+          rating, badge, date, author, category, summary, count, duration, status, tag, note,
+          caption, hint, heading, footer, detail, action, info, extra, extraInfo, meta, header);
+    }
+    // getResourceName throws if id is not a resource in this package, which would replace the
+    // missing-view message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import core.BindingSource;
+
+/**
+ * Holds the button, list and toolbar of one inflated layout.
+ */
+public final class ButtonListBinding implements BindingSource {
+    public final AppCompatButton button;
+    public final RecyclerView recyclerView;
+    public final Toolbar toolbar;
+    public final ConstraintLayout rootView;
+
+    public ButtonListBinding(
+            ConstraintLayout rootView,
+            AppCompatButton button,
+            RecyclerView recyclerView,
+            Toolbar toolbar
+            ) {
+        this.button = button;
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    public static ButtonListBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates detached and attaches only when asked, so bind always gets the layout root.
+     */
+    public static ButtonListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427379, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * All three views are required; the first missing one is named in the exception.
+     */
+    public static ButtonListBinding bind(View rootView){
+         int id;
+
+        missingId:
+        {
+                // id is set before each lookup so a break leaves it on the missing view.
+                id = 2131230842;
+            AppCompatButton button = g_2.T(rootView,id);
+            if (button == null) break missingId;
+
+
+                id = 2131231241;
+
+            RecyclerView recyclerView = g_2.T(rootView,id);
+            if (recyclerView == null) break missingId;
+
+                id = 2131231349;
+
+            Toolbar toolbar = g_2.T(rootView,id);
+            if (toolbar == null) break missingId;
+
+            // The root must be a ConstraintLayout, or the cast throws.
+            return new ButtonListBinding((ConstraintLayout) rootView, button, recyclerView,toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

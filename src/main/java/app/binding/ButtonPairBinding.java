@@ -1,0 +1,90 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.g_2;
+
+import ui.BindingSource;
+
+/**
+ * Binding for a LinearLayoutCompat holding two buttons.
+ */
+public final class ButtonPairBinding implements BindingSource {
+
+    @NonNull
+    public final LinearLayoutCompat rootLayout;
+
+    @NonNull
+    public final AppCompatButton button;
+
+    @NonNull
+    public final AppCompatButton button2;
+
+    public ButtonPairBinding(
+            @NonNull LinearLayoutCompat rootLayout,
+            @NonNull AppCompatButton button,
+            @NonNull AppCompatButton button2
+    ) {
+        this.rootLayout = rootLayout;
+        this.button = button;
+        this.button2 = button2;
+    }
+
+    @NonNull
+    public static ButtonPairBinding inflate(LayoutInflater inflater) {
+        // The parameters carry no nullness annotations, but the same rule holds: a null parent is
+        // fine only when attachToParent is false.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ButtonPairBinding inflate(
+            LayoutInflater inflater,
+            ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Inflated without attaching; addView below throws if parent is null and attachToParent is
+        // true.
+        View root = inflater.inflate(2131427410, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ButtonPairBinding bind(@NonNull View root) {
+        // id tracks the current lookup so the error names the first missing button.
+        int id = 2131230823;
+        AppCompatButton button = (AppCompatButton) g_2.T(root, 2131230823);
+
+        if (button != null) {
+            id = 2131230827;
+            AppCompatButton button2 = (AppCompatButton) g_2.T(root, 2131230827);
+
+            if (button2 != null) {
+                return new ButtonPairBinding(
+                        (LinearLayoutCompat) root,
+                        button,
+                        button2
+                );
+            }
+        }
+
+        throw new NullPointerException(
+                "Missing required view with ID: " +
+                        root.getResources().getResourceName(id)
+        );
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,119 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.BindingSource;
+
+/**
+ * Binding for a ConstraintLayout root; the image is checked for existence but not stored.
+ */
+public final class ButtonTextBinding implements BindingSource {
+    public final AppCompatButton actionButton;
+    public final ConstraintLayout rootLayout;
+    public final AppCompatTextView captionText;
+    public final AppCompatTextView headerText;
+    public final Toolbar toolbar;
+    public final AppCompatTextView bodyText;
+
+    /**
+     * primaryImage is accepted only so bind can require it and is then discarded.
+     */
+    public ButtonTextBinding(
+        ConstraintLayout rootView,
+        AppCompatButton actionButton,
+        AppCompatImageView primaryImage,
+        Toolbar toolbar,
+        AppCompatTextView headerText,
+        AppCompatTextView bodyText,
+        AppCompatTextView captionText
+    ) {
+        this.rootLayout = rootView;
+        this.actionButton = actionButton;
+        this.toolbar = toolbar;
+        this.headerText = headerText;
+        this.bodyText = bodyText;
+        this.captionText = captionText;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+
+    public static ButtonTextBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * A non-null parent is required when attachToParent is true, since addView is called on it.
+     */
+    public static ButtonTextBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(2131427389, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Checks six ids in order; a missing one stops the search and names that id.
+     */
+    public static ButtonTextBinding bind(View rootView) {
+        // Stops at the first missing view and reports its id.
+        int id;
+        missingId: {
+            id = 2131230853;
+            AppCompatButton actionButton = (AppCompatButton) g_2.T(rootView, id);
+            if (actionButton == null) {
+                break missingId;
+            }
+
+            id = 2131231059;
+            AppCompatImageView primaryImage = (AppCompatImageView) g_2.T(rootView, id);
+            if (primaryImage == null) {
+                break missingId;
+            }
+
+            id = 2131231355;
+            Toolbar toolbar = (Toolbar) g_2.T(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = 2131231518;
+            AppCompatTextView headerText = (AppCompatTextView) g_2.T(rootView, id);
+            if (headerText == null) {
+                break missingId;
+            }
+
+            id = 2131231564;
+            AppCompatTextView bodyText = (AppCompatTextView) g_2.T(rootView, id);
+            if (bodyText == null) {
+                break missingId;
+            }
+
+            id = 2131231565;
+            AppCompatTextView captionText = (AppCompatTextView) g_2.T(rootView, id);
+            if (captionText == null) {
+                break missingId;
+            }
+
+            // Casting the root throws ClassCastException unless it is a ConstraintLayout.
+            return new ButtonTextBinding((ConstraintLayout) rootView, actionButton, primaryImage, toolbar, headerText,
+                    bodyText, captionText);
+        }
+        // Converts the id to a readable resource name before throwing.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

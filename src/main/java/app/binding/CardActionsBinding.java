@@ -1,0 +1,111 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.g_2;
+import androidx.cardview.widget.CardView;
+
+import ui.BindingSource;
+
+/**
+ * Binding for a card with two buttons and text; the root must be a CardView.
+ */
+public final class CardActionsBinding implements BindingSource {
+
+    @NonNull
+    public final CardView rootCard;
+
+    @NonNull
+    public final AppCompatButton button;
+
+    @NonNull
+    public final AppCompatButton button2;
+
+    @NonNull
+    public final AppCompatTextView textView;
+
+    // The second text view is a required view but is not kept.
+    public CardActionsBinding(
+            @NonNull CardView rootCard,
+            @NonNull AppCompatButton button,
+            @NonNull AppCompatButton button2,
+            @NonNull AppCompatTextView textView,
+            @NonNull AppCompatTextView textView2
+    ) {
+        this.rootCard = rootCard;
+        this.button = button;
+        this.button2 = button2;
+        this.textView = textView;
+    }
+
+    @NonNull
+    public static CardActionsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CardActionsBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Inflated unattached; when attachToParent is true the parent must be non-null.
+        View root = inflater.inflate(2131427409, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static CardActionsBinding bind(@NonNull View root) {
+        // Lookups run in a fixed order and id tracks the current one, so the error message names
+        // the first missing view.
+        int id = 2131230816;
+        AppCompatButton button = (AppCompatButton) g_2.T(root, 2131230816);
+
+        if (button != null) {
+            id = 2131230824;
+            AppCompatButton button2 = (AppCompatButton) g_2.T(root, 2131230824);
+
+            if (button2 != null) {
+                id = 2131231447;
+                AppCompatTextView textView = (AppCompatTextView) g_2.T(root, 2131231447);
+
+                if (textView != null) {
+                    id = 2131231567;
+                    // This view is checked so the layout must contain it, even though the
+                    // constructor drops it.
+                    AppCompatTextView textView2 = (AppCompatTextView) g_2.T(root, 2131231567);
+
+                    if (textView2 != null) {
+                        return new CardActionsBinding(
+                                (CardView) root,
+                                button,
+                                button2,
+                                textView,
+                                textView2
+                        );
+                    }
+                }
+            }
+        }
+
+        throw new NullPointerException(
+                "Missing required view with ID: " +
+                        root.getResources().getResourceName(id)
+        );
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootCard;
+    }
+}

@@ -1,0 +1,101 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.g_2;
+import androidx.cardview.widget.CardView;
+
+import ui.BindingSource;
+
+/**
+ * Binding for a card holding two text views, both kept as fields.
+ */
+public final class CardTextBinding implements BindingSource {
+
+    @NonNull
+    public final CardView rootCard;
+
+    @NonNull
+    public final AppCompatTextView textView;
+
+    @NonNull
+    public final AppCompatTextView textView2;
+
+    public CardTextBinding(
+            @NonNull CardView rootCard,
+            @NonNull AppCompatTextView textView,
+            @NonNull AppCompatTextView textView2
+    ) {
+        this.rootCard = rootCard;
+        this.textView = textView;
+        this.textView2 = textView2;
+    }
+
+    @NonNull
+    public static CardTextBinding inflate(
+            @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CardTextBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Inflated unattached so layout params come from the parent without adding it; addView
+        // below needs a non-null parent.
+        View root = inflater.inflate(2131427441, parent, false);
+
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static CardTextBinding bind(
+            @NonNull View root
+    ) {
+        // id names the pending lookup; if the first text view is missing, the second is never
+        // looked up.
+        int id = 2131231462;
+
+        AppCompatTextView textView =
+                (AppCompatTextView) g_2.T(root, 2131231462);
+
+        if (textView != null) {
+            id = 2131231463;
+
+            AppCompatTextView textView2 =
+                    (AppCompatTextView) g_2.T(root, 2131231463);
+
+            if (textView2 != null) {
+                return new CardTextBinding(
+                        (CardView) root,
+                        textView,
+                        textView2
+                );
+            }
+        }
+
+        // Reached only when one of the two lookups returned null.
+        throw new NullPointerException(
+                "Missing required view with ID: " +
+                        root.getResources().getResourceName(id)
+        );
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootCard;
+    }
+}

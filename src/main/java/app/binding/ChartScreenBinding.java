@@ -1,0 +1,140 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.github.mikephil.charting.charts.PieChart;
+
+import ui.BindingSource;
+
+/**
+ * Binding for a chart screen with a pie chart, a toolbar and four text views under a
+ * ConstraintLayout.
+ */
+public final class ChartScreenBinding implements BindingSource {
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final PieChart chart;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final AppCompatTextView textView;
+
+    @NonNull
+    public final AppCompatTextView textView2;
+
+    @NonNull
+    public final AppCompatTextView textView3;
+
+    @NonNull
+    public final AppCompatTextView textView4;
+
+    public ChartScreenBinding(
+            @NonNull ConstraintLayout rootLayout,
+            @NonNull PieChart chart,
+            @NonNull Toolbar toolbar,
+            @NonNull AppCompatTextView textView,
+            @NonNull AppCompatTextView textView2,
+            @NonNull AppCompatTextView textView3,
+            @NonNull AppCompatTextView textView4
+    ) {
+        this.rootLayout = rootLayout;
+        this.chart = chart;
+        this.toolbar = toolbar;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+    }
+
+    @NonNull
+    public static ChartScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ChartScreenBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Inflated unattached so the parent only provides layout params; attaching with a null
+        // parent throws.
+        View root = inflater.inflate(2131427367, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ChartScreenBinding bind(@NonNull View root) {
+        // Lookups stop at the first null and id records which one, so the error names that view.
+        int id = 2131231191;
+        // A view with this ID that is not a PieChart fails at the cast, not in the null check.
+        PieChart chart = (PieChart) g_2.T(root, 2131231191);
+
+        if (chart != null) {
+            id = 2131231343;
+            Toolbar toolbar = (Toolbar) g_2.T(root, 2131231343);
+
+            if (toolbar != null) {
+                id = 2131231487;
+                AppCompatTextView textView = (AppCompatTextView) g_2.T(root, 2131231487);
+
+                if (textView != null) {
+                    id = 2131231488;
+                    AppCompatTextView textView2 = (AppCompatTextView) g_2.T(root, 2131231488);
+
+                    if (textView2 != null) {
+                        id = 2131231489;
+                        AppCompatTextView textView3 = (AppCompatTextView) g_2.T(root, 2131231489);
+
+                        if (textView3 != null) {
+                            id = 2131231490;
+                            AppCompatTextView textView4 = (AppCompatTextView) g_2.T(root, 2131231490);
+
+                            if (textView4 != null) {
+                                // All six children are kept, and the root must be a
+                                // ConstraintLayout or the cast throws.
+                                return new ChartScreenBinding(
+                                        (ConstraintLayout) root,
+                                        chart,
+                                        toolbar,
+                                        textView,
+                                        textView2,
+                                        textView3,
+                                        textView4
+                                );
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        throw new NullPointerException(
+                "Missing required view with ID: " +
+                        root.getResources().getResourceName(id)
+        );
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,94 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import binding.BindingSource;
+
+/**
+ * Binding for a layout with a LinearLayoutCompat root, one inner row layout and three text views.
+ * All fields are final and non-null after bind().
+ */
+public final class CompactRowBinding implements BindingSource {
+    public final LinearLayoutCompat rootView;
+
+    public final androidx.appcompat.widget.AppCompatTextView leftLabel;
+
+    public final androidx.appcompat.widget.LinearLayoutCompat rowLayout;
+
+    public final androidx.appcompat.widget.AppCompatTextView middleLabel;
+
+    public final androidx.appcompat.widget.AppCompatTextView rightLabel;
+
+    /**
+     * Left, middle and right labels share a type, so their order here and in bind() must match or
+     * the labels are silently crossed.
+     */
+    public CompactRowBinding(LinearLayoutCompat rootView,
+            LinearLayoutCompat rowLayout,
+            AppCompatTextView leftLabel,
+            AppCompatTextView middleLabel,
+            AppCompatTextView rightLabel) {
+        this.rootView = rootView;
+        this.rowLayout = rowLayout;
+        this.leftLabel = leftLabel;
+        this.middleLabel = middleLabel;
+        this.rightLabel = rightLabel;
+    }
+
+    /**
+     * Views are checked one at a time, and the int always names the one being tried. On the first
+     * null the chain stops and that id is reported.
+     */
+    public static CompactRowBinding bind(View rootView) {
+        // id of the view currently looked up; named in the exception if it is missing
+        int rowLayout = 2131231098;
+        LinearLayoutCompat rowLayoutView = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, 2131231098);
+        if (rowLayoutView != null) {
+            rowLayout = 2131231452;
+            AppCompatTextView leftLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231452);
+            if (leftLabel != null) {
+                rowLayout = 2131231453;
+                AppCompatTextView middleLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231453);
+                if (middleLabel != null) {
+                    rowLayout = 2131231454;
+                    AppCompatTextView rightLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231454);
+                    if (rightLabel != null) {
+                        // The root must be a LinearLayoutCompat, or the cast throws
+                        // ClassCastException.
+                        return new CompactRowBinding((LinearLayoutCompat) rootView,
+                                rowLayoutView, leftLabel, middleLabel, rightLabel);
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(rowLayout);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    public static CompactRowBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * The parent is passed only so layout params can be built. Attaching is done separately so the
+     * result stays the inflated root, and attachToParent with a null parent fails at addView.
+     */
+    public static CompactRowBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427499, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,76 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ui.BindingSource;
+
+/**
+ * Binding for a layout with one required text view under a ConstraintLayout root.
+ */
+public final class ConstraintTextBinding implements BindingSource {
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final AppCompatTextView textView;
+
+    public ConstraintTextBinding(
+            @NonNull ConstraintLayout rootLayout,
+            @NonNull AppCompatTextView textView
+    ) {
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+    }
+
+    @NonNull
+    public static ConstraintTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ConstraintTextBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Inflated unattached; a true attachToParent with a null parent throws at addView.
+        View root = inflater.inflate(2131427440, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ConstraintTextBinding bind(@NonNull View root) {
+        AppCompatTextView textView = (AppCompatTextView) g_2.T(root, 2131231534);
+
+        // The error names the missing view so a mismatched layout is easy to trace.
+        if (textView == null) {
+            throw new NullPointerException(
+                    "Missing required view with ID: " +
+                            root.getResources().getResourceName(2131231534)
+            );
+        }
+
+        return new ConstraintTextBinding(
+                (ConstraintLayout) root,
+                textView
+        );
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,113 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.g_2;
+
+import core.BindingSource;
+
+/**
+ * Holds the five labels of one inflated layout, looked up once so callers never search the tree
+ * again.
+ */
+public final class FiveLabelBinding implements BindingSource{
+    public final LinearLayoutCompat rootView;
+    public final AppCompatTextView label1;
+    public final AppCompatTextView label2;
+    public final AppCompatTextView label3;
+    public final  AppCompatTextView label4;
+    public final AppCompatTextView label5;
+
+    public  FiveLabelBinding(
+            LinearLayoutCompat rootView,
+            AppCompatTextView label1,
+            AppCompatTextView label2,
+            AppCompatTextView label3,
+              AppCompatTextView label4,
+              AppCompatTextView label5
+    )
+    {
+        this.rootView = rootView;
+        this.label1 = label1;
+        this.label2 = label2;
+        this.label3 = label3;
+        this.label4 = label4;
+        this.label5 = label5;
+
+    }
+
+    public static FiveLabelBinding inflate(LayoutInflater inflater)
+    {
+        return inflate(inflater,null,false);
+    }
+
+    public static FiveLabelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
+    {
+        // Inflates with attach set to false so the root is always returned, and adding it to the
+        // parent is a separate step.
+        View root = inflater.inflate(2131427501,parent,false);
+        if (attachToParent)
+        {
+            // Runs only when attachToParent is true; a null parent with true throws here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks up every required label under rootView; the first missing one stops the search and its
+     * id is reported.
+     */
+    public static  FiveLabelBinding bind(View rootView)
+    {
+        int id;
+        missingId:
+        {
+                // Each id is stored before its lookup so the error path can name exactly which
+                // view was absent.
+                id = 2131231519;
+
+            AppCompatTextView label1 = g_2.T(rootView,id);
+            if (label1 == null ) break missingId;
+
+                id = 2131231520;
+
+            AppCompatTextView label2 = g_2.T(rootView,id);
+            if (label2 == null ) break missingId;
+
+                id = 2131231521;
+
+            AppCompatTextView label3 = g_2.T(rootView,id);
+            if (label3 == null ) break missingId;
+
+                id = 2131231522;
+
+            AppCompatTextView label4 = g_2.T(rootView,id);
+            if (label4 == null ) break missingId;
+
+                id = 2131231523;
+
+            AppCompatTextView label5 = g_2.T(rootView,id);
+            if (label5 == null ) break missingId;
+
+            // The root must be a LinearLayoutCompat, or this cast throws ClassCastException.
+            return new FiveLabelBinding((LinearLayoutCompat) rootView,label1,label2,label3,label4,label5);
+
+        }
+
+        // Reached only by a break, so id holds the view that was not found.
+        String missingId = rootView.getResources().getResourceName(id);
+
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public View getRoot()
+    {
+        return this.rootView;
+    }
+}

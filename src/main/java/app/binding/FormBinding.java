@@ -1,0 +1,126 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+
+import viewbinding.BindingSource;
+
+/**
+ * Binding for the form layout rooted at a LinearLayout. The CheckBox, two plain Views and the
+ * fourth TextView are required by bind but not kept as fields.
+ */
+public final class FormBinding implements BindingSource {
+
+    public final LinearLayout rootView;
+
+    public final TextView bodyText;
+
+    public final Button button;
+
+    public final AppCompatImageView iconView;
+
+    public final TextView subtitleText;
+
+    public final Toolbar toolbar;
+
+    public final TextView titleText;
+
+    /**
+     * Parameters arrive in the same order as the lookups in bind. checkBox, view, textView4 and
+     * view2 are accepted only so their presence is checked and are never stored.
+     */
+    public FormBinding(LinearLayout linearLayout, Button button, CheckBox checkBox,
+            AppCompatImageView appCompatImageView, View view, Toolbar toolbar, TextView textView,
+            TextView textView2, TextView textView3, TextView textView4, View view2) {
+        this.rootView = linearLayout;
+        this.button = button;
+        this.iconView = appCompatImageView;
+        this.toolbar = toolbar;
+        this.titleText = textView;
+        this.subtitleText = textView2;
+        this.bodyText = textView3;
+    }
+
+    /**
+     * Lookups run in a fixed order, and the first null ends the chain. The Toolbar uses the same
+     * ID as the toolbar in TabsBinding and SearchBinding, so those layouts share that resource
+     * name.
+     */
+    public static FormBinding bind(View view) {
+        int id = 2131230856;
+        Button button = (Button) androidx.appcompat.widget.g_2.T(view, 2131230856);
+        if (button != null) {
+            id = 2131230863;
+            CheckBox checkBox = (CheckBox) androidx.appcompat.widget.g_2.T(view, 2131230863);
+            if (checkBox != null) {
+                id = 2131231038;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.appcompat.widget.g_2.T(view, 2131231038);
+                if (appCompatImageView != null) {
+                    id = 2131231069;
+                    View view2 = androidx.appcompat.widget.g_2.T(view, 2131231069);
+                    if (view2 != null) {
+                        id = 2131231391;
+                        Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(view, 2131231391);
+                        if (toolbar != null) {
+                            id = 2131231406;
+                            TextView textView = (TextView) androidx.appcompat.widget.g_2.T(view, 2131231406);
+                            if (textView != null) {
+                                id = 2131231407;
+                                TextView textView2 = (TextView) androidx.appcompat.widget.g_2.T(view, 2131231407);
+                                if (textView2 != null) {
+                                    id = 2131231547;
+                                    TextView textView3 = (TextView) androidx.appcompat.widget.g_2.T(view, 2131231547);
+                                    if (textView3 != null) {
+                                        id = 2131231548;
+                                        TextView textView4 = (TextView) androidx.appcompat.widget.g_2.T(view, 2131231548);
+                                        if (textView4 != null) {
+                                            id = 2131231598;
+                                            View view3 = androidx.appcompat.widget.g_2.T(view, 2131231598);
+                                            if (view3 != null) {
+                                                // The root is cast to LinearLayout without a check,
+                                                // so a different root type throws
+                                                // ClassCastException.
+                                                return new FormBinding((LinearLayout) view, button, checkBox, appCompatImageView, view2, toolbar, textView, textView2, textView3, textView4, view3);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // id is the first ID whose lookup returned null. The exception includes its resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    public static FormBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates without attaching so that bind gets the layout root. Passing attachToParent true
+     * with a null viewGroup throws NullPointerException.
+     */
+    public static FormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(2131427356, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

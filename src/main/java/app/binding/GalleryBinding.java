@@ -1,0 +1,98 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewsupport.BindingSource;
+
+/**
+ * Holds the views of the gallery layout. Every field is non-null once built through bind().
+ */
+public final class GalleryBinding implements BindingSource {
+    public final ConstraintLayout root;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final LinearLayout container;
+    public final RecyclerView recyclerView;
+
+    public GalleryBinding(
+            ConstraintLayout root,
+            ImageView firstImage,
+            ImageView secondImage,
+            LinearLayout container,
+            RecyclerView recyclerView) {
+        this.root = root;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.container = container;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override 
+    public View getRoot() {
+        return root;
+    }
+
+    public static GalleryBinding inflate(LayoutInflater inflater) {
+        // With a null parent and no attach, the caller is responsible for placing getRoot() in a
+        // hierarchy.
+        return inflate(inflater, null, false);
+    }
+
+    public static GalleryBinding inflate(LayoutInflater inflater, 
+            ViewGroup parent, boolean attachToParent) {
+        // The parent supplies layout params only. Attaching is done separately below, so
+        // attachToParent with a null parent throws from addView.
+        View root = inflater.inflate(2131427430, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static GalleryBinding bind(View rootView) {
+        // Every child view is required; the first missing one is reported by its resource name.
+        int id;
+        // id always holds the last id tried, so the exception names the first view that was not
+        // found. Later views are not checked.
+        missingId: {
+            id = 2131231039;
+            ImageView firstImage = (ImageView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (firstImage == null) {
+                break missingId;
+            }
+
+            id = 2131231045;
+            ImageView secondImage = (ImageView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (secondImage == null) {
+                break missingId;
+            }
+
+            id = 2131231100;
+            LinearLayout container = (LinearLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (container == null) {
+                break missingId;
+            }
+
+            id = 2131231232;
+            RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout root is not a ConstraintLayout.
+            return new GalleryBinding((ConstraintLayout) rootView, firstImage, secondImage,
+                    container, recyclerView);
+        }
+        // The message uses the resource name rather than the raw id. An id unknown to these
+        // resources makes getResourceName throw instead.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,68 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.BindingSource;
+
+/**
+ * Binding for a ConstraintLayout root holding a single required image view.
+ */
+public final class ImageOnlyBinding implements BindingSource {
+    public final AppCompatImageView imageView;
+    public final ConstraintLayout rootLayout;
+
+    public ImageOnlyBinding(
+        ConstraintLayout rootView,
+        AppCompatImageView imageView
+    ) {
+        this.imageView = imageView;
+        this.rootLayout = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+
+    public static ImageOnlyBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * addView needs a non-null parent whenever attachToParent is true.
+     */
+    public static ImageOnlyBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(2131427438, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * A missing image view makes this throw rather than return a partial binding.
+     */
+    public static ImageOnlyBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = 2131231037;
+            AppCompatImageView imageView = (AppCompatImageView) g_2.T(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a ConstraintLayout.
+            return new ImageOnlyBinding((ConstraintLayout) rootView, imageView);
+        }
+        // Names the missing view by resource name in the error.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import base.BindingSource;
+
+/**
+ * Binding for a layout with a ConstraintLayout root and one required text label.
+ */
+public final class ItemTitleBinding implements BindingSource {
+  public final AppCompatTextView label;
+
+  public final ConstraintLayout root;
+
+  public ItemTitleBinding(ConstraintLayout root, AppCompatTextView label) {
+    this.root = root;
+    this.label = label;
+  }
+
+  @Override
+  public View getRoot() {
+    return root;
+  }
+
+  public static ItemTitleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemTitleBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The parent, if given, supplies only layout params; attaching happens below only when asked
+    // for, and then parent must be non-null.
+    View root = inflater.inflate(2131427446, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the label id if it is absent; rootView must be a
+   * ConstraintLayout.
+   */
+  public static ItemTitleBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131231499;
+      AppCompatTextView label = (AppCompatTextView) g_2.T(rootView, 2131231499);
+      if (label == null) {
+        break missingId;
+      }
+
+      return new ItemTitleBinding((ConstraintLayout) rootView, label);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

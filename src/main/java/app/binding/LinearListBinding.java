@@ -1,0 +1,96 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.g_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BindingSource;
+
+/**
+ * Binding for a LinearLayoutCompat layout holding a list container, a RecyclerView and two text
+ * views.
+ */
+public final class LinearListBinding implements BindingSource {
+  public final AppCompatTextView countText;
+
+  public final AppCompatTextView emptyText;
+
+  public final LinearLayoutCompat listContainer;
+
+  public final RecyclerView list;
+
+  public final LinearLayoutCompat root;
+
+  public LinearListBinding(LinearLayoutCompat root, LinearLayoutCompat listContainer,
+      RecyclerView list, AppCompatTextView countText, AppCompatTextView emptyText) {
+    this.root = root;
+    this.listContainer = listContainer;
+    this.list = list;
+    this.countText = countText;
+    this.emptyText = emptyText;
+  }
+
+  @Override
+  public View getRoot() {
+    return root;
+  }
+
+  public static LinearListBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LinearListBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated unattached; with attachToParent true the parent must be non-null for addView.
+    View root = inflater.inflate(2131427421, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Reports the first absent child by resource name; the root must be a LinearLayoutCompat or the
+   * final cast fails.
+   */
+  public static LinearListBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131231094;
+      LinearLayoutCompat listContainer = (LinearLayoutCompat) g_2.T(rootView, 2131231094);
+      if (listContainer == null) {
+        break missingId;
+      }
+
+      id = 2131231229;
+      RecyclerView list = (RecyclerView) g_2.T(rootView, 2131231229);
+      if (list == null) {
+        break missingId;
+      }
+
+      // This id is also used by ProfileBinding's footerText; ids are only unique within a layout,
+      // so each binding searches its own root.
+      id = 2131231460;
+      AppCompatTextView countText = (AppCompatTextView) g_2.T(rootView, 2131231460);
+      if (countText == null) {
+        break missingId;
+      }
+
+      id = 2131231506;
+      AppCompatTextView emptyText = (AppCompatTextView) g_2.T(rootView, 2131231506);
+      if (emptyText == null) {
+        break missingId;
+      }
+
+      return new LinearListBinding((LinearLayoutCompat) rootView, listContainer, list, countText,
+          emptyText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,169 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import viewbinding.BindingSource;
+
+/**
+ * Binding for a refreshable list screen. It holds three ProgressBars, two RecyclerViews and five
+ * text views. The LinearLayoutCompat is required by bind but not stored.
+ */
+public final class ListRefreshBinding implements BindingSource {
+
+    public final ConstraintLayout rootView;
+
+    public final ConstraintLayout contentLayout;
+
+    public final RecyclerView gridView;
+
+    public final AppCompatTextView headerText;
+
+    public final RecyclerView listView;
+
+    public final ProgressBar loadingBar;
+
+    public final AppCompatTextView messageText;
+
+    public final SmartRefreshLayout refreshLayout;
+
+    public final ProgressBar progressBar;
+
+    public final AppCompatTextView statusText;
+
+    public final AppCompatTextView countText;
+
+    public final AppCompatTextView subtitleText;
+
+    public final ProgressBar syncBar;
+
+    /**
+     * Arguments are assigned by position. The three ProgressBars, the two RecyclerViews and the
+     * five text views each share a type, so reordering any of them in bind would compile and wire
+     * the wrong widget. linearLayoutCompat is not stored.
+     */
+    public ListRefreshBinding(ConstraintLayout constraintLayout,
+            ConstraintLayout constraintLayout2, LinearLayoutCompat linearLayoutCompat,
+            ProgressBar progressBar,
+            ProgressBar progressBar2,
+            ProgressBar progressBar3,
+            SmartRefreshLayout smartRefreshLayout,
+            RecyclerView recyclerView,
+            RecyclerView recyclerView2, AppCompatTextView appCompatTextView,
+            AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3,
+            AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
+        this.rootView = constraintLayout;
+        this.contentLayout = constraintLayout2;
+        // The three ProgressBars map in lookup order: the first to loadingBar, the second to
+        // progressBar, the third to syncBar.
+        this.loadingBar = progressBar;
+        this.progressBar = progressBar2;
+        this.syncBar = progressBar3;
+        this.refreshLayout = smartRefreshLayout;
+        // listView gets the first RecyclerView and gridView the second, following the lookup order
+        // in bind.
+        this.listView = recyclerView;
+        this.gridView = recyclerView2;
+        this.headerText = appCompatTextView;
+        this.subtitleText = appCompatTextView2;
+        this.statusText = appCompatTextView3;
+        this.messageText = appCompatTextView4;
+        this.countText = appCompatTextView5;
+    }
+
+    /**
+     * Fourteen views are checked in a fixed order, and the first null ends the chain.
+     * contentLayout is the only ConstraintLayout found by ID; the root is the view passed in.
+     */
+    public static ListRefreshBinding bind(View view) {
+        int id = 2131230884;
+        ConstraintLayout constraintLayout = (ConstraintLayout) androidx.appcompat.widget.g_2.T(view, 2131230884);
+        if (constraintLayout != null) {
+            id = 2131231105;
+            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(view, 2131231105);
+            if (linearLayoutCompat != null) {
+                id = 2131231198;
+                ProgressBar progressBar = (ProgressBar) androidx.appcompat.widget.g_2.T(view, 2131231198);
+                if (progressBar != null) {
+                    id = 2131231199;
+                    ProgressBar progressBar2 = (ProgressBar) androidx.appcompat.widget.g_2.T(view, 2131231199);
+                    if (progressBar2 != null) {
+                        id = 2131231200;
+                        ProgressBar progressBar3 = (ProgressBar) androidx.appcompat.widget.g_2.T(view, 2131231200);
+                        if (progressBar3 != null) {
+                            id = 2131231223;
+                            // The type must be the SmartRefreshLayout class from the scwang
+                            // library. Any other type under this ID throws ClassCastException
+                            // instead of the missing-view error.
+                            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) androidx.appcompat.widget.g_2.T(view, 2131231223);
+                            if (smartRefreshLayout != null) {
+                                id = 2131231246;
+                                RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(view, 2131231246);
+                                if (recyclerView != null) {
+                                    id = 2131231247;
+                                    RecyclerView recyclerView2 = (RecyclerView) androidx.appcompat.widget.g_2.T(view, 2131231247);
+                                    if (recyclerView2 != null) {
+                                        id = 2131231475;
+                                        AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231475);
+                                        if (appCompatTextView != null) {
+                                            id = 2131231506;
+                                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231506);
+                                            if (appCompatTextView2 != null) {
+                                                id = 2131231529;
+                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231529);
+                                                if (appCompatTextView3 != null) {
+                                                    id = 2131231530;
+                                                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231530);
+                                                    if (appCompatTextView4 != null) {
+                                                        id = 2131231585;
+                                                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231585);
+                                                        if (appCompatTextView5 != null) {
+                                                            // The root is cast to ConstraintLayout unchecked.
+                                                            return new ListRefreshBinding((ConstraintLayout) view, constraintLayout, linearLayoutCompat, progressBar, progressBar2, progressBar3, smartRefreshLayout, recyclerView, recyclerView2, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. id names the first missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    public static ListRefreshBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates unattached so bind sees the layout root. Attaching is manual and needs a non-null
+     * viewGroup.
+     */
+    public static ListRefreshBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(2131427433, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

@@ -1,0 +1,85 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.BindingSource;
+
+/**
+ * Binding for a list screen with a ConstraintLayout root, a RecyclerView, a Toolbar and a subtitle
+ * text view. All are required.
+ */
+public final class ListScreenBinding2 implements BindingSource {
+    public final androidx.constraintlayout.widget.ConstraintLayout rootView;
+
+    public final androidx.recyclerview.widget.RecyclerView calendarRoot;
+
+    public final androidx.appcompat.widget.Toolbar cardListRoot;
+
+    public final androidx.appcompat.widget.AppCompatTextView listSubtitle;
+
+    /**
+     * The three views have distinct types, so a swap here is caught at compile time.
+     */
+    public ListScreenBinding2(androidx.constraintlayout.widget.ConstraintLayout rootView,
+            androidx.recyclerview.widget.RecyclerView calendarRoot,
+            androidx.appcompat.widget.Toolbar cardListRoot,
+            androidx.appcompat.widget.AppCompatTextView listSubtitle) {
+        this.rootView = rootView;
+        this.calendarRoot = calendarRoot;
+        this.cardListRoot = cardListRoot;
+        this.listSubtitle = listSubtitle;
+    }
+
+    /**
+     * The lookups stop at the first null, and the int names the id being tried. Every view must
+     * also be of the cast type, or a ClassCastException comes before the null check.
+     */
+    public static ListScreenBinding2 bind(View rootView) {
+        // id of the view currently looked up; named in the exception if it is missing
+        int calendarRoot = 2131231239;
+        RecyclerView calendarRoot_1 = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, 2131231239);
+        if (calendarRoot_1 != null) {
+            calendarRoot = 2131231347;
+            Toolbar cardListRoot = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, 2131231347);
+            if (cardListRoot != null) {
+                calendarRoot = 2131231455;
+                AppCompatTextView listSubtitle = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231455);
+                if (listSubtitle != null) {
+                    // The root must be a ConstraintLayout, or this cast throws.
+                    return new ListScreenBinding2((ConstraintLayout) rootView, calendarRoot_1, cardListRoot, listSubtitle);
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(calendarRoot);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    public static ListScreenBinding2 inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflated unattached so that the returned view is the layout root. A null parent with
+     * attachToParent true throws at addView.
+     */
+    public static ListScreenBinding2 inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427376, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

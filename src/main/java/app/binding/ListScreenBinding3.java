@@ -1,0 +1,90 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewsupport.BindingSource;
+
+/**
+ * Holds the avatar, list and toolbar of a list screen. All fields are non-null once built through
+ * bind().
+ */
+public final class ListScreenBinding3 implements BindingSource {
+    public final ConstraintLayout root;
+    public final AppCompatImageView avatar;
+    public final RecyclerView recyclerView;
+    public final Toolbar toolbar;
+
+    public ListScreenBinding3(
+            ConstraintLayout root,
+            AppCompatImageView avatar,
+            RecyclerView recyclerView,
+            Toolbar toolbar) {
+        this.root = root;
+        this.avatar = avatar;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    @Override 
+    public View getRoot() {
+        return root;
+    }
+
+    public static ListScreenBinding3 inflate(LayoutInflater inflater) {
+        // With no parent, the returned root is unattached and carries no parent layout params.
+        return inflate(inflater, null, false);
+    }
+
+    public static ListScreenBinding3 inflate(LayoutInflater inflater, 
+            ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params. Adding happens below, so attachToParent with a
+        // null parent throws from addView.
+        View root = inflater.inflate(2131427382, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ListScreenBinding3 bind(View rootView) {
+        // Every child view is required; the first missing one is reported by its resource name.
+        int id;
+        // Lookups run in the fixed order avatar, list, toolbar. The first one that returns null
+        // ends the block, with id naming it.
+        missingId: {
+            id = 2131231048;
+            AppCompatImageView avatar = (AppCompatImageView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (avatar == null) {
+                break missingId;
+            }
+
+            id = 2131231244;
+            RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = 2131231352;
+            Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            // rootView must be a ConstraintLayout, or this cast throws after all the children were
+            // found.
+            return new ListScreenBinding3((ConstraintLayout) rootView, avatar, recyclerView,
+                    toolbar);
+        }
+        // getResourceName throws its own exception for an id it does not know, so that exception
+        // replaces this message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

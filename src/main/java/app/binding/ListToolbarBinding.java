@@ -1,0 +1,107 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.g_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ui.BindingSource;
+
+/**
+ * Binding for a list screen with a RecyclerView and a Toolbar under a LinearLayout root.
+ */
+public final class ListToolbarBinding implements BindingSource {
+
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    public ListToolbarBinding(
+            @NonNull LinearLayout rootLayout,
+            @NonNull RecyclerView recyclerView,
+            @NonNull Toolbar toolbar
+    ) {
+        this.rootLayout = rootLayout;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ListToolbarBinding inflate(
+            @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ListToolbarBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Inflated without attaching so attachToParent is applied in one place; a null parent with
+        // attachToParent true throws.
+        View root = inflater.inflate(
+                2131427365,
+                parent,
+                false
+        );
+
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static ListToolbarBinding bind(
+            @NonNull View root
+    ) {
+        // id is advanced before each lookup so the exception reports the view that was actually
+        // missing.
+        int id = 2131231230;
+
+        RecyclerView recyclerView =
+                (RecyclerView) g_2.T(root, 2131231230);
+
+        if (recyclerView != null) {
+            id = 2131231391;
+
+            Toolbar toolbar =
+                    (Toolbar) g_2.T(root, 2131231391);
+
+            if (toolbar != null) {
+                // The root cast requires a LinearLayout at the top of the layout, or it throws a
+                // ClassCastException.
+                return new ListToolbarBinding(
+                        (LinearLayout) root,
+                        recyclerView,
+                        toolbar
+                );
+            }
+        }
+
+        throw new NullPointerException(
+                "Missing required view with ID: " +
+                        root.getResources().getResourceName(id)
+        );
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

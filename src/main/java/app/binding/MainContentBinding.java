@@ -1,0 +1,209 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.g_2;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.BindingSource;
+
+/**
+ * Binding for a large ConstraintLayout screen; card, background image and two text views are
+ * required but not stored.
+ */
+public final class MainContentBinding implements BindingSource {
+    public final AppCompatButton primaryButton;
+    public final AppCompatButton secondaryButton;
+    public final AppCompatButton tertiaryButton;
+    public final ConstraintLayout firstLayout;
+    public final ConstraintLayout secondLayout;
+    public final ConstraintLayout thirdLayout;
+    public final ConstraintLayout fourthLayout;
+    public final AppCompatImageView iconImage;
+    public final ConstraintLayout rootLayout;
+    public final Toolbar toolbar;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+
+    /**
+     * cardView, backgroundImage, captionText, descriptionText and footerText are dropped after
+     * bind has checked them.
+     */
+    public MainContentBinding(
+        ConstraintLayout rootView,
+        AppCompatButton primaryButton,
+        AppCompatButton secondaryButton,
+        AppCompatButton tertiaryButton,
+        ConstraintLayout firstLayout,
+        ConstraintLayout secondLayout,
+        ConstraintLayout thirdLayout,
+        ConstraintLayout fourthLayout,
+        CardView cardView,
+        AppCompatImageView backgroundImage,
+        AppCompatImageView iconImage,
+        Toolbar toolbar,
+        AppCompatTextView titleText,
+        TextView captionText,
+        AppCompatTextView descriptionText,
+        AppCompatTextView subtitleText,
+        TextView footerText
+    ) {
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.tertiaryButton = tertiaryButton;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.fourthLayout = fourthLayout;
+        this.iconImage = iconImage;
+        this.rootLayout = rootView;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+
+    public static MainContentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * When attachToParent is true, parent must be non-null, because the root is added to it by
+     * hand.
+     */
+    public static MainContentBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(2131427362, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Seventeen lookups in fixed order; the first null stops the chain and that id goes into the
+     * error.
+     */
+    public static MainContentBinding bind(View rootView) {
+        // Stops at the first missing view and reports its id.
+        int id;
+        // id is updated before each lookup so the break path reports the right view.
+        missingId: {
+            id = 2131230815;
+            AppCompatButton primaryButton = (AppCompatButton) g_2.T(rootView, id);
+            if (primaryButton == null) {
+                break missingId;
+            }
+
+            id = 2131230829;
+            AppCompatButton secondaryButton = (AppCompatButton) g_2.T(rootView, id);
+            if (secondaryButton == null) {
+                break missingId;
+            }
+
+            id = 2131230831;
+            AppCompatButton tertiaryButton = (AppCompatButton) g_2.T(rootView, id);
+            if (tertiaryButton == null) {
+                break missingId;
+            }
+
+            id = 2131230885;
+            ConstraintLayout firstLayout = (ConstraintLayout) g_2.T(rootView, id);
+            if (firstLayout == null) {
+                break missingId;
+            }
+
+            id = 2131230886;
+            ConstraintLayout secondLayout = (ConstraintLayout) g_2.T(rootView, id);
+            if (secondLayout == null) {
+                break missingId;
+            }
+
+            id = 2131230887;
+            ConstraintLayout thirdLayout = (ConstraintLayout) g_2.T(rootView, id);
+            if (thirdLayout == null) {
+                break missingId;
+            }
+
+            id = 2131230893;
+            ConstraintLayout fourthLayout = (ConstraintLayout) g_2.T(rootView, id);
+            if (fourthLayout == null) {
+                break missingId;
+            }
+
+            id = 2131230921;
+            CardView cardView = (CardView) g_2.T(rootView, id);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = 2131231043;
+            AppCompatImageView backgroundImage = (AppCompatImageView) g_2.T(rootView, id);
+            if (backgroundImage == null) {
+                break missingId;
+            }
+
+            id = 2131231052;
+            AppCompatImageView iconImage = (AppCompatImageView) g_2.T(rootView, id);
+            if (iconImage == null) {
+                break missingId;
+            }
+
+            id = 2131231340;
+            Toolbar toolbar = (Toolbar) g_2.T(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = 2131231531;
+            AppCompatTextView titleText = (AppCompatTextView) g_2.T(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = 2131231537;
+            TextView captionText = (TextView) g_2.T(rootView, id);
+            if (captionText == null) {
+                break missingId;
+            }
+
+            id = 2131231547;
+            AppCompatTextView descriptionText = (AppCompatTextView) g_2.T(rootView, id);
+            if (descriptionText == null) {
+                break missingId;
+            }
+
+            id = 2131231578;
+            AppCompatTextView subtitleText = (AppCompatTextView) g_2.T(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = 2131231579;
+            TextView footerText = (TextView) g_2.T(rootView, id);
+            if (footerText == null) {
+                break missingId;
+            }
+
+            // The root cast throws ClassCastException for any root other than a ConstraintLayout.
+            return new MainContentBinding((ConstraintLayout) rootView, primaryButton, secondaryButton, tertiaryButton,
+                    firstLayout, secondLayout, thirdLayout, fourthLayout, cardView, backgroundImage, iconImage,
+                    toolbar, titleText, captionText, descriptionText, subtitleText, footerText);
+        }
+        // The resource name replaces the raw id in the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

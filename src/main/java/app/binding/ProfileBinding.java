@@ -1,0 +1,174 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import base.BindingSource;
+
+/**
+ * Binding for a ConstraintLayout layout with a button, icon, panel and several text views; two
+ * more children are checked but not stored.
+ */
+public final class ProfileBinding implements BindingSource {
+  public final AppCompatTextView bodyText;
+
+  public final Button actionButton;
+
+  public final AppCompatImageView iconImage;
+
+  public final ConstraintLayout panel;
+
+  public final AppCompatTextView priceText;
+
+  public final AppCompatTextView footerText;
+
+  public final AppCompatTextView infoText;
+
+  public final AppCompatTextView timeText;
+
+  public final AppCompatTextView subtitleText;
+
+  public final AppCompatTextView extraText;
+
+  public final ConstraintLayout root;
+
+  /**
+   * Takes thirteen views so the argument order matches bind; iconImage2 and toolbar are accepted
+   * only so their presence is enforced.
+   */
+  public ProfileBinding(ConstraintLayout root, AppCompatTextView bodyText, Button actionButton,
+      AppCompatImageView iconImage, AppCompatImageView iconImage2, ConstraintLayout panel,
+      Toolbar toolbar, AppCompatTextView priceText, AppCompatTextView footerText,
+      AppCompatTextView infoText, AppCompatTextView timeText, AppCompatTextView subtitleText,
+      AppCompatTextView extraText) {
+    // iconImage2 and toolbar are required by the layout but not kept.
+    this.root = root;
+    this.bodyText = bodyText;
+    this.actionButton = actionButton;
+    this.iconImage = iconImage;
+    this.panel = panel;
+    this.priceText = priceText;
+    this.footerText = footerText;
+    this.infoText = infoText;
+    this.timeText = timeText;
+    this.subtitleText = subtitleText;
+    this.extraText = extraText;
+  }
+
+  @Override
+  public View getRoot() {
+    return root;
+  }
+
+  public static ProfileBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ProfileBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated without attaching so that addView below is the only attach; passing attachToParent
+    // true with a null parent throws.
+    View root = inflater.inflate(2131427371, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks all twelve children in id order and reports the first one missing by resource name.
+   */
+  public static ProfileBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131230819;
+      AppCompatTextView bodyText = (AppCompatTextView) g_2.T(rootView, 2131230819);
+      if (bodyText == null) {
+        break missingId;
+      }
+
+      id = 2131230838;
+      Button actionButton = (Button) g_2.T(rootView, 2131230838);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = 2131231041;
+      AppCompatImageView iconImage = (AppCompatImageView) g_2.T(rootView, 2131231041);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      // Still required even though the constructor drops it: removing this view from the layout
+      // makes bind throw.
+      id = 2131231042;
+      AppCompatImageView iconImage2 = (AppCompatImageView) g_2.T(rootView, 2131231042);
+      if (iconImage2 == null) {
+        break missingId;
+      }
+
+      id = 2131231127;
+      ConstraintLayout panel = (ConstraintLayout) g_2.T(rootView, 2131231127);
+      if (panel == null) {
+        break missingId;
+      }
+
+      // Same as iconImage2: looked up only so a layout without it fails here.
+      id = 2131231391;
+      Toolbar toolbar = (Toolbar) g_2.T(rootView, 2131231391);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = 2131231424;
+      AppCompatTextView priceText = (AppCompatTextView) g_2.T(rootView, 2131231424);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = 2131231460;
+      AppCompatTextView footerText = (AppCompatTextView) g_2.T(rootView, 2131231460);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      id = 2131231504;
+      AppCompatTextView infoText = (AppCompatTextView) g_2.T(rootView, 2131231504);
+      if (infoText == null) {
+        break missingId;
+      }
+
+      id = 2131231517;
+      AppCompatTextView timeText = (AppCompatTextView) g_2.T(rootView, 2131231517);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      id = 2131231527;
+      AppCompatTextView subtitleText = (AppCompatTextView) g_2.T(rootView, 2131231527);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131231531;
+      AppCompatTextView extraText = (AppCompatTextView) g_2.T(rootView, 2131231531);
+      if (extraText == null) {
+        break missingId;
+      }
+
+      return new ProfileBinding((ConstraintLayout) rootView, bodyText, actionButton, iconImage,
+          iconImage2, panel, toolbar, priceText, footerText, infoText, timeText, subtitleText,
+          extraText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,102 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.g_2;
+
+import ui.BindingSource;
+
+/**
+ * Binding for a LinearLayoutCompat with a progress bar and two text views.
+ */
+public final class ProgressStatsBinding implements BindingSource {
+
+    @NonNull
+    public final LinearLayoutCompat rootLayout;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final AppCompatTextView textView;
+
+    @NonNull
+    public final AppCompatTextView textView2;
+
+    public ProgressStatsBinding(
+            @NonNull LinearLayoutCompat rootLayout,
+            @NonNull ProgressBar progressBar,
+            @NonNull AppCompatTextView textView,
+            @NonNull AppCompatTextView textView2
+    ) {
+        this.rootLayout = rootLayout;
+        this.progressBar = progressBar;
+        this.textView = textView;
+        this.textView2 = textView2;
+    }
+
+    @NonNull
+    public static ProgressStatsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ProgressStatsBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Inflated unattached; a true attachToParent needs a non-null parent.
+        View root = inflater.inflate(2131427416, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ProgressStatsBinding bind(@NonNull View root) {
+        // id is updated before each lookup so the exception names the first view that is absent.
+        int id = 2131231197;
+        // Any ProgressBar subclass with this ID passes the cast.
+        ProgressBar progressBar = (ProgressBar) g_2.T(root, 2131231197);
+
+        if (progressBar != null) {
+            id = 2131231460;
+            AppCompatTextView textView = (AppCompatTextView) g_2.T(root, 2131231460);
+
+            if (textView != null) {
+                id = 2131231567;
+                AppCompatTextView textView2 = (AppCompatTextView) g_2.T(root, 2131231567);
+
+                if (textView2 != null) {
+                    return new ProgressStatsBinding(
+                            (LinearLayoutCompat) root,
+                            progressBar,
+                            textView,
+                            textView2
+                    );
+                }
+            }
+        }
+
+        // Reached only when a lookup returned null.
+        throw new NullPointerException(
+                "Missing required view with ID: " +
+                        root.getResources().getResourceName(id)
+        );
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

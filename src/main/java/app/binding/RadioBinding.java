@@ -1,0 +1,115 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.BindingSource;
+
+/**
+ * Binding for a two-option choice screen. It holds two radio buttons, their RadioGroup, a Toolbar
+ * and three text views under a ConstraintLayout root, and every required view is stored.
+ */
+public final class RadioBinding implements BindingSource {
+
+    public final ConstraintLayout rootView;
+
+    public final AppCompatTextView hintText;
+
+    public final RadioGroup radioGroup;
+
+    public final AppCompatRadioButton firstRadio;
+
+    public final AppCompatRadioButton secondRadio;
+
+    public final AppCompatTextView subtitleText;
+
+    public final Toolbar toolbar;
+
+    public final AppCompatTextView titleText;
+
+    /**
+     * Positional order matters. The two radio buttons share a type, as do the three text views, so
+     * swapping arguments in bind would compile and silently exchange them.
+     */
+    public RadioBinding(ConstraintLayout constraintLayout,
+            AppCompatRadioButton appCompatRadioButton,
+            AppCompatRadioButton appCompatRadioButton2, RadioGroup radioGroup,
+            Toolbar toolbar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2,
+            AppCompatTextView appCompatTextView3) {
+        this.rootView = constraintLayout;
+        this.firstRadio = appCompatRadioButton;
+        this.secondRadio = appCompatRadioButton2;
+        this.radioGroup = radioGroup;
+        this.toolbar = toolbar;
+        this.titleText = appCompatTextView;
+        this.subtitleText = appCompatTextView2;
+        this.hintText = appCompatTextView3;
+    }
+
+    /**
+     * The radio buttons are looked up before their group, and the first view missing stops the
+     * chain. This Toolbar ID differs from the one shared by the other bindings.
+     */
+    public static RadioBinding bind(View view) {
+        int id = 2131231205;
+        AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) androidx.appcompat.widget.g_2.T(view, 2131231205);
+        if (appCompatRadioButton != null) {
+            id = 2131231206;
+            AppCompatRadioButton appCompatRadioButton2 = (AppCompatRadioButton) androidx.appcompat.widget.g_2.T(view, 2131231206);
+            if (appCompatRadioButton2 != null) {
+                id = 2131231216;
+                RadioGroup radioGroup = (RadioGroup) androidx.appcompat.widget.g_2.T(view, 2131231216);
+                if (radioGroup != null) {
+                    id = 2131231335;
+                    Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(view, 2131231335);
+                    if (toolbar != null) {
+                        id = 2131231419;
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231419);
+                        if (appCompatTextView != null) {
+                            id = 2131231492;
+                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231492);
+                            if (appCompatTextView2 != null) {
+                                id = 2131231513;
+                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231513);
+                                if (appCompatTextView3 != null) {
+                                    // The root is cast to ConstraintLayout unchecked.
+                                    return new RadioBinding((ConstraintLayout) view, appCompatRadioButton, appCompatRadioButton2, radioGroup, toolbar, appCompatTextView, appCompatTextView2, appCompatTextView3);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // id holds the ID of the first lookup that returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    public static RadioBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates without attaching so bind receives the root. When attachToParent is true, viewGroup
+     * must not be null.
+     */
+    public static RadioBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(2131427357, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

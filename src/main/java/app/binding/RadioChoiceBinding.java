@@ -1,0 +1,124 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.BindingSource;
+
+/**
+ * Binding for a layout with a ConstraintLayout root, a text input, four radio buttons in a
+ * RadioGroup, and a text view. All fields are final and non-null after bind().
+ */
+public final class RadioChoiceBinding implements BindingSource {
+    public final androidx.constraintlayout.widget.ConstraintLayout rootView;
+
+    public final androidx.appcompat.widget.AppCompatTextView chipGroup;
+
+    public final android.widget.RadioButton choiceChecked;
+
+    public final android.widget.RadioButton choiceClosed;
+
+    public final android.widget.RadioButton choiceOpened;
+
+    public final android.widget.RadioButton choiceOther;
+
+    public final android.widget.RadioGroup choiceToggle;
+
+    public final androidx.appcompat.widget.AppCompatEditText teamName;
+
+    /**
+     * The four RadioButton parameters share a type. Their order must equal the lookup order in
+     * bind(), or choices are silently bound to the wrong fields.
+     */
+    public RadioChoiceBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
+            androidx.appcompat.widget.AppCompatEditText teamName,
+            android.widget.RadioButton choiceChecked,
+            android.widget.RadioButton choiceClosed,
+            android.widget.RadioButton choiceOpened,
+            android.widget.RadioButton choiceOther,
+            android.widget.RadioGroup choiceToggle,
+            androidx.appcompat.widget.AppCompatTextView chipGroup) {
+        this.rootView = rootView;
+        this.teamName = teamName;
+        this.choiceChecked = choiceChecked;
+        this.choiceClosed = choiceClosed;
+        this.choiceOpened = choiceOpened;
+        this.choiceOther = choiceOther;
+        this.choiceToggle = choiceToggle;
+        this.chipGroup = chipGroup;
+    }
+
+    /**
+     * Each view is looked up only after the previous one was found. The int always holds the id in
+     * progress, so a failure reports exactly the first missing view, not the last one checked.
+     */
+    public static RadioChoiceBinding bind(View rootView) {
+        // id of the view currently looked up; named in the exception if it is missing
+        int teamName = 2131230961;
+        AppCompatEditText teamName_1 = (AppCompatEditText) androidx.appcompat.widget.g_2.T(rootView, 2131230961);
+        if (teamName_1 != null) {
+            teamName = 2131231208;
+            RadioButton choiceChecked = (RadioButton) androidx.appcompat.widget.g_2.T(rootView, 2131231208);
+            if (choiceChecked != null) {
+                teamName = 2131231209;
+                RadioButton choiceClosed = (RadioButton) androidx.appcompat.widget.g_2.T(rootView, 2131231209);
+                if (choiceClosed != null) {
+                    teamName = 2131231210;
+                    RadioButton choiceOpened = (RadioButton) androidx.appcompat.widget.g_2.T(rootView, 2131231210);
+                    if (choiceOpened != null) {
+                        teamName = 2131231211;
+                        RadioButton choiceOther = (RadioButton) androidx.appcompat.widget.g_2.T(rootView, 2131231211);
+                        if (choiceOther != null) {
+                            teamName = 2131231217;
+                            // The group is looked up separately from its buttons. Nothing here
+                            // links them, so all five must be present on their own.
+                            RadioGroup choiceToggle = (RadioGroup) androidx.appcompat.widget.g_2.T(rootView, 2131231217);
+                            if (choiceToggle != null) {
+                                teamName = 2131231569;
+                                AppCompatTextView chipGroup = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231569);
+                                if (chipGroup != null) {
+                                    // The cast requires a ConstraintLayout root; any other root
+                                    // type throws ClassCastException.
+                                    return new RadioChoiceBinding((ConstraintLayout) rootView, teamName_1, choiceChecked, choiceClosed, choiceOpened, choiceOther, choiceToggle, chipGroup);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Runs only when a lookup returned null. It turns the last tried id into its resource name
+        // for the message.
+        String missingId = rootView.getResources().getResourceName(teamName);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    public static RadioChoiceBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * The inflater always gets false so the layout root is returned. A parent only supplies layout
+     * params unless attachToParent is true, and then it must not be null.
+     */
+    public static RadioChoiceBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427500, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

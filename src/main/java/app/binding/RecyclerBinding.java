@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BindingSource;
+
+/**
+ * Binding for a ConstraintLayout layout with a RecyclerView and a text view.
+ */
+public final class RecyclerBinding implements BindingSource {
+  public final AppCompatTextView emptyText;
+
+  public final RecyclerView list;
+
+  public final ConstraintLayout root;
+
+  public RecyclerBinding(ConstraintLayout root, RecyclerView list, AppCompatTextView emptyText) {
+    this.root = root;
+    this.list = list;
+    this.emptyText = emptyText;
+  }
+
+  @Override
+  public View getRoot() {
+    return root;
+  }
+
+  public static RecyclerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static RecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Attached by hand below, only when requested; a null parent with attachToParent true throws.
+    View root = inflater.inflate(2131427447, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the missing child; list is checked before emptyText, so it
+   * is reported first when both are absent.
+   */
+  public static RecyclerBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131231235;
+      RecyclerView list = (RecyclerView) g_2.T(rootView, 2131231235);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = 2131231466;
+      AppCompatTextView emptyText = (AppCompatTextView) g_2.T(rootView, 2131231466);
+      if (emptyText == null) {
+        break missingId;
+      }
+
+      return new RecyclerBinding((ConstraintLayout) rootView, list, emptyText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,85 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewbinding.BindingSource;
+
+/**
+ * Binding for the search screen: an input field, a list, a toolbar and an empty-state text inside
+ * a LinearLayout root. Every required view is kept as a field.
+ */
+public final class SearchBinding implements BindingSource {
+
+    public final LinearLayout rootView;
+
+    public final TextView emptyText;
+
+    public final EditText searchInput;
+
+    public final RecyclerView recyclerView;
+
+    public final Toolbar toolbar;
+
+    public SearchBinding(LinearLayout linearLayout, EditText editText, RecyclerView recyclerView, Toolbar toolbar, TextView textView) {
+        this.rootView = linearLayout;
+        this.searchInput = editText;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+        this.emptyText = textView;
+    }
+
+    /**
+     * All four views must exist, and they are checked in this order. The first one missing is
+     * named in the exception.
+     */
+    public static SearchBinding bind(View view) {
+        int id = 2131230978;
+        EditText editText = (EditText) androidx.appcompat.widget.g_2.T(view, 2131230978);
+        if (editText != null) {
+            id = 2131231243;
+            RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(view, 2131231243);
+            if (recyclerView != null) {
+                id = 2131231391;
+                Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(view, 2131231391);
+                if (toolbar != null) {
+                    id = 2131231507;
+                    TextView textView = (TextView) androidx.appcompat.widget.g_2.T(view, 2131231507);
+                    if (textView != null) {
+                        // The root is cast to LinearLayout unchecked.
+                        return new SearchBinding((LinearLayout) view, editText, recyclerView, toolbar, textView);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    public static SearchBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates unattached so bind receives the root, then attaches only on request. A null
+     * viewGroup with attachToParent true throws NullPointerException.
+     */
+    public static SearchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(2131427384, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

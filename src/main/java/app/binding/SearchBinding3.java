@@ -1,0 +1,120 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allenliu.sidebar.SideBar;
+
+import base.BindingSource;
+
+/**
+ * Binding for a ConstraintLayout search layout with an input, clear button, list, SideBar and
+ * Toolbar; contentBar is checked but not stored.
+ */
+public final class SearchBinding3 implements BindingSource {
+  public final AppCompatImageView clearButton;
+
+  public final RecyclerView list;
+
+  public final AppCompatEditText searchInput;
+
+  public final SideBar sideBar;
+
+  public final Toolbar toolbar;
+
+  public final ConstraintLayout root;
+
+  /**
+   * contentBar is taken only to mirror bind's lookups and is discarded, so no field exposes it.
+   */
+  public SearchBinding3(ConstraintLayout root, AppCompatEditText searchInput,
+      AppCompatImageView clearButton, LinearLayoutCompat contentBar, RecyclerView list,
+      SideBar sideBar, Toolbar toolbar) {
+    // contentBar is required by the layout but not kept.
+    this.root = root;
+    this.searchInput = searchInput;
+    this.clearButton = clearButton;
+    this.list = list;
+    this.sideBar = sideBar;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  public View getRoot() {
+    return root;
+  }
+
+  public static SearchBinding3 inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static SearchBinding3 inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The parent, if any, supplies layout params only; attaching happens below when requested and
+    // needs a non-null parent.
+    View root = inflater.inflate(2131427372, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Children are checked in this order, so the first absent one is the one named in the exception.
+   */
+  public static SearchBinding3 bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131230968;
+      AppCompatEditText searchInput = (AppCompatEditText) g_2.T(rootView, 2131230968);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      id = 2131231049;
+      AppCompatImageView clearButton = (AppCompatImageView) g_2.T(rootView, 2131231049);
+      if (clearButton == null) {
+        break missingId;
+      }
+
+      // Required even though unused afterwards: a layout without this view makes bind throw.
+      id = 2131231104;
+      LinearLayoutCompat contentBar = (LinearLayoutCompat) g_2.T(rootView, 2131231104);
+      if (contentBar == null) {
+        break missingId;
+      }
+
+      id = 2131231234;
+      RecyclerView list = (RecyclerView) g_2.T(rootView, 2131231234);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = 2131231279;
+      SideBar sideBar = (SideBar) g_2.T(rootView, 2131231279);
+      if (sideBar == null) {
+        break missingId;
+      }
+
+      id = 2131231344;
+      Toolbar toolbar = (Toolbar) g_2.T(rootView, 2131231344);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new SearchBinding3((ConstraintLayout) rootView, searchInput, clearButton, contentBar,
+          list, sideBar, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,109 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewsupport.BindingSource;
+
+/**
+ * Holds the views of the search screen layout. All fields are non-null after a successful bind().
+ */
+public final class SearchBinding4 implements BindingSource {
+    public final ConstraintLayout root;
+    public final AppCompatButton button;
+    public final EditText searchInput;
+    public final RecyclerView recyclerView;
+    public final Toolbar toolbar;
+    public final AppCompatTextView statusText;
+
+    public SearchBinding4(
+            ConstraintLayout root,
+            AppCompatButton button,
+            EditText searchInput,
+            RecyclerView recyclerView,
+            Toolbar toolbar,
+            AppCompatTextView statusText) {
+        this.root = root;
+        this.button = button;
+        this.searchInput = searchInput;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+        this.statusText = statusText;
+    }
+
+    @Override 
+    public View getRoot() {
+        return root;
+    }
+
+    public static SearchBinding4 inflate(LayoutInflater inflater) {
+        // Produces a view with no parent. The caller must attach getRoot() itself.
+        return inflate(inflater, null, false);
+    }
+
+    public static SearchBinding4 inflate(LayoutInflater inflater, 
+            ViewGroup parent, boolean attachToParent) {
+        // Attaching is kept out of inflate so that the layout root, not the parent, is what gets
+        // bound. If attachToParent is true, parent must be non-null.
+        View root = inflater.inflate(2131427381, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static SearchBinding4 bind(View rootView) {
+        // Every child view is required; the first missing one is reported by its resource name.
+        int id;
+        // Each assignment to id precedes its lookup, so a break reports exactly the missing view.
+        // The order of the lookups decides which missing view is reported when several are absent.
+        missingId: {
+            id = 2131230844;
+            AppCompatButton button = (AppCompatButton) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (button == null) {
+                break missingId;
+            }
+
+            id = 2131230965;
+            EditText searchInput = (EditText) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (searchInput == null) {
+                break missingId;
+            }
+
+            id = 2131231231;
+            RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = 2131231351;
+            Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = 2131231528;
+            AppCompatTextView statusText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (statusText == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout, otherwise this cast fails only after every
+            // child was found.
+            return new SearchBinding4((ConstraintLayout) rootView, button, searchInput, recyclerView,
+                    toolbar, statusText);
+        }
+        // If the id is not known to the view's resources, getResourceName throws before this
+        // message is built.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

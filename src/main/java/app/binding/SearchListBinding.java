@@ -1,0 +1,104 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.BindingSource;
+
+import com.allenliu.sidebar.SideBar;
+
+/**
+ * Binding for a search list layout with a ConstraintLayout root. The inner LinearLayoutCompat is
+ * required at bind time but not stored as a field.
+ */
+public final class SearchListBinding implements BindingSource {
+    public final androidx.constraintlayout.widget.ConstraintLayout rootView;
+
+    public final androidx.appcompat.widget.AppCompatImageView imgSearchClear;
+
+    public final androidx.recyclerview.widget.RecyclerView imgSearchItemRvItems;
+
+    public final com.allenliu.sidebar.SideBar imgSearchSidebar;
+
+    public final androidx.appcompat.widget.AppCompatEditText searchBox;
+
+    /**
+     * Argument order here must match the call in bind(). imgSearchRoot is taken but not kept.
+     */
+    public SearchListBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
+            androidx.appcompat.widget.AppCompatEditText searchBox,
+            androidx.appcompat.widget.AppCompatImageView imgSearchClear,
+            androidx.appcompat.widget.LinearLayoutCompat imgSearchRoot,
+            androidx.recyclerview.widget.RecyclerView imgSearchItemRvItems,
+            com.allenliu.sidebar.SideBar imgSearchSidebar) {
+        this.rootView = rootView;
+        this.searchBox = searchBox;
+        this.imgSearchClear = imgSearchClear;
+        this.imgSearchItemRvItems = imgSearchItemRvItems;
+        this.imgSearchSidebar = imgSearchSidebar;
+    }
+
+    /**
+     * The lookups stop at the first null. The int records which id was being tried so the
+     * exception names it. All five views, the unstored root layout included, must be present or
+     * bind() throws.
+     */
+    public static SearchListBinding bind(View rootView) {
+        // id of the view currently looked up; named in the exception if it is missing
+        int searchBox = 2131230968;
+        AppCompatEditText searchBox_1 = (AppCompatEditText) androidx.appcompat.widget.g_2.T(rootView, 2131230968);
+        if (searchBox_1 != null) {
+            searchBox = 2131231049;
+            AppCompatImageView imgSearchClear = (AppCompatImageView) androidx.appcompat.widget.g_2.T(rootView, 2131231049);
+            if (imgSearchClear != null) {
+                searchBox = 2131231104;
+                LinearLayoutCompat imgSearchRoot = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, 2131231104);
+                if (imgSearchRoot != null) {
+                    searchBox = 2131231234;
+                    RecyclerView imgSearchItemRvItems = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, 2131231234);
+                    if (imgSearchItemRvItems != null) {
+                        searchBox = 2131231279;
+                        // Needs a SideBar from the imported library in the layout. Another class
+                        // at this id throws ClassCastException.
+                        SideBar imgSearchSidebar = (SideBar) androidx.appcompat.widget.g_2.T(rootView, 2131231279);
+                        if (imgSearchSidebar != null) {
+                            // The root must be a ConstraintLayout, or the cast fails.
+                            return new SearchListBinding((ConstraintLayout) rootView, searchBox_1, imgSearchClear, imgSearchRoot, imgSearchItemRvItems, imgSearchSidebar);
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(searchBox);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    public static SearchListBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * The view is inflated unattached and then added, so the result is always the layout root.
+     * attachToParent with a null parent throws at addView.
+     */
+    public static SearchListBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427425, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,96 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.g_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import core.BindingSource;
+
+/**
+ * Holds the search field, icon and list of one inflated layout.
+ */
+public final class SearchListBinding2 implements BindingSource {
+
+    public final AppCompatEditText searchInput;
+    public final AppCompatImageView iconImage;
+    public final RecyclerView recyclerView;
+    public final LinearLayout rootView;
+
+    public SearchListBinding2(
+            LinearLayout rootView,
+            AppCompatEditText searchInput,
+            AppCompatImageView iconImage,
+            RecyclerView recyclerView
+
+    ) {
+        this.rootView = rootView;
+        this.searchInput = searchInput;
+        this.iconImage = iconImage;
+        this.recyclerView = recyclerView;
+    }
+
+    public static SearchListBinding2 inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates detached so the root is returned, then attaches it only when asked.
+     */
+    public static SearchListBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427428, parent, false);
+
+        if (attachToParent) {
+            // A null parent with attachToParent true throws here.
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    /**
+     * All three views are required; lookup stops at the first one missing.
+     */
+    public static SearchListBinding2 bind(View rootView) {
+        int id;
+
+        missingId:
+        {
+                // id is assigned before each lookup so the error path can name the view that was
+                // not found.
+                id = 2131230969;
+
+            AppCompatEditText searchInput = g_2.T(rootView, id);
+            if (searchInput == null) break missingId;
+
+                id = 2131231050;
+
+            AppCompatImageView iconImage = g_2.T(rootView, id);
+            if (iconImage == null) break missingId;
+
+
+                id = 2131231240;
+
+            RecyclerView recyclerView = g_2.T(rootView, id);
+            if (recyclerView == null) break missingId;
+
+            // The root must be a LinearLayout, or the cast throws.
+            return new SearchListBinding2((LinearLayout) rootView, searchInput, iconImage,recyclerView );
+
+        }
+
+        // Only a break reaches here, so id is the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

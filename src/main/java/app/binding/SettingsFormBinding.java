@@ -1,0 +1,186 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ui.BindingSource;
+
+/**
+ * Holds the views of one inflated layout so callers reach them through fields instead of repeated
+ * lookups; every field is non-null once built.
+ */
+public final class SettingsFormBinding implements BindingSource {
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final AppCompatButton button;
+
+    @NonNull
+    public final AppCompatCheckBox checkBox;
+
+    @NonNull
+    public final AppCompatEditText editText;
+
+    @NonNull
+    public final RadioGroup radioGroup;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final AppCompatTextView textView;
+
+    // The radio buttons and the linear layout are required views but are not kept.
+    public SettingsFormBinding(
+            @NonNull ConstraintLayout rootLayout,
+            @NonNull AppCompatButton button,
+            @NonNull AppCompatRadioButton radioButton1,
+            @NonNull AppCompatRadioButton radioButton2,
+            @NonNull AppCompatRadioButton radioButton3,
+            @NonNull AppCompatCheckBox checkBox,
+            @NonNull AppCompatEditText editText,
+            @NonNull LinearLayoutCompat linearLayout,
+            @NonNull RadioGroup radioGroup,
+            @NonNull RecyclerView recyclerView,
+            @NonNull Toolbar toolbar,
+            @NonNull AppCompatTextView textView
+    ) {
+        this.rootLayout = rootLayout;
+        this.button = button;
+        this.checkBox = checkBox;
+        this.editText = editText;
+        this.radioGroup = radioGroup;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+        this.textView = textView;
+    }
+
+    @NonNull
+    public static SettingsFormBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SettingsFormBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Inflates with attachToParent false so the parent only supplies layout params; attaching
+        // is done separately below.
+        View root = inflater.inflate(2131427364, parent, false);
+
+        // When attachToParent is true, parent must not be null or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    /**
+     * Looks up each required view in a fixed order and stops at the first one missing.
+     */
+    @NonNull
+    public static SettingsFormBinding bind(@NonNull View root) {
+
+        // id always holds the view being looked up, so the exception below names the first missing
+        // view rather than a later one.
+        int id = 2131230826;
+        // g_2.T returns null when no view matches, which is the only case the checks below handle;
+        // a view of the wrong type fails at the cast with a ClassCastException instead.
+        AppCompatButton button = (AppCompatButton) g_2.T(root, 2131230826);
+        if (button != null) {
+            id = 2131230832;
+            AppCompatRadioButton radioButton1 = (AppCompatRadioButton) g_2.T(root, 2131230832);
+            if (radioButton1 != null) {
+                id = 2131230845;
+                AppCompatRadioButton radioButton2 = (AppCompatRadioButton) g_2.T(root, 2131230845);
+                if (radioButton2 != null) {
+                    id = 2131230854;
+                    AppCompatRadioButton radioButton3 = (AppCompatRadioButton) g_2.T(root, 2131230854);
+                    if (radioButton3 != null) {
+                        id = 2131230862;
+                        AppCompatCheckBox checkBox = (AppCompatCheckBox) g_2.T(root, 2131230862);
+                        if (checkBox != null) {
+                            id = 2131230955;
+                            AppCompatEditText editText = (AppCompatEditText) g_2.T(root, 2131230955);
+                            if (editText != null) {
+                                id = 2131231102;
+                                LinearLayoutCompat linearLayout = (LinearLayoutCompat) g_2.T(root, 2131231102);
+                                if (linearLayout != null) {
+                                    id = 2131231218;
+                                    RadioGroup radioGroup = (RadioGroup) g_2.T(root, 2131231218);
+                                    if (radioGroup != null) {
+                                        id = 2131231233;
+                                        RecyclerView recyclerView = (RecyclerView) g_2.T(root, 2131231233);
+                                        if (recyclerView != null) {
+                                            id = 2131231341;
+                                            Toolbar toolbar = (Toolbar) g_2.T(root, 2131231341);
+                                            if (toolbar != null) {
+                                                id = 2131231590;
+                                                AppCompatTextView textView = (AppCompatTextView) g_2.T(root, 2131231590);
+                                                if (textView != null) {
+                                                    // The root is cast without a check, so a layout
+                                                    // whose top element is not a ConstraintLayout fails
+                                                    // here with a ClassCastException.
+                                                    return new SettingsFormBinding(
+                                                            (ConstraintLayout) root,
+                                                            button,
+                                                            radioButton1,
+                                                            radioButton2,
+                                                            radioButton3,
+                                                            checkBox,
+                                                            editText,
+                                                            linearLayout,
+                                                            radioGroup,
+                                                            recyclerView,
+                                                            toolbar,
+                                                            textView
+                                                    );
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; the resource name of id identifies which view
+        // the layout lacks.
+        throw new NullPointerException(
+                "Missing required view with ID: " +
+                        root.getResources().getResourceName(id)
+        );
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import core.BindingSource;
+
+/**
+ * Holds the single label of one inflated layout.
+ */
+public final class SingleLabelBinding implements BindingSource {
+    public final AppCompatTextView label;
+    public final ConstraintLayout rootView;
+
+    public SingleLabelBinding(
+            ConstraintLayout rootView,
+            AppCompatTextView label
+    ) {
+        this.rootView = rootView;
+        this.label = label;
+    }
+
+    public static SingleLabelBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates detached and attaches only on request; a null parent with attachToParent true
+     * throws.
+     */
+    public static SingleLabelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427508, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * The label is required; when absent, its resource name goes into the exception.
+     */
+    public static SingleLabelBinding bind(View rootView) {
+        int id;
+        missingId: {
+                id = 2131231461;
+
+            AppCompatTextView label = g_2.T(rootView,id);
+            if (label == null) break missingId;
+
+            // The root must be a ConstraintLayout, or the cast throws.
+            return new SingleLabelBinding((ConstraintLayout) rootView, label);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,105 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.g_2;
+
+import core.BindingSource;
+
+/**
+ * Holds the text views of one inflated stats row; the field iconImage is a text view.
+ */
+public final class StatsRowBinding implements BindingSource {
+    public final LinearLayoutCompat rootView;
+    public final AppCompatTextView iconImage;
+    public final  AppCompatTextView label1;
+    public final AppCompatTextView label2;
+    public final AppCompatTextView label3;
+
+    // The image view is a required view but is not kept.
+    public StatsRowBinding(
+            LinearLayoutCompat rootView,
+            AppCompatImageView iconView,
+            AppCompatTextView iconImage,
+            AppCompatTextView label1,
+            AppCompatTextView label2,
+            AppCompatTextView label3
+    ) {
+        this.rootView = rootView;
+        this.iconImage = iconImage;
+        this.label1 = label1;
+        this.label2 = label2;
+        this.label3 = label3;
+    }
+
+    public static StatsRowBinding inflate(LayoutInflater inflater){
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates detached, then attaches only on request, so bind always sees the layout root.
+     */
+    public static StatsRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent){
+        View root = inflater.inflate(2131427507, parent, false);
+
+        if (attachToParent) {
+            // A null parent with attachToParent true throws here.
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    /**
+     * Requires five views in order; the image is looked up first, so a row without it fails before
+     * any label is checked.
+     */
+    public static StatsRowBinding bind(View rootView) {
+        int id;
+        missingId: {
+                // id is set before each lookup so a break keeps the missing view's id.
+                id = 2131231022;
+
+            AppCompatImageView iconView = g_2.T(rootView,id);
+            if (iconView == null) break missingId;
+
+                id = 2131231449;
+
+            AppCompatTextView iconImage = g_2.T(rootView,id);
+            if (iconImage == null) break missingId;
+
+
+                id = 2131231505;
+
+            AppCompatTextView label1 = g_2.T(rootView,id);
+            if (label1 == null) break missingId;
+
+
+                id = 2131231587;
+
+            AppCompatTextView label2 = g_2.T(rootView,id);
+            if (label2 == null) break missingId;
+
+
+                id = 2131231588;
+
+            AppCompatTextView label3 = g_2.T(rootView,id);
+            if (label3 == null) break missingId;
+
+            // The root must be a LinearLayoutCompat, or the cast throws.
+            return new StatsRowBinding((LinearLayoutCompat) rootView,iconView, iconImage, label1, label2, label3);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,169 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import binding.BindingSource;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayoutCompat root with three row layouts and
+ * nine text views. Every field is final and set once in the constructor; bind() never builds an
+ * instance with a null field.
+ */
+public final class SummaryRowsBinding implements BindingSource {
+    public final androidx.appcompat.widget.LinearLayoutCompat rootView;
+
+    public final androidx.appcompat.widget.AppCompatTextView rowFirstLabel;
+
+    public final androidx.appcompat.widget.LinearLayoutCompat rowFirstLayout;
+
+    public final androidx.appcompat.widget.AppCompatTextView rowFourthLabel;
+
+    public final androidx.appcompat.widget.AppCompatTextView rowSecondLabel;
+
+    public final androidx.appcompat.widget.LinearLayoutCompat rowSecondLayout;
+
+    public final androidx.appcompat.widget.AppCompatTextView rowThirdLabel;
+
+    public final androidx.appcompat.widget.LinearLayoutCompat rowThirdLayout;
+
+    public final androidx.appcompat.widget.AppCompatTextView ctaButton;
+
+    public final androidx.appcompat.widget.AppCompatTextView descriptionText;
+
+    public final androidx.appcompat.widget.AppCompatTextView headline;
+
+    public final androidx.appcompat.widget.AppCompatTextView startText;
+
+    public final androidx.appcompat.widget.AppCompatTextView statusText;
+
+    /**
+     * Arguments are positional and many share a type, so two swapped text views still compile and
+     * end up in the wrong fields. The parameter order (layouts first, then labels) differs from
+     * the field declaration order, so keep bind() and this signature in step.
+     */
+    public SummaryRowsBinding(androidx.appcompat.widget.LinearLayoutCompat rootView,
+            androidx.appcompat.widget.LinearLayoutCompat rowFirstLayout,
+            androidx.appcompat.widget.LinearLayoutCompat rowSecondLayout,
+            androidx.appcompat.widget.LinearLayoutCompat rowThirdLayout,
+            androidx.appcompat.widget.AppCompatTextView rowFirstLabel,
+            androidx.appcompat.widget.AppCompatTextView rowSecondLabel,
+            androidx.appcompat.widget.AppCompatTextView rowThirdLabel,
+            androidx.appcompat.widget.AppCompatTextView rowFourthLabel,
+            androidx.appcompat.widget.AppCompatTextView ctaButton,
+            androidx.appcompat.widget.AppCompatTextView descriptionText,
+            androidx.appcompat.widget.AppCompatTextView headline,
+            androidx.appcompat.widget.AppCompatTextView startText,
+            androidx.appcompat.widget.AppCompatTextView statusText) {
+        this.rootView = rootView;
+        this.rowFirstLayout = rowFirstLayout;
+        this.rowSecondLayout = rowSecondLayout;
+        this.rowThirdLayout = rowThirdLayout;
+        this.rowFirstLabel = rowFirstLabel;
+        this.rowSecondLabel = rowSecondLabel;
+        this.rowThirdLabel = rowThirdLabel;
+        this.rowFourthLabel = rowFourthLabel;
+        this.ctaButton = ctaButton;
+        this.descriptionText = descriptionText;
+        this.headline = headline;
+        this.startText = startText;
+        this.statusText = statusText;
+    }
+
+    /**
+     * Each lookup runs only when every earlier one returned non-null, so the first absent view
+     * ends the chain. The local int always holds the id of the lookup in progress, which is why
+     * the failure message names exactly the view that was missing.
+     */
+    public static SummaryRowsBinding bind(View rootView) {
+        // id of the view currently looked up; named in the exception if it is missing
+        int rowFirstLayout = 2131231096;
+        LinearLayoutCompat rowFirstLayout_1 = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, 2131231096);
+        if (rowFirstLayout_1 != null) {
+            rowFirstLayout = 2131231099;
+            LinearLayoutCompat rowSecondLayout = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, 2131231099);
+            if (rowSecondLayout != null) {
+                rowFirstLayout = 2131231101;
+                LinearLayoutCompat rowThirdLayout = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, 2131231101);
+                if (rowThirdLayout != null) {
+                    rowFirstLayout = 2131231446;
+                    AppCompatTextView rowFirstLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231446);
+                    if (rowFirstLabel != null) {
+                        rowFirstLayout = 2131231502;
+                        AppCompatTextView rowSecondLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231502);
+                        if (rowSecondLabel != null) {
+                            rowFirstLayout = 2131231512;
+                            AppCompatTextView rowThirdLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231512);
+                            if (rowThirdLabel != null) {
+                                rowFirstLayout = 2131231515;
+                                AppCompatTextView rowFourthLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231515);
+                                if (rowFourthLabel != null) {
+                                    rowFirstLayout = 2131231516;
+                                    AppCompatTextView ctaButton = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231516);
+                                    if (ctaButton != null) {
+                                        rowFirstLayout = 2131231549;
+                                        AppCompatTextView descriptionText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231549);
+                                        if (descriptionText != null) {
+                                            rowFirstLayout = 2131231573;
+                                            AppCompatTextView headline = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231573);
+                                            if (headline != null) {
+                                                rowFirstLayout = 2131231584;
+                                                AppCompatTextView startText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231584);
+                                                if (startText != null) {
+                                                    rowFirstLayout = 2131231586;
+                                                    AppCompatTextView statusText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231586);
+                                                    if (statusText != null) {
+                                                        // The cast assumes the layout root is a
+                                                        // LinearLayoutCompat. Any other root type throws
+                                                        // ClassCastException here instead of the
+                                                        // NullPointerException below.
+                                                        return new SummaryRowsBinding((LinearLayoutCompat) rootView, rowFirstLayout_1, rowSecondLayout, rowThirdLayout, rowFirstLabel, rowSecondLabel, rowThirdLabel, rowFourthLabel, ctaButton, descriptionText, headline, startText, statusText);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. getResourceName turns the last tried id
+        // into a readable name for the message.
+        String missingId = rootView.getResources().getResourceName(rowFirstLayout);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Inflates without a parent, so the root gets no layout params from a container until it is
+     * added somewhere.
+     */
+    public static SummaryRowsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    public static SummaryRowsBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // The inflater always receives false so that it returns the inflated root rather than the
+        // parent. Passing the parent still lets the root's layout params be built for that
+        // container.
+        View root = inflater.inflate(2131427424, parent, false);
+        // Attaching after inflation keeps the returned view the layout root. A null parent with
+        // attachToParent true throws at addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

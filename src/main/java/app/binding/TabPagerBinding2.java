@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import base.BindingSource;
+
+/**
+ * Binding for a ConstraintLayout layout pairing a TabLayout with a ViewPager2.
+ */
+public final class TabPagerBinding2 implements BindingSource {
+  public final ViewPager2 pager;
+
+  public final TabLayout tabs;
+
+  public final ConstraintLayout root;
+
+  public TabPagerBinding2(ConstraintLayout root, TabLayout tabs, ViewPager2 pager) {
+    this.root = root;
+    this.tabs = tabs;
+    this.pager = pager;
+  }
+
+  @Override
+  public View getRoot() {
+    return root;
+  }
+
+  public static TabPagerBinding2 inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static TabPagerBinding2 inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated unattached; attaching with a null parent throws in addView.
+    View root = inflater.inflate(2131427422, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * tabs are checked before pager, so when both are absent the tabs id is the one reported.
+   */
+  public static TabPagerBinding2 bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131231388;
+      TabLayout tabs = (TabLayout) g_2.T(rootView, 2131231388);
+      if (tabs == null) {
+        break missingId;
+      }
+
+      id = 2131231607;
+      ViewPager2 pager = (ViewPager2) g_2.T(rootView, 2131231607);
+      if (pager == null) {
+        break missingId;
+      }
+
+      return new TabPagerBinding2((ConstraintLayout) rootView, tabs, pager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

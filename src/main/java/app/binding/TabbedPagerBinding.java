@@ -1,0 +1,93 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import core.BindingSource;
+
+/**
+ * Holds the toolbar, tabs and pager of one inflated layout.
+ */
+public final class TabbedPagerBinding implements BindingSource
+{
+    public final ConstraintLayout rootView;
+    public final Toolbar toolbar;
+    public final TabLayout tabLayout;
+    public final ViewPager2 pager;
+
+    public TabbedPagerBinding(ConstraintLayout rootView, Toolbar toolbar, TabLayout tabLayout, ViewPager2 pager)
+    {
+        this.rootView = rootView;
+        this.toolbar = toolbar;
+        this.tabLayout = tabLayout;
+        this.pager = pager;
+    }
+
+    public  static TabbedPagerBinding inflate(LayoutInflater inflater)
+    {
+        return inflate(inflater,null,false);
+    }
+
+    /**
+     * Inflates detached and attaches only on request, so bind receives the layout root.
+     */
+    public static TabbedPagerBinding inflate(LayoutInflater inflater,ViewGroup parent,boolean attachToParent)
+    {
+        View root = inflater.inflate(2131427378,parent,false);
+        if (attachToParent)
+        {
+            // A null parent with attachToParent true throws here.
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+
+    /**
+     * Requires all three views; the first missing one aborts binding with its id in the message.
+     */
+    public static TabbedPagerBinding bind(View rootView)
+    {
+        int id;
+        missingId:
+        {
+                // id is set before each lookup so a break leaves it naming the missing view.
+                id = 2131231348;
+
+            Toolbar toolbar = g_2.T(rootView,id);
+            if (toolbar == null) break missingId;
+
+                id = 2131231389;
+
+            TabLayout tabLayout = g_2.T(rootView,id);
+            if (tabLayout == null) break missingId;
+
+                id = 2131231608;
+
+            ViewPager2 pager = g_2.T(rootView,id);
+            if (pager == null) break missingId;
+
+            // The root must be a ConstraintLayout, or the cast throws.
+            return new TabbedPagerBinding((ConstraintLayout) rootView,toolbar,tabLayout,pager);
+
+        }
+
+        String missingId = rootView.getResources().getResourceName(id);
+
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+
+    @Override
+    public View getRoot() { return this.rootView;
+    }
+}

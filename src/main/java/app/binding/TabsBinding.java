@@ -1,0 +1,99 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import viewbinding.BindingSource;
+
+/**
+ * View binding for the tabs layout: a root ConstraintLayout holding two buttons, a TabLayout, a
+ * Toolbar and a ViewPager2. All fields are final and set once in the constructor.
+ */
+public final class TabsBinding implements BindingSource {
+
+    public final ConstraintLayout rootView;
+
+    public final Button firstButton;
+
+    public final Button secondButton;
+
+    public final TabLayout tabLayout;
+
+    public final Toolbar toolbar;
+
+    public final ViewPager2 viewPager;
+
+    public TabsBinding(ConstraintLayout constraintLayout, Button button, Button button2,
+            TabLayout tabLayout, Toolbar toolbar, ViewPager2 viewPager2) {
+        this.rootView = constraintLayout;
+        this.firstButton = button;
+        this.secondButton = button2;
+        this.tabLayout = tabLayout;
+        this.toolbar = toolbar;
+        this.viewPager = viewPager2;
+    }
+
+    /**
+     * Looks up every child by ID in a fixed order and stops at the first one that is absent. The
+     * id variable is updated before each lookup so the exception names the ID that failed. The
+     * root is cast to ConstraintLayout unchecked, so a layout with another root type fails with
+     * ClassCastException instead.
+     */
+    public static TabsBinding bind(View view) {
+        int id = 2131230818;
+        Button button = (Button) androidx.appcompat.widget.g_2.T(view, 2131230818);
+        if (button != null) {
+            id = 2131230852;
+            Button button2 = (Button) androidx.appcompat.widget.g_2.T(view, 2131230852);
+            if (button2 != null) {
+                id = 2131231254;
+                TabLayout tabLayout = (TabLayout) androidx.appcompat.widget.g_2.T(view, 2131231254);
+                if (tabLayout != null) {
+                    id = 2131231391;
+                    Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(view, 2131231391);
+                    if (toolbar != null) {
+                        id = 2131231606;
+                        ViewPager2 viewPager2 = (ViewPager2) androidx.appcompat.widget.g_2.T(view, 2131231606);
+                        if (viewPager2 != null) {
+                            return new TabsBinding((ConstraintLayout) view, button, button2, tabLayout, toolbar,
+                                    viewPager2);
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. getResourceName gives a readable name
+        // instead of the raw integer, which makes a layout and binding mismatch easier to trace.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    public static TabsBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Always inflates with attachToRoot false so the returned view is the layout root, not the
+     * parent. That lets bind cast it. When attachToParent is true, viewGroup must be non-null or
+     * addView throws.
+     */
+    public static TabsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(2131427383, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

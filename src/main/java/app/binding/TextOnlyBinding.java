@@ -1,0 +1,79 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.g_2;
+
+import ui.BindingSource;
+
+/**
+ * Binding for a layout whose only required child is a single text view under a LinearLayoutCompat
+ * root.
+ */
+public final class TextOnlyBinding implements BindingSource {
+
+    @NonNull
+    public final LinearLayoutCompat rootLayout;
+
+    @NonNull
+    public final AppCompatTextView textView;
+
+    public TextOnlyBinding(
+            @NonNull LinearLayoutCompat rootLayout,
+            @NonNull AppCompatTextView textView
+    ) {
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+    }
+
+    @NonNull
+    public static TextOnlyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextOnlyBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // The parent only supplies layout params here; attaching happens below, and requires a
+        // non-null parent when attachToParent is true.
+        View root = inflater.inflate(2131427391, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextOnlyBinding bind(@NonNull View root) {
+        AppCompatTextView textView = (AppCompatTextView) g_2.T(root, 2131231418);
+
+        // A missing text view is reported by resource name instead of failing later on a null
+        // field.
+        if (textView == null) {
+            throw new NullPointerException(
+                    "Missing required view with ID: " +
+                            root.getResources().getResourceName(2131231418)
+            );
+        }
+
+        return new TextOnlyBinding(
+                (LinearLayoutCompat) root,
+                textView
+        );
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,84 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.g_2;
+
+import base.BindingSource;
+
+/**
+ * Binding for a LinearLayoutCompat layout with three text views.
+ */
+public final class ThreeLabelBinding implements BindingSource {
+  public final AppCompatTextView bodyText;
+
+  public final AppCompatTextView subtitleText;
+
+  public final AppCompatTextView titleText;
+
+  public final LinearLayoutCompat root;
+
+  public ThreeLabelBinding(LinearLayoutCompat root, AppCompatTextView bodyText,
+      AppCompatTextView subtitleText, AppCompatTextView titleText) {
+    this.root = root;
+    this.bodyText = bodyText;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+  }
+
+  @Override
+  public View getRoot() {
+    return root;
+  }
+
+  public static ThreeLabelBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ThreeLabelBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The parent only provides layout params here; attachToParent true adds the view by hand and
+    // requires a non-null parent.
+    View root = inflater.inflate(2131427448, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The three labels are checked in id order and the first missing one is named; rootView must be
+   * a LinearLayoutCompat for the final cast.
+   */
+  public static ThreeLabelBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131231554;
+      AppCompatTextView bodyText = (AppCompatTextView) g_2.T(rootView, 2131231554);
+      if (bodyText == null) {
+        break missingId;
+      }
+
+      id = 2131231555;
+      AppCompatTextView subtitleText = (AppCompatTextView) g_2.T(rootView, 2131231555);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131231556;
+      AppCompatTextView titleText = (AppCompatTextView) g_2.T(rootView, 2131231556);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new ThreeLabelBinding((LinearLayoutCompat) rootView, bodyText, subtitleText,
+          titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,118 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.g_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.BindingSource;
+
+/**
+ * Binding for a layout rooted at a ConstraintLayout with a toolbar and five text views, all of
+ * which are kept.
+ */
+public final class ToolbarTextBinding implements BindingSource {
+    public final AppCompatTextView footerText;
+    public final ConstraintLayout rootLayout;
+    public final AppCompatTextView titleText;
+    public final Toolbar toolbar;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView labelText;
+    public final AppCompatTextView valueText;
+
+    public ToolbarTextBinding(
+        ConstraintLayout rootLayout,
+        Toolbar toolbar,
+        AppCompatTextView titleText,
+        AppCompatTextView subtitleText,
+        AppCompatTextView labelText,
+        AppCompatTextView valueText,
+        AppCompatTextView footerText
+    ) {
+        this.rootLayout = rootLayout;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.labelText = labelText;
+        this.valueText = valueText;
+        this.footerText = footerText;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+
+    public static ToolbarTextBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * attachToParent needs a non-null parent; inflation itself never attaches, so the view is
+     * added at most once.
+     */
+    public static ToolbarTextBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(2131427361, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * All six ids are required; the first missing one, in the order below, is the one reported.
+     */
+    public static ToolbarTextBinding bind(View rootView) {
+        // Stops at the first missing view and reports its id.
+        int id;
+        // id is set before each lookup so the error path can name the failed view.
+        missingId: {
+            id = 2131231339;
+            Toolbar toolbar = (Toolbar) g_2.T(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = 2131231509;
+            AppCompatTextView titleText = (AppCompatTextView) g_2.T(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = 2131231570;
+            AppCompatTextView subtitleText = (AppCompatTextView) g_2.T(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = 2131231571;
+            AppCompatTextView labelText = (AppCompatTextView) g_2.T(rootView, id);
+            if (labelText == null) {
+                break missingId;
+            }
+
+            id = 2131231572;
+            AppCompatTextView valueText = (AppCompatTextView) g_2.T(rootView, id);
+            if (valueText == null) {
+                break missingId;
+            }
+
+            id = 2131231574;
+            AppCompatTextView footerText = (AppCompatTextView) g_2.T(rootView, id);
+            if (footerText == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a ConstraintLayout.
+            return new ToolbarTextBinding((ConstraintLayout) rootView, toolbar, titleText, subtitleText, labelText, valueText, footerText);
+        }
+        // Resolves the id to its resource name for the error message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

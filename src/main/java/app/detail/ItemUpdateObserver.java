@@ -1,0 +1,28 @@
+package app.detail;
+
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+import s5.u_2;
+
+import t5.b_2;
+
+/**
+ * Handles an item update reply; success alone is enough, with no item required.
+ */
+public class ItemUpdateObserver implements u_2 {
+    public final ItemPresenter presenter;
+    public ItemUpdateObserver(ItemPresenter presenter) { this.presenter = presenter; }
+
+    @Override public void onSubscribe(b_2 d) {}
+
+    @Override
+    public void onNext(Object response) {
+        BaseObjectBean bean = (BaseObjectBean) response;
+        // The bean's item is not checked, so the view must accept a success with none.
+        if (bean.isSuccess()) presenter.mView.onItemUpdated(bean);
+        else presenter.onRequestFail(bean.getError_description());
+    }
+
+    @Override public void onError(Throwable t) { presenter.onRequestError(t.getMessage()); }
+    @Override public void onComplete() {}
+}

@@ -1,0 +1,37 @@
+package app.detail;
+
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+import s5.u_2;
+
+import t5.b_2;
+
+/**
+ * Loads progress for the review presenter's view; success also needs an item.
+ */
+public class ReviewObserver implements u_2 {
+    public final ReviewPresenter presenter;
+
+    public ReviewObserver(ReviewPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override public void onSubscribe(b_2 d) {}
+
+    @Override
+    public void onNext(Object response) {
+        BaseObjectBean bean = (BaseObjectBean) response;
+        // A null item on success is reported as a failure with the server description.
+        if (bean.isSuccess() && bean.getItem() != null) presenter.mView.onProgressLoaded(bean);
+        else presenter.onRequestFail(bean.getError_description());
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        // Passes only the message, which may be null for some throwables.
+        presenter.onRequestError(t.getMessage());
+    }
+
+    @Override
+    public void onComplete() {}
+}

@@ -1,0 +1,28 @@
+package app.detail;
+
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+import s5.u_2;
+
+import t5.b_2;
+
+/**
+ * Completion needs no payload; the view is told only that the action finished.
+ */
+public class StatsDoneObserver implements u_2 {
+    public final StatsPresenter presenter;
+    public StatsDoneObserver(StatsPresenter presenter) { this.presenter = presenter; }
+
+    @Override public void onSubscribe(b_2 d) {}
+
+    @Override
+    public void onNext(Object response) {
+        BaseObjectBean bean = (BaseObjectBean) response;
+        // The bean is not passed on, so the view gets no server data on success.
+        if (bean.isSuccess()) presenter.mView.onVoluntaryDone();
+        else presenter.onRequestFail(bean.getError_description());
+    }
+
+    @Override public void onError(Throwable t) { presenter.onRequestError(t.getMessage()); }
+    @Override public void onComplete() {}
+}

@@ -1,0 +1,28 @@
+package app.detail;
+
+import com.jaltelor.hummer.datawrapper.BaseObjectBeans;
+
+import s5.u_2;
+
+import t5.b_2;
+
+/**
+ * Handles a list reply, so it checks the item list, not a single item.
+ */
+public class StatsListObserver implements u_2 {
+    public final StatsPresenter presenter;
+    public StatsListObserver(StatsPresenter presenter) { this.presenter = presenter; }
+
+    @Override public void onSubscribe(b_2 d) {}
+
+    @Override
+    public void onNext(Object response) {
+        BaseObjectBeans beans = (BaseObjectBeans) response;
+        // A null list on success is a failure; an empty list still reaches the view.
+        if (beans.isSuccess() && beans.getItems() != null) presenter.mView.onVoluntaryListLoaded(beans);
+        else presenter.onRequestFail(beans.getError_description());
+    }
+
+    @Override public void onError(Throwable t) { presenter.onRequestError(t.getMessage()); }
+    @Override public void onComplete() {}
+}

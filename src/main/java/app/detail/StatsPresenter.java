@@ -1,0 +1,49 @@
+package app.detail;
+
+import app.api.SchedulerTransformer;
+
+import com.jaltelor.hummer.base.BasePresenter;
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+import contract.ApplyVoluntaryView;
+
+import request.PageRequest;
+
+import s5.u_2;
+
+import t5.b_2;
+
+public class StatsPresenter extends BasePresenter<ApplyVoluntaryView> {
+    /**
+     * Uses the shared request class with its own selector value.
+     */
+    public final PageRequest service = new PageRequest(5);
+
+    public void loadStats() {
+        // Returns silently when detached, so no request is sent and no callback fires.
+        if (!isViewAttached()) return;
+        service.fetch()
+               .compose(SchedulerTransformer.INSTANCE)
+               .to(this.mView.bindAutoDispose())
+               .subscribe(new u_2() {
+                   @Override
+                   public void onSubscribe(b_2 d) {}
+
+                   @Override
+                   public void onNext(Object value) {
+                       BaseObjectBean bean = (BaseObjectBean) value;
+                       // A success without an item is reported as a failure with the server text.
+                       if (bean.isSuccess() && bean.getItem() != null) mView.onVoluntaryLoaded(bean);
+                       else onRequestFail(bean.getError_description());
+                   }
+
+                   @Override
+                   public void onError(Throwable e) {
+                       onRequestError(e.getMessage());
+                   }
+
+                   @Override
+                   public void onComplete() {}
+               });
+    }
+}

@@ -1,0 +1,126 @@
+package app.disposable;
+
+import androidx.appcompat.widget.g_2;
+
+import errors.ErrorUtils;
+
+import exceptions.CompositeException;
+
+import tasks.TaskDisposable;
+
+import rx.Disposable;
+import rx.DisposableGroup;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Checks the volatile flag first so calls after disposal skip the lock. Every change to resources
+ * happens under the lock, and the list is created on first add.
+ */
+public final class CompositeDisposable implements Disposable, DisposableGroup {
+
+    public List<Disposable> resources;
+
+    public volatile boolean disposed;
+
+    @Override
+    public boolean add(Disposable disposable) {
+        if (!disposed) {
+            synchronized (this) {
+                if (!disposed) {
+                    List<Disposable> resources = this.resources;
+                    if (resources == null) {
+                        resources = new LinkedList<>();
+                        this.resources = resources;
+                    }
+                    resources.add(disposable);
+                    return true;
+                }
+            }
+        }
+        // Adding to a disposed group disposes the item immediately and returns false, so nothing
+        // added late escapes disposal.
+        disposable.dispose();
+        return false;
+    }
+
+    @Override
+    public boolean delete(Disposable disposable) {
+        if (remove(disposable)) {
+            ((TaskDisposable) disposable).dispose();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean remove(Disposable disposable) {
+        Objects.requireNonNull(disposable, "Disposable item is null");
+        // remove never disposes the item. It returns false when the group is disposed, holds no
+        // list, or lacks the item.
+        if (disposed) {
+            return false;
+        }
+        synchronized (this) {
+            if (disposed) {
+                return false;
+            }
+
+            List<Disposable> resources = this.resources;
+            if (resources == null || !resources.remove(disposable)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        List<Disposable> resources;
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            disposed = true;
+            resources = this.resources;
+            // The list is detached under the lock and disposed outside it, so resources' dispose
+            // calls run without holding this lock.
+            this.resources = null;
+        }
+
+        if (resources != null) {
+            List<Throwable> errors = null;
+            // Every resource is disposed even if earlier ones throw. A single failure is rethrown
+            // through ErrorUtils.wrapOrThrow, and two or more as one CompositeException.
+            for (Disposable resource : resources) {
+                try {
+                    resource.dispose();
+                } catch (Throwable ex) {
+                    g_2.a1(ex);
+                    if (errors == null) {
+                        errors = new ArrayList<>();
+                    }
+                    errors.add(ex);
+                }
+            }
+
+            if (errors != null) {
+                if (errors.size() == 1) {
+                    throw ErrorUtils.wrapOrThrow(errors.get(0));
+                }
+                throw new CompositeException(errors);
+            }
+        }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
+}

@@ -1,0 +1,46 @@
+package app.disposable;
+
+import androidx.appcompat.widget.g_2;
+
+import functions.Cancellable;
+
+import plugins.ErrorHandler;
+
+import rx.Disposable;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A Disposable container that can hold onto a single Cancellable.
+ */
+public final class SubscriptionDisposable extends AtomicReference<Cancellable> implements Disposable {
+    private static final long serialVersionUID = 5718521705281392066L;
+
+    public SubscriptionDisposable(Cancellable s) {
+        super(s);
+    }
+
+    @Override
+    public void dispose() {
+        // Null means disposed, including when constructed with null. getAndSet(null) lets only one
+        // caller obtain the Cancellable and cancel it.
+        if (get() != null) {
+            Cancellable a = getAndSet(null);
+            if (a != null) {
+                try {
+                    a.cancel();
+                } catch (Throwable e) {
+                    g_2.a1(e);
+                    // A throwing cancel is reported to ErrorHandler rather than thrown to the
+                    // caller of dispose.
+                    ErrorHandler.onError(e);
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return get() == null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.drawable;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import app.config.DefaultValues;
+import app.content.ThemedContextWrapper;
+import app.resources.DrawableResources;
+
+/**
+ * Loads drawables, wrapping the context in the given theme when there is one.
+ */
+public final class ThemedDrawableLoader {
+    /**
+     * Volatile so that once a NoClassDefFoundError turns this off, every thread sees it; nothing
+     * here turns it back on.
+     */
+    public static volatile boolean enabled = true;
+
+    public static Drawable loadDrawable(Context applicationContext, Context context, int resId, Resources.Theme theme) {
+        try {
+            if (enabled) {
+                final Context contextToUse = theme != null ? new ThemedContextWrapper(context, theme) : context;
+                return DrawableResources.getDrawable(contextToUse, resId);
+            }
+        } catch (NoClassDefFoundError e) {
+            // The themed loader is unavailable, use the framework method from now on.
+            enabled = false;
+        } catch (IllegalStateException e) {
+            // Bail out for cross package only.
+            if (!context.getPackageName().equals(applicationContext.getPackageName())) {
+                Object value = DefaultValues.value;
+                return context.getDrawable(resId);
+            } else {
+                // Otherwise, this is a same package load so we want to just throw the exception.
+                throw e;
+            }
+        } catch (Resources.NotFoundException e) {
+            // Fall back to the framework method.
+        }
+
+        // Reached when loading is disabled, after a NoClassDefFoundError, or after a
+        // NotFoundException. A null theme falls back to the context's own theme.
+        final Resources.Theme resolvedTheme = theme != null ? theme : context.getTheme();
+        return context.getResources().getDrawable(resId, resolvedTheme);
+    }
+}

@@ -1,0 +1,46 @@
+package app.enroll2;
+
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+import s5.u_2;
+import t5.b_2;
+
+/**
+ * Tells the confirm view that confirmation succeeded; there is no payload, so only the status flag
+ * is checked.
+ */
+public class ConfirmObserver implements u_2 {
+
+    public final ConfirmPresenter presenter;
+
+    public ConfirmObserver(ConfirmPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSubscribe(b_2 d) {
+
+    }
+
+    @Override
+    public void onNext(Object o) {
+        BaseObjectBean response = (BaseObjectBean) o;
+        boolean status = response.isSuccess();
+        // A null item is accepted here, because there is no data to show.
+        if (!status) {
+            presenter.onRequestFail(response.getError_description());
+            return;
+        }
+        presenter.mView.onConfirmSuccess();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        presenter.onRequestError(e.getMessage());
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,64 @@
+package app.enroll2;
+
+import com.jaltelor.hummer.base.BasePresenter;
+import com.jaltelor.hummer.databean.EnrollConfirmDetailBean;
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+import app.api.ApiClient;
+import app.api.SchedulerTransformer;
+import model.ConfirmRepository;
+import s5.u_2;
+import t5.b_2;
+import view.EnrollConfirmView;
+
+/**
+ * Presenter for the enroll confirm screen, which fetches the confirm detail itself rather than
+ * through a separate observer class.
+ */
+public class ConfirmPresenter extends BasePresenter<EnrollConfirmView> {
+
+    public final ConfirmRepository repository = new ConfirmRepository();
+
+    /**
+     * Does nothing when no view is attached, so mView is never used while detached.
+     */
+    public void loadConfirmDetail() {
+        if (!isViewAttached()) {
+            return;
+        }
+        ApiClient.getInstance()
+                .getMemberApi().getEnrollConfirmDetail()
+                .compose(SchedulerTransformer.INSTANCE)
+                .to(mView.bindAutoDispose())
+                .subscribe(new u_2() {
+                    @Override
+                    public void onSubscribe(b_2 d) {
+
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        BaseObjectBean<EnrollConfirmDetailBean> response = (BaseObjectBean<EnrollConfirmDetailBean>) o;
+                        boolean status = response.isSuccess();
+                        EnrollConfirmDetailBean data = response.getItem();
+                        // A null detail is treated as a failure even when the server reports
+                        // success.
+                        if (!status || data == null) {
+                            onRequestFail(response.getError_description());
+                            return;
+                        }
+                        mView.showConfirmDetail(data);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        onRequestError(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+}

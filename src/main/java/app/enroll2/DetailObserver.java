@@ -1,0 +1,48 @@
+package app.enroll2;
+
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+import s5.u_2;
+import t5.b_2;
+
+/**
+ * Routes one response to the detail view; any failure, or a success with no item, goes to
+ * onRequestFail with the server's error description.
+ */
+public class DetailObserver implements u_2 {
+
+    public final DetailPresenter presenter;
+
+    public DetailObserver(DetailPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSubscribe(b_2 d) {
+
+    }
+
+    @Override
+    public void onNext(Object o) {
+        BaseObjectBean response = (BaseObjectBean) o;
+        boolean status = response.isSuccess();
+        Object data = response.getItem();
+        // A success flag alone is not enough here, because showDetail is only reached when
+        // getItem() is non-null.
+        if (!status || data == null) {
+            presenter.onRequestFail(response.getError_description());
+            return;
+        }
+        presenter.mView.showDetail(response);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        presenter.onRequestError(e.getMessage());
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,49 @@
+package app.enroll2;
+
+import com.jaltelor.hummer.databean.MyInfoBean;
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+import s5.u_2;
+import t5.b_2;
+
+/**
+ * Delivers the user's info response to the profile view; failure or a missing item is reported
+ * instead.
+ */
+public class MyInfoObserver implements u_2 {
+
+    public final ProfilePresenter presenter;
+
+    public MyInfoObserver(ProfilePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSubscribe(b_2 d) {
+
+    }
+
+    @Override
+    public void onNext(Object o) {
+        @SuppressWarnings({"unchecked"})
+        BaseObjectBean<MyInfoBean> response = (BaseObjectBean<MyInfoBean>) o;
+        boolean status = response.isSuccess();
+        MyInfoBean data = response.getItem();
+        // The whole response is passed on, but only after its item has been checked as non-null.
+        if (!status || data == null) {
+            presenter.onRequestFail(response.getError_description());
+            return;
+        }
+        presenter.mView.showMyInfo(response);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        presenter.onRequestError(e.getMessage());
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,14 @@
+package app.enroll2;
+
+import com.jaltelor.hummer.base.BasePresenter;
+
+import request.RequestHelper;
+import view.ProfileView;
+
+/**
+ * Presenter for the profile screen, holding a RequestHelper built with 27.
+ */
+public class ProfilePresenter extends BasePresenter<ProfileView> {
+
+    public final RequestHelper request = new RequestHelper(27);
+}

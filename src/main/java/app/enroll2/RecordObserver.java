@@ -1,0 +1,45 @@
+package app.enroll2;
+
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+import s5.u_2;
+import t5.b_2;
+
+/**
+ * Passes a record response to a PwdUpdateView; the item is not null-checked, only the status flag.
+ */
+public class RecordObserver implements u_2 {
+
+    public final RecordPresenter presenter;
+
+    public RecordObserver(RecordPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSubscribe(b_2 d) {
+
+    }
+
+    @Override
+    public void onNext(Object o) {
+        BaseObjectBean response = (BaseObjectBean) o;
+        boolean status = response.isSuccess();
+        // On failure the server's error description is reported through onRequestFail.
+        if (status) {
+            presenter.mView.showRecord(response);
+        } else {
+            presenter.onRequestFail(response.getError_description());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        presenter.onRequestError(e.getMessage());
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,66 @@
+package app.enroll2;
+
+import com.jaltelor.hummer.base.BasePresenter;
+import com.jaltelor.hummer.datawrapper.BaseObjectBeans;
+
+import java.util.List;
+
+import app.api.ApiClient;
+import app.api.SchedulerTransformer;
+import request.RequestHelper;
+import s5.u_2;
+import t5.b_2;
+import view.ReloadView;
+
+/**
+ * Presenter for the reload screen, fetching its item list directly and holding a RequestHelper
+ * built with 29.
+ */
+public class ReloadPresenter extends BasePresenter<ReloadView> {
+
+    public final RequestHelper request = new RequestHelper(29);
+
+    /**
+     * Skips the request entirely when no view is attached.
+     */
+    public void loadItems() {
+        if (!isViewAttached()) {
+            return;
+        }
+        ApiClient.getInstance()
+                .getMemberApi()
+                .getReloadItems()
+                .compose(SchedulerTransformer.INSTANCE)
+                .to(mView.bindAutoDispose())
+                .subscribe(new u_2() {
+                    @Override
+                    public void onSubscribe(b_2 d) {
+
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        BaseObjectBeans response = (BaseObjectBeans) o;
+                        boolean status = response.isSuccess();
+                        List data = (List) response.getItems();
+                        // An empty list still reaches showItems; only a null list or a failed
+                        // status is reported as a failure.
+                        if (!status || data == null) {
+                            onRequestFail(response.getError_description());
+                            return;
+                        }
+                        mView.showItems(data);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        onRequestError(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+}

@@ -1,0 +1,46 @@
+package app.enroll2;
+
+import com.jaltelor.hummer.databean.UploadImageBean;
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+import s5.u_2;
+import t5.b_2;
+
+/**
+ * Reports the result of an image upload to the confirm view.
+ */
+public class UploadImageObserver implements u_2 {
+
+    public final ConfirmPresenter presenter;
+
+    public UploadImageObserver(ConfirmPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSubscribe(b_2 d) {
+
+    }
+
+    @Override
+    public void onNext(Object o) {
+        BaseObjectBean<UploadImageBean> response = (BaseObjectBean<UploadImageBean>) o;
+        boolean status = response.isSuccess();
+        // Only the success flag is checked, so onImageUploaded can receive a null item.
+        if (status) {
+            presenter.mView.onImageUploaded(response.getItem());
+        } else {
+            presenter.onRequestFail(response.getError_description());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        presenter.onRequestError(e.getMessage());
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

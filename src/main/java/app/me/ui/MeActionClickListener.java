@@ -1,0 +1,42 @@
+package app.me.ui;
+
+import android.view.View;
+
+import com.jaltelor.hummer.business.splash.SplashActivity;
+import com.jaltelor.hummer.databean.event.Position2VolunteerFragmentBean;
+
+import util.AppManager;
+
+import eventbus.EventBusHelper;
+
+/**
+ * Holds no per-view state, so the two shared instances can be set on any number of views. Action 0
+ * posts the volunteer event, and every other value exits the app.
+ */
+public final class MeActionClickListener implements View.OnClickListener {
+    public static final MeActionClickListener VOLUNTEER = new MeActionClickListener(0);
+    public static final MeActionClickListener SPLASH = new MeActionClickListener(1);
+
+    public final int action;
+
+    public MeActionClickListener(int action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0: {
+                int ZERO = MeFragment.ZERO;
+                Position2VolunteerFragmentBean position2VolunteerFragmentBean = new Position2VolunteerFragmentBean();
+                EventBusHelper.getDefault().post(position2VolunteerFragmentBean);
+
+                break;
+            }
+            default: {
+                int initialValue = SplashActivity.initialValue;
+                AppManager.getInstance().exitApp();
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.me.ui;
+
+import app.binding.DetailCardBinding;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import app.api.ApiClient;
+import app.api.SchedulerTransformer;
+
+import com.jaltelor.hummer.base.BaseMvpFragment;
+import com.jaltelor.hummer.business.login.activity.LoginActivity;
+import com.jaltelor.hummer.databean.MyInfoBean;
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Objects;
+
+import contract.ProfileView;
+
+import app.enroll2.MyInfoObserver;
+import app.enroll2.ProfilePresenter;
+
+/**
+ * 我的 Fragment
+ */
+public class MeFragment extends BaseMvpFragment<ProfilePresenter, DetailCardBinding> implements ProfileView {
+    /**
+     * Time of the last logout press that showed the toast. It starts at zero, so the first press
+     * always lands outside the two-second window.
+     */
+    public long lastExitClickTime;
+
+    public MyInfoBean info;
+
+    public static final int ZERO = 0;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The presenter is created and attached here because onResume and the click listeners
+        // dereference it without a null check.
+        mPresenter = new ProfilePresenter();
+        mPresenter.attachView(this);
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The profile is reloaded on every resume, so changes made on pages opened from here show
+        // once the user comes back.
+        ProfilePresenter presenter = mPresenter;
+        if (presenter.isViewAttached()) {
+            Objects.requireNonNull(presenter.request);
+            ApiClient.getInstance()
+                    .getMemberApi()
+                    .getMyInfo()
+                    .compose(SchedulerTransformer.INSTANCE)
+                    .to(presenter.mView.bindAutoDispose())
+                    .subscribe(new MyInfoObserver(presenter));
+        }
+    }
+
+    @Override
+    public void onCancelAccountSuccess(BaseObjectBean<Boolean> beanCheck) {
+        Toast.makeText(getContext(), "注销成功", Toast.LENGTH_SHORT).show();
+        // Cancel and logout both clear the stored access key, open login and finish the host
+        // activity, so back cannot return to this screen.
+        MMKV.defaultMMKV().n("access_key");
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        requireActivity().finish();
+    }
+
+    @Override
+    public void onLogoutSuccess(BaseObjectBean<Boolean> booleanBaseObjectBean) {
+        MMKV.defaultMMKV().n("access_key");
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        requireActivity().finish();
+    }
+
+    @Override
+    public void onMyInfoLoaded(BaseObjectBean<MyInfoBean> bean) {
+        // info keeps the bean for the profile page. The labels read it directly, so a null item
+        // throws here.
+        MyInfoBean item = info = bean.getItem();
+
+        viewBinding.label4.setText(item.getName());
+        viewBinding.label6.setText(info.getSchoolName());
+        com.bumptech.glide.Glide.getRetriever(getContext())
+                .get(this).load(info.getHeadImgPath())
+                .h(2131492875)
+                .into(viewBinding.iconImage);
+    }
+
+    @Override
+    public void initView(View parent) {
+        // Both contentLayout and label2 open the profile. titleLabel uses action 6, which reaches
+        // the cancel dialog.
+        viewBinding.contentLayout.setOnClickListener(new MeItemClickListener(this, 0));
+        viewBinding.label2.setOnClickListener(new MeItemClickListener(this, 1));
+        viewBinding.label3.setOnClickListener(MeActionClickListener.VOLUNTEER);
+        viewBinding.label1.setOnClickListener(new MeItemClickListener(this, 2));
+        viewBinding.label5.setOnClickListener(new MeItemClickListener(this, 3));
+        viewBinding.label7.setOnClickListener(new MeItemClickListener(this, 4));
+        viewBinding.actionButton.setOnClickListener(new MeItemClickListener(this, 5));
+        viewBinding.titleLabel.setOnClickListener(new MeItemClickListener(this, 6));
+    }
+}

@@ -1,0 +1,47 @@
+package app.presenter;
+
+import com.jaltelor.hummer.datawrapper.BaseObjectBeans;
+
+import java.util.List;
+
+import rx.Observer;
+
+import disposables.Disposable;
+
+/**
+ * Shared observer that delivers a category list response to the given presenter's view.
+ */
+public class ListObserver implements Observer<Object> {
+    public final CategoryPresenter presenter;
+
+    public ListObserver(CategoryPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(Object o) {
+        BaseObjectBeans data = (BaseObjectBeans) o;
+        // Null items count as failure, so showCategories never receives null; presenter.mView is
+        // read here without checking that a view is attached.
+        if (data.isSuccess() && data.getItems() != null) {
+            presenter.mView.showCategories((List) data.getItems());
+        } else {
+            presenter.onRequestFail(data.getError_description());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        presenter.onRequestError(e.getMessage());
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,68 @@
+package app.presenter;
+
+import app.api.ApiClient;
+import app.api.SchedulerTransformer;
+
+import request.PageRequest;
+
+import com.jaltelor.hummer.base.BasePresenter;
+import com.jaltelor.hummer.datawrapper.BaseObjectBeans;
+
+import java.util.List;
+
+import views.MajorView;
+
+import rx.Observer;
+
+import disposables.Disposable;
+
+public class MajorPresenter extends BasePresenter<MajorView> {
+    public final PageRequest requestConfig = new PageRequest(7);
+
+    /**
+     * Fetches majors matching the keyword and hands them to the view; does nothing when no view is
+     * attached.
+     */
+    public void loadMajors(String keyword) {
+        if (!isViewAttached()) {
+            return;
+        }
+        // SchedulerTransformer sets the threads, and auto-dispose ties the subscription to the
+        // view's lifecycle so callbacks stop once the view goes away.
+        ApiClient.getInstance().getMemberApi()
+                .getMajors(keyword)
+                .compose(SchedulerTransformer.INSTANCE)
+                .to(mView.bindAutoDispose())
+                .subscribe(new Observer<Object>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        BaseObjectBeans data = (BaseObjectBeans) o;
+                        // A successful response with null items is treated as a failure, so the
+                        // view never receives a null list.
+                        if (data.isSuccess() && data.getItems() != null) {
+                            mView.showMajors((List) data.getItems());
+                        } else {
+                            onRequestFail(data.getError_description());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // Network or parsing errors go to onRequestError, while server-reported
+                        // failures go to onRequestFail with the server's description.
+                        onRequestError(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+
+    }
+}

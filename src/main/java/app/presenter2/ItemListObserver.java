@@ -1,0 +1,44 @@
+package app.presenter2;
+
+import com.jaltelor.hummer.datawrapper.BaseObjectBeans;
+
+import java.util.List;
+
+import disposable.Disposable;
+import rx.Observer;
+
+public class ItemListObserver implements Observer<BaseObjectBeans> {
+
+    public final ItemListPresenter presenter;
+
+    public ItemListObserver(ItemListPresenter itemListPresenter) {
+        presenter = itemListPresenter;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(BaseObjectBeans value) {
+        // A successful response with null items is reported as a failure, and items are passed on
+        // as a raw List.
+        if (value.isSuccess() && value.getItems() != null) {
+            presenter.mView.showItemList((List) value.getItems());
+        } else {
+            presenter.onRequestFail(value.getError_description());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // The message passed on can be null for exceptions without one.
+        presenter.onRequestError(e.getMessage());
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

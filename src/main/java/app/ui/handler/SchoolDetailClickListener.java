@@ -1,0 +1,83 @@
+package app.ui.handler;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.h_2;
+import androidx.appcompat.app.o_2;
+
+import com.jaltelor.hummer.R;
+import com.jaltelor.hummer.business.detail.SchoolDetailActivity;
+import com.jaltelor.hummer.databean.event.Position2VolunteerFragmentBean;
+
+/**
+ * 点击监听
+ *
+ */
+public final class SchoolDetailClickListener implements View.OnClickListener {
+    public final int action;
+    public final SchoolDetailActivity activity;
+
+    public SchoolDetailClickListener(final SchoolDetailActivity activity, final int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        // Action 0 finishes, 1 dials, and every other value acts on activity.stage; stages other
+        // than 10 and 50 do nothing.
+        switch (action) {
+            case 0:
+                //退出
+                activity.finish();
+                break;
+            case 1:
+                //打电话
+                Intent intent = new Intent("android.intent.action.DIAL");
+                intent.setData(Uri.parse("tel:" + activity.detail.getMobile()));
+                activity.startActivity(intent);
+                break;
+            default:
+                //志愿、对照表操作
+                int stage = activity.stage;
+                if (stage == 10) {
+                    h_2.a_2 builder = new h_2.a_2(activity, R.style.Dialog);
+                    View view = activity.getLayoutInflater().inflate(R.layout.item_launch_college_sure, null);
+                    TextView tv_tip = (TextView) view.findViewById(R.id.tv_tip);
+                    RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.rg_sure);
+                    Button cancel = (Button) view.findViewById(R.id.btn_cancel);
+                    Button ok = (Button) view.findViewById(R.id.btn_ok);
+                    String text = activity.getResources().getString(R.string.tip_to_4);
+                    text = String.format(text, activity.detail.getName());
+                    tv_tip.setText(text);
+                    // 不可取消
+                    builder.a.k = false;
+                    final o_2 dialog = builder.a();
+                    // Action 0 of NavigationClickListener casts its target to h_2, so this dialog
+                    // must be of that type.
+                    cancel.setOnClickListener(new NavigationClickListener(dialog, 0));
+                    ok.setOnClickListener(new ViewClickListener(activity, dialog, 0));
+                    radioGroup.setOnCheckedChangeListener(new CheckedChangeListener(activity, 0));
+                    // Back is consumed here, so it cannot dismiss the dialog.
+                    dialog.setOnKeyListener(BackKeyListener.BACK_KEY_LISTENER);
+                    dialog.show();
+                    // Window changes come after show(); the inflated view becomes the window
+                    // content, with a blank background.
+                    Window dialog_window = dialog.getWindow();
+                    dialog_window.setBackgroundDrawable(new BitmapDrawable());
+                    dialog_window.setContentView(view);
+                } else if (stage == 50) {
+                    w7.c_2.c().f(new Position2VolunteerFragmentBean());
+                    activity.finish();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.jaltelor.hummer.business.letter.view;
+
+import app.binding.ToolbarTextBinding;
+import handler.NavigationClickListener;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.jaltelor.hummer.R;
+import com.jaltelor.hummer.base.BaseCommonActivity;
+import com.jaltelor.hummer.business.main.child.help.activity.PolicyDocumentsActivity;
+import com.jaltelor.hummer.business.qualification.QualificationActivity;
+import com.jaltelor.hummer.business.show.ShowActivity;
+import com.tencent.mmkv.MMKV;
+
+public class DynamicActivity extends BaseCommonActivity<ToolbarTextBinding> implements View.OnClickListener {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public boolean isJunior;
+
+    @Override
+    public void initView() {
+        MMKV kv = MMKV.f();
+        isJunior = kv.a("is_junior");
+
+        viewBinding.footerText.setText(isJunior ? getResources().getText(R.string.dynamic_footer_one) :
+                "湖南省职业教育与成人教育网");
+        viewBinding.footerText.setOnClickListener(this);
+
+        viewBinding.subtitleText.setText(isJunior ? getResources().getText(R.string.dynamic_subtitle_one) :
+                "在耒阳备案职业（技工）学校查询");
+        viewBinding.subtitleText.setOnClickListener(this);
+
+        viewBinding.titleText.setOnClickListener(this);
+
+        viewBinding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, DEFAULT_INDEX + 2));
+
+        viewBinding.valueText.setOnClickListener(this);
+
+        viewBinding.labelText.setOnClickListener(this);
+        viewBinding.valueText.setVisibility(isJunior ? View.GONE : View.VISIBLE);
+        viewBinding.labelText.setVisibility(isJunior ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        int viewId = v.getId();
+        Intent intent = new Intent();
+
+        switch (viewId) {
+            case R.id.footer_text:
+            case R.id.title_text:
+                intent.setClass(this, PolicyDocumentsActivity.class);
+                intent.putExtra("file_type", 5);
+                break;
+            case R.id.accuracy_view:
+                intent.setClass(this, PolicyDocumentsActivity.class);
+                intent.putExtra("file_type", 3);
+                break;
+            case R.id.subtitle_text:
+                if (isJunior) {
+                    intent.setClass(this, ShowActivity.class);
+                    intent.putExtra("title", "衡阳市中等职业学校招生报考指南(摘要）");
+                    intent.putExtra("url", "http://guide.portal.example/api/init/view");
+                    intent.putExtra("type", "pdf");
+                } else {
+                    intent.setClass(this, QualificationActivity.class);
+                }
+                break;
+            case R.id.label_text:
+                intent.setAction(Intent.ACTION_VIEW);
+
+                if (isJunior) {
+                    intent.setData(Uri.parse("http://zsxxtp.hnedu.cn/front"));
+                } else {
+                    intent.setData(Uri.parse("http://zcc.hnedu.cn/"));
+                }
+                break;
+            default:
+                break;
+        }
+        startActivity(intent);
+    }
+}

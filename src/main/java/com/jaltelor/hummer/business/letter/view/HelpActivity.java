@@ -1,0 +1,125 @@
+package com.jaltelor.hummer.business.letter.view;
+
+import app.binding.SummaryRowsBinding;
+import compat.ContextHelper;
+import app.ui.handler.Helpers;
+import help.HelpPresenter;
+import helpview.HelpView;
+import listeners.HelpItemClickListener;
+import util.ApkInstaller;
+import util.DownloadCallback;
+
+import android.Manifest;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import com.jaltelor.hummer.R;
+import com.jaltelor.hummer.base.BaseMvpActivity;
+import com.jaltelor.hummer.databean.UpdateBean;
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+import java.io.File;
+
+public class HelpActivity extends BaseMvpActivity<HelpPresenter, SummaryRowsBinding> implements HelpView {
+
+    public Context context;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public void onUpdateChecked(BaseObjectBean<UpdateBean> updateBean) {
+
+        UpdateBean updateInfo = updateBean.getItem();
+
+        if (updateInfo.isLatest()) {
+            Toast.makeText(context, "当前已是最新版本", Toast.LENGTH_SHORT).show();
+
+        } else if ((ContextHelper.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) != 0) {
+            Toast.makeText(context, getString(R.string.text_lackPermission), Toast.LENGTH_SHORT).show();
+
+        } else {
+            ProgressDialog progressDialog = new ProgressDialog(context);
+            progressDialog.setTitle("新版本特性：");
+            String dot = ";";
+            String str = updateInfo.getDescription();
+
+            String[] strings = str.split(dot);
+            StringBuilder stringBuilder = new StringBuilder();
+
+            for (String tmp : strings) {
+                stringBuilder.append(tmp);
+                stringBuilder.append("\n");
+            }
+            str = stringBuilder.toString();
+            progressDialog.setMessage(str);
+            progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL); // 设置可将对话框样式设置为水平进度对话框
+            progressDialog.setIndeterminate(false); // 设置进度条是否为不明确
+            progressDialog.setCanceledOnTouchOutside(false);
+            progressDialog.setCancelable(false);
+            progressDialog.setProgressNumberFormat("");
+            progressDialog.setIcon(context.getDrawable(R.drawable.launch_icon));
+            progressDialog.show(); // 显示进度条
+
+            String url = updateInfo.getUrl();
+            String fileName = "jfVocational.apk";
+            String path = Environment.getExternalStorageDirectory().getPath();
+            path = (Helpers.appendTwo(new StringBuilder().append(path), File.separator, "Vocational"));
+
+            int contentLength = updateInfo.getFileSize();
+            mPresenter.download(url, path, fileName, new DownloadCallback() {
+                @Override
+                public void onProgress(int progress) {
+                    progressDialog.setProgress(progress * 100 / contentLength);
+                }
+
+                @Override
+                public void onSuccess(Object type) {
+
+                    File file = (File) type;
+                    progressDialog.dismiss();
+
+                    // 文件已经下载好，安装 apk
+                    ApkInstaller.install(context, file.getPath());
+                }
+
+                @Override
+                public void onError(String error) {
+
+                    // 下载失败
+                    Toast.makeText(context, "下载失败，请稍后再试", Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void initView() {
+        viewBinding.label7.setOnClickListener(new HelpItemClickListener(this, DEFAULT_INDEX));
+        viewBinding.sectionOne.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 2)));
+        viewBinding.sectionTwo.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 3)));
+        viewBinding.label1.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 4)));
+        viewBinding.label5.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 5)));
+        viewBinding.label4.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 6)));
+        viewBinding.label2.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 7)));
+
+        mPresenter = new HelpPresenter();
+        mPresenter.attachView(this);
+
+        context = this;
+
+        viewBinding.label6.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 8)));
+        viewBinding.sectionThree.setVisibility(View.GONE);
+        viewBinding.label9.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 9)));
+        viewBinding.label8.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 10)));
+        viewBinding.label3.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 1)));
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+}

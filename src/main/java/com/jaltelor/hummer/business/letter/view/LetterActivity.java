@@ -1,0 +1,137 @@
+package com.jaltelor.hummer.business.letter.view;
+
+import app.api.SchedulerTransformer;
+import app.binding.MainPanelBinding;
+import app.enroll.EnrollObserver;
+import app.enroll.EnrollPresenter;
+import letterview.LetterView;
+import util.HtmlImageGetter;
+import util.UrlHelper;
+import listeners.LetterClickListener;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.Html;
+
+import androidx.appcompat.app.h_2;
+
+import com.jaltelor.hummer.R;
+import com.jaltelor.hummer.base.BaseMvpActivity;
+import com.jaltelor.hummer.databean.ArticleBean;
+import com.jaltelor.hummer.databean.UpdateBean;
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+import com.tencent.mmkv.MMKV;
+
+import listeners.DismissClickListener;
+import listeners.UpdateConfirmListener;
+
+public class LetterActivity extends BaseMvpActivity<EnrollPresenter, MainPanelBinding> implements LetterView {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public boolean showingJunior;
+
+    /**
+     * 二维码地址
+     */
+    public String downloadUrl;
+
+    public Context context;
+
+    @Override
+    public void onArticleLoaded(BaseObjectBean<ArticleBean> articleBean) {
+
+        showingJunior = !showingJunior;
+        viewBinding.infoView.setText(showingJunior ? "职校版块" : "初中版块");
+
+        downloadUrl = articleBean.getItem().getDownloadUrl();
+        MMKV.f().i("qrcode", downloadUrl);
+
+        viewBinding.titleView.setText(String.format(getString(R.string.text_articleTitle),
+                articleBean.getItem().getCount()));
+        viewBinding.footerView.setText(String.format(getString(R.string.text_todayCount),
+                articleBean.getItem().getTodayCount()));
+
+        if (articleBean.getItem().getContent() == null) {
+            return;
+        }
+
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+
+            viewBinding.subtitleView.setText(Html.fromHtml(articleBean.getItem().getContent()));
+        } else {
+
+            viewBinding.subtitleView.setText(Html.fromHtml(articleBean.getItem().getContent(),
+                    Html.FROM_HTML_MODE_COMPACT, new HtmlImageGetter(viewBinding.subtitleView, this), null));
+        }
+    }
+
+    @Override
+    public void onUpdateFound(BaseObjectBean<UpdateBean> updateBean) {
+
+        UpdateBean updateInfo = updateBean.getItem();
+
+        if (!updateInfo.isLatest()) {
+
+            h_2.a_2 alertBuilder = new h_2.a_2(this);
+            alertBuilder.a.d = "发现新版本";
+
+            String dot = ";";
+            String str = updateInfo.getDescription();
+
+            String[] strings = str.split(dot);
+            StringBuilder stringBuilder = new StringBuilder();
+
+            for (String tmp : strings) {
+                stringBuilder.append(tmp);
+                stringBuilder.append("\n");
+            }
+            str = stringBuilder.toString();
+
+            Drawable drawable = getDrawable(R.drawable.launch_icon);
+            alertBuilder.a.c = drawable;
+            alertBuilder.a.f = str;
+            alertBuilder.a.g ="更新";
+            alertBuilder.a.h = new UpdateConfirmListener(this, stringBuilder, updateInfo);
+            alertBuilder.a.i = "暂不更新";
+            alertBuilder.a.j = DismissClickListener.closeLetter;
+            alertBuilder.a.k = false;
+            alertBuilder.a().show();
+        }
+    }
+
+    @Override
+    public void initView() {
+
+        mPresenter = new EnrollPresenter();
+        mPresenter.attachView(this);
+
+        MMKV kv = MMKV.f();
+        showingJunior = kv.a("is_junior");
+
+        if (showingJunior) {
+
+            viewBinding.fourthButton.setText("在耒阳备案有招生计划\n职业(技工)学校查询");
+            mPresenter.loadDetail(1);
+        } else {
+
+            viewBinding.fourthButton.setText("升学及就业信息查询");
+            mPresenter.loadDetail(5);
+        }
+
+        context = this;
+        String url = UrlHelper.getBaseUrl(this);
+        if (mPresenter.isViewAttached()) {
+            mPresenter.model.loadArticle(url).compose(SchedulerTransformer.INSTANCE)
+                    .to(mPresenter.mView.bindAutoDispose()).subscribe(new EnrollObserver(mPresenter));
+        }
+
+        viewBinding.firstButton.setOnClickListener(new LetterClickListener(this, DEFAULT_INDEX));
+        viewBinding.secondButton.setOnClickListener(new LetterClickListener(this, DEFAULT_INDEX + 1));
+        viewBinding.imageView.setOnClickListener(new LetterClickListener(this, DEFAULT_INDEX + 2));
+        viewBinding.fifthButton.setOnClickListener(new LetterClickListener(this, DEFAULT_INDEX + 3));
+        viewBinding.thirdButton.setOnClickListener(new LetterClickListener(this, DEFAULT_INDEX + 4));
+        viewBinding.fourthButton.setOnClickListener(new LetterClickListener(this, DEFAULT_INDEX + 5));
+    }
+}

@@ -1,0 +1,156 @@
+package com.jaltelor.hummer.business.main.activity;
+
+import app.binding.TabPagerBinding;
+import adapter.ApplyPagerAdapter;
+
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.jaltelor.hummer.R;
+import com.jaltelor.hummer.base.BaseCommonActivity;
+import com.jaltelor.hummer.databean.event.Position2VolunteerFragmentBean;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout.Tab;
+import com.tencent.mmkv.MMKV;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import manager.AppManager;
+import eventbus.EventBus;
+import eventbus.Subscribe;
+
+/**
+ * 备注: 该页面无法返回,
+ */
+public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
+    public static final int DEFAULT_INDEX = 0;
+    public long   lastBackPressTime; // 退出程序时间
+
+    @Override
+    public void initView() {
+        /* 事件总线 */
+        EventBus.getDefault().j(this);
+        // selectedIcons, unselectedIcons and titles are indexed by tab position and must each keep
+        // four entries in the same order as the tabs.
+        int[] selectedIcons = new int[] {
+                2131492915,
+                2131492887,
+                2131492924,
+                2131492904};
+        int[] unselectedIcons = new int[] {
+                2131492916,
+                2131492888,
+                2131492927,
+                2131492905};
+
+        String[] titles = new String[] {
+            getString(2131624273),
+            getString(2131624069),
+            getString(2131624274),
+            getString(2131624272)
+        };
+        /* 设置页面的适配器 */
+        viewBinding.c.setAdapter(new ApplyPagerAdapter(getSupportFragmentManager(), getLifecycle(), 2));
+        // Swiping is off, so pages change only through tab selection.
+        viewBinding.c.setUserInputEnabled(false);
+        /* 设置tab标签数目 */
+        for (int i = 0; i < 4; i++) {
+            Tab tab = viewBinding.b.h();
+            // Only the first tab added, when the tab list is still empty, is marked selected.
+            viewBinding.b.a(tab, viewBinding.b.a.isEmpty());
+        }
+
+        /* 给每个tab自定义布局 */
+        for (int i = 0; i < 4; i++) {
+            Tab tab = viewBinding.b.g(i);
+            int iconId = unselectedIcons[i];
+            String title = titles[i];
+
+            View customView = LayoutInflater.from(this).inflate(2131427510, null);
+            TextView titleTextView = customView.findViewById(R.id.tvTabTitle);
+            ImageView iconImageView = customView.findViewById(R.id.ivTabIcon);
+            titleTextView.setText(title);
+            iconImageView.setImageResource(iconId);
+            tab.e = customView;
+            // The custom view is set before selection so the styling below can find its title and
+            // icon.
+            tab.c();
+            /* 设置默认选择和默认颜色 */
+            if (i == DEFAULT_INDEX) {
+                /* 设置默认被选中 */
+                viewBinding.b.g(i).a();
+                View customView1 = viewBinding.b.g(i).e;
+                TextView titleTextView1 = customView1.findViewById(R.id.tvTabTitle);
+                ImageView iconImageView1 = customView1.findViewById(R.id.ivTabIcon);
+                titleTextView1.setTextColor(getResources().getColor(2131034368));
+                iconImageView1.setImageResource(selectedIcons[i]);
+            }
+        }
+
+        /* 选中item事件 */
+        viewBinding.b.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void c(Tab tab) {
+                // tab.d is the tab position, used both as the page index and as the icon index.
+                viewBinding.c.setCurrentItem(tab.d);
+                View customView = tab.e;
+                TextView titleTextView = customView.findViewById(R.id.tvTabTitle);
+                ImageView iconImageView = customView.findViewById(R.id.ivTabIcon);
+                titleTextView.setTextColor(getResources().getColor(2131034368));
+                iconImageView.setImageResource(selectedIcons[tab.d]);
+            } // 当选中选项卡的时候回调
+            @Override
+            public void b(Tab tab) {
+                View customView = tab.e;
+                TextView titleTextView = customView.findViewById(R.id.tvTabTitle);
+                ImageView iconImageView = customView.findViewById(R.id.ivTabIcon);
+                titleTextView.setTextColor(getResources().getColor(2131034348));
+                iconImageView.setImageResource(unselectedIcons[tab.d]);
+            } // 当取消选中的时候回调
+            @Override
+            public void a(Tab tab) {
+                // 当选项卡被再次选中的时候回调
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Unregisters what initView registered, so the bus keeps no reference to a destroyed
+        // activity.
+        EventBus.getDefault().l(this);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
+            // With lastBackPressTime starting at 0, the first press always shows the hint; a
+            // second press within 2000 ms quits.
+            if ((System.currentTimeMillis() - lastBackPressTime) > 2000) { // 如果点击时间大于两秒钟
+                Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_SHORT).show();
+                lastBackPressTime = System.currentTimeMillis();
+            } else { // 否则就退出
+                // The access key is cleared before exit, so the next start needs a new login.
+                MMKV.f().i("access_key", "");
+                AppManager.getInstance().exitApp();
+            }
+            // Consuming the back key keeps this screen from closing on a single press.
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Runs on the main thread because it changes the tab view.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void position2VolunteerFragment(Position2VolunteerFragmentBean no) {
+        /* 跳转到志愿者项目卡片 */
+        viewBinding.b.g(2).a();
+    }
+}

@@ -1,0 +1,65 @@
+package com.jaltelor.hummer.business.main.child.help.activity;
+
+import app.api.ApiClient;
+import app.api.SchedulerTransformer;
+import app.binding.SettingsBinding;
+import listener.ContactUsClickListener;
+import presenter.ContactUsObserver;
+import presenter.ContactUsPresenter;
+
+import com.jaltelor.hummer.base.BaseMvpActivity;
+import com.jaltelor.hummer.databean.ContactUsBean;
+
+import contract.ContactUsView;
+
+/**
+ * Shows contact names and phone numbers loaded from the server. The click listeners read the
+ * stored mobiles.
+ */
+public class ContactUsActivity extends BaseMvpActivity<ContactUsPresenter, SettingsBinding>
+        implements ContactUsView {
+
+    public static final int defaultCode = 0;
+
+    public String admissionsOfficerMobile;
+    public String presidentMobile;
+
+    @Override
+    public void initView() {
+        mPresenter = new ContactUsPresenter();
+        mPresenter.attachView(this);
+
+        ContactUsPresenter presenter = mPresenter;
+        // The request is only sent while the view is attached. Its lifetime is tied to the view
+        // through bindAutoDispose.
+        if (presenter.isViewAttached()) {
+            ApiClient.getInstance().getApiService().getContactUs().compose(SchedulerTransformer.INSTANCE)
+                    .to(((ContactUsView) presenter.mView).bindAutoDispose())
+                    .subscribe(new ContactUsObserver(presenter));
+        }
+
+        viewBinding.toolbar.setNavigationOnClickListener(new ContactUsClickListener(this, 0));
+        viewBinding.layoutOne.setOnClickListener(new ContactUsClickListener(this, 1));
+        viewBinding.layoutFive.setOnClickListener(new ContactUsClickListener(this, 2));
+
+        viewBinding.layoutTwo.setOnClickListener(new ContactUsClickListener(this, 3));
+        viewBinding.layoutFour.setOnClickListener(new ContactUsClickListener(this, 4));
+        viewBinding.layoutThree.setOnClickListener(new ContactUsClickListener(this, 5));
+    }
+
+    @Override
+    public void onContactInfoLoaded(ContactUsBean data) {
+        viewBinding.detailView.setText(data.getName());
+
+        // These fields stay null until the response arrives, so listeners that use them may see
+        // null before that.
+        admissionsOfficerMobile = data.getAdmissionsOfficerMobile();
+        presidentMobile = data.getPresidentMobile();
+
+        viewBinding.titleView.setText(String.format(getString(2131624284),
+                data.getAdmissionsOfficer(), admissionsOfficerMobile));
+
+        viewBinding.subtitleView.setText(String.format(getString(2131624285),
+                data.getPresident(), presidentMobile));
+    }
+}

@@ -1,0 +1,116 @@
+package com.jaltelor.hummer.business.main.child.help.activity;
+
+import app.api.ApiClient;
+import app.api.SchedulerTransformer;
+import app.binding.ButtonTextBinding;
+import app.help.listener.TestGuideListener;
+
+import com.jaltelor.hummer.base.BaseMvpActivity;
+import com.jaltelor.hummer.databean.TestResultBean;
+import com.jaltelor.hummer.databean.event.Position2VolunteerFragmentBean;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import contract.TestGuideView;
+
+import presenter.TestGuideObserver;
+import presenter.TestGuidePresenter;
+
+import eventbus.EventBus;
+import eventbus.Subscribe;
+
+/**
+ * Entry screen for a test. It fetches the last result so it can be viewed. Type 1 is the IQ test;
+ * any other type is the character test.
+ */
+public class TestGuideActivity extends BaseMvpActivity<TestGuidePresenter, ButtonTextBinding>
+        implements TestGuideView {
+
+    public static final int defaultCode = 0;
+
+    public long groupId;
+    public int type;
+
+    // 智力测试
+    public String result;    // 测试结果
+
+    // 性格测试
+    public String[] majors;
+    public List<String> majorCodes;
+
+    public String resultContent;
+
+    @Override
+    public void initView() {
+        mPresenter = new TestGuidePresenter();
+        mPresenter.attachView(this);
+
+        // Registering here pairs with unregistering in onStop when the activity is finishing.
+        EventBus.getDefault().register(this);
+
+        viewBinding.toolbar.setNavigationOnClickListener(new TestGuideListener(this, 0));
+
+        groupId = getIntent().getLongExtra("groupId", -1);
+        type = getIntent().getIntExtra("type", 0);
+
+        viewBinding.captionText.setText(getString(type == 1 ? 2131624265 : 2131624262));
+        viewBinding.bodyText.setText(getString(type == 1 ? 2131624266 : 2131624264));
+
+        viewBinding.headerText.setOnClickListener(new TestGuideListener(this, 1));
+        viewBinding.actionButton.setOnClickListener(new TestGuideListener(this, 2));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        TestGuidePresenter presenter = mPresenter;
+        // A group id of -1 means none was given, so it is sent to the server as null.
+        Long id = groupId == -1 ? null : Long.valueOf(groupId);
+        if (presenter.isViewAttached()) {
+            // The fetch runs in onResume, so the last result is refreshed when returning from a
+            // finished test.
+            ApiClient.getInstance().getApiService().getTestResult(id, type).compose(SchedulerTransformer.INSTANCE)
+                    .to(((TestGuideView) presenter.mView).bindAutoDispose())
+                    .subscribe(new TestGuideObserver(presenter));
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (isFinishing()) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void position2VolunteerFragment(Position2VolunteerFragmentBean event) {
+        finish();
+    }
+
+    @Override
+    public void showLastResult(TestResultBean data) {
+        // With no result, the header is disabled so there is nothing to open.
+        if (data == null) {
+            viewBinding.headerText.setText("暂无数据");
+            viewBinding.headerText.setEnabled(false);
+        } else {
+            if (type == 1) {
+                result = data.getResult();
+            } else {
+                // The comma-separated names line up by position with majorCodes.
+                // CharacterTestResultActivity depends on that pairing.
+                majors = data.getMajor().split(",");
+                majorCodes = data.getMajorCode();
+            }
+            resultContent = data.getResultContent();
+
+            viewBinding.headerText.setText("查看上次测试结果");
+            viewBinding.headerText.setTextColor(getResources().getColor(2131034359));
+            viewBinding.headerText.setEnabled(true);
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package com.jaltelor.hummer.business.main.child.me.activity;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.ui.handler.Helpers;
+import app.binding.HomeScreenBinding;
+import app.api.ApiClient;
+import app.api.SchedulerTransformer;
+import app.enroll2.DetailObserver;
+import app.enroll2.DetailPresenter;
+import app.ui.listener.ActivityClickListener;
+import app.contract.CheckView;
+import app.eventbus.EventBusHelper;
+import app.eventbus.Subscribe;
+import listeners.DialogDismissListener;
+
+import com.bumptech.glide.Glide;
+import com.jaltelor.hummer.App;
+import com.jaltelor.hummer.R;
+import com.jaltelor.hummer.base.BaseMvpActivity;
+import com.jaltelor.hummer.databean.ApplyDetailBean;
+import com.jaltelor.hummer.databean.ApplyDetailItemBean;
+import com.jaltelor.hummer.databean.event.Position2VolunteerFragmentBean;
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+import java.util.Objects;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Shows the status of each apply item and opens the stored signature image when one of the three
+ * item sign buttons is tapped.
+ */
+public class CheckActivity extends BaseMvpActivity<DetailPresenter, HomeScreenBinding> implements CheckView, View.OnClickListener {
+    /**
+     * Set only by applyStatus for a status-50 item; it stays null until such an item arrives, and
+     * any later status-50 item overwrites it.
+     */
+    public String signUrl;
+
+    @Override
+    public void initView() {
+        EventBusHelper.getInstance().register(this);
+        mPresenter = new DetailPresenter();
+        mPresenter.attachView(this);
+        // 查询申请详情
+        if (mPresenter.isViewAttached()) {
+            // Throws NullPointerException here if the presenter has no model, before any request
+            // is made.
+            Objects.requireNonNull(mPresenter.model);
+            // The result reaches showApplyDetail through DetailObserver; bindAutoDispose ties the
+            // subscription to this view's lifecycle.
+            ApiClient.getInstance().getApiService().getApplyDetail().compose(SchedulerTransformer.INSTANCE)
+                    .to(((CheckView) mPresenter.mView).bindAutoDispose())
+                    .subscribe(new DetailObserver(mPresenter));
+        }
+        // 点击返回按钮
+        viewBinding.toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 0));
+        // 条目签字按钮
+        viewBinding.firstButton.setOnClickListener(this);
+        // All three item buttons share onClick, so each shows the same last saved signUrl, not the
+        // URL of its own row.
+        viewBinding.secondButton.setOnClickListener(this);
+        viewBinding.thirdButton.setOnClickListener(this);
+        viewBinding.actionButton.setOnClickListener(new ActivityClickListener(this, 1));
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void position2VolunteerFragment(Position2VolunteerFragmentBean position) {
+    }
+
+    @Override
+    public void showApplyDetail(BaseObjectBean<ApplyDetailBean> req) {
+        // A null item leaves every row untouched; a null list from getListApply would throw in the
+        // loop.
+        if (req.getItem() != null) {
+            for (ApplyDetailItemBean item : req.getItem().getListApply()) {
+                // Type 1 fills the first row and type 2 the second; every other type falls to the
+                // third row, so several such items overwrite each other.
+                if (1 == item.getType()) {
+                    viewBinding.titleView.setText(item.getCollegeName());
+                    applyStatus(viewBinding.detailView, item.getStatus(), viewBinding.firstButton, item.getSignUrl());
+                } else if (2 == item.getType()) {
+                    viewBinding.subtitleView.setText(item.getCollegeName());
+                    applyStatus(viewBinding.footerView, item.getStatus(), viewBinding.secondButton, item.getSignUrl());
+                } else {
+                    viewBinding.valueView.setText(item.getCollegeName());
+                    applyStatus(viewBinding.statusView, item.getStatus(), viewBinding.thirdButton, item.getSignUrl());
+                }
+            }
+        }
+    }
+
+    /**
+     * Only status 50 makes the button visible and records the URL; unknown statuses change
+     * nothing, and the button is never hidden here.
+     */
+    public final void applyStatus(TextView view, int status, Button button, String url) {
+        switch (status) {
+            case 10:
+                view.setText(2131624058);
+                break;
+            case 20:
+                view.setText(2131624064);
+                // This case and case 50 read colors directly, while others go through
+                // Helpers.applyTextColor.
+                view.setTextColor(getResources().getColor(R.color.color_ff06a4af));
+                break;
+            case 30:
+                view.setText(2131624311);
+                Helpers.applyTextColor(App.instance, R.color.color_cccac, view);
+                break;
+            case 40:
+                view.setText(2131624062);
+                Helpers.applyTextColor(App.instance, R.color.color_ca1d1, view);
+                break;
+            case 50:
+                view.setText(2131624063);
+                view.setTextColor(App.instance.getResources().getColor(R.color.color_ca1d1));
+                button.setVisibility(View.VISIBLE);
+                //保存签名图片地址
+                this.signUrl = url;
+                break;
+            case 60:
+                view.setText(2131623968);
+                Helpers.applyTextColor(App.instance, R.color.color_alarm, view);
+                break;
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Null means no status-50 item has been seen, so there is no signature to show.
+        if (signUrl == null) {
+            Toast.makeText(this, "电脑端确认，无签名", Toast.LENGTH_SHORT).show();
+        } else {
+            Dialog dialog = new Dialog(this, R.style.FullscreenDialogStyle);
+            dialog.setContentView(R.layout.layout_sign);
+            ImageView picture = dialog.findViewById(R.id.ivPhoto);
+            Glide.with(this).load(signUrl).into(picture);
+            // Tapping the image closes the full-screen dialog.
+            picture.setOnClickListener(new DialogDismissListener(dialog, 3));
+            dialog.show();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Pairs with the register call in initView; without it the bus keeps a reference to a
+        // destroyed activity.
+        EventBusHelper.getInstance().unregister(this);
+    }
+}

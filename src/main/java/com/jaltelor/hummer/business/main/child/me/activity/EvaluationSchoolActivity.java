@@ -1,0 +1,122 @@
+package com.jaltelor.hummer.business.main.child.me.activity;
+
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.widget.CheckBox;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.api.ApiClient;
+import app.api.SchedulerTransformer;
+import app.binding.SettingsFormBinding;
+import app.adapter.EvaluationLabelAdapter;
+import app.contract.EvaluationSchoolView;
+import app.enroll2.LabelsObserver;
+import app.enroll2.LabelsPresenter;
+import app.ui.handler.CheckedChangeListener;
+import app.ui.listener.ActionClickListener;
+
+import com.jaltelor.hummer.R;
+import com.jaltelor.hummer.base.BaseMvpActivity;
+import com.jaltelor.hummer.databean.EvaluationLabelsBean;
+import com.google.android.flexbox.FlexboxLayoutManager;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * 校园评价
+ */
+public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, SettingsFormBinding> implements EvaluationSchoolView {
+
+    // 评论标签
+    public List<EvaluationLabelsBean.Label> labels;
+
+    /**
+     * 校园评价
+     */
+    @Override
+    public void initView() {
+        mPresenter = new LabelsPresenter();
+        mPresenter.attachView(this);
+        // 加载评论标签
+        if (mPresenter.isViewAttached()) {
+            Objects.requireNonNull(mPresenter.model);
+            ApiClient.getInstance().getApiService().getEvaluationLabels().compose(SchedulerTransformer.INSTANCE)
+                    .to(((EvaluationSchoolView) mPresenter.mView).bindAutoDispose())
+                    .subscribe(new LabelsObserver(mPresenter));
+        }
+        viewBinding.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(200)});
+        viewBinding.editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Skips the update once start + count passes 200, the same limit as the
+                // LengthFilter above.
+                if (start + count > 200) return;
+                // start + count is the end of the changed span, not the total length: typing "abc"
+                // then one more character gives 3 + 1 = 4, but editing in the middle reports less.
+                viewBinding.textView.setText(String.format(getString(R.string.note_limit_005), start + count));
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+        viewBinding.radioGroup.setOnCheckedChangeListener(new CheckedChangeListener(this, 2));
+        // 点击提交
+        viewBinding.button.setOnClickListener(new ActionClickListener(this, 0));
+        // 点击返回按钮
+        viewBinding.toolbar.setNavigationOnClickListener(new ActionClickListener(this, 1));
+    }
+
+    @Override
+    public void onSubmitSuccess() {
+        Toast.makeText(this, "提交成功", Toast.LENGTH_SHORT).show();
+        finish();
+    }
+
+    @Override
+    public void showLabels(EvaluationLabelsBean bean) {
+        // Kept so getSelectedLabels can map checked rows back to label keys by position.
+        labels = bean.getLabelList();
+        EvaluationLabelAdapter adapter = new EvaluationLabelAdapter(this, bean.getLabelList());
+        viewBinding.recyclerView.setAdapter(adapter);
+        viewBinding.recyclerView.setLayoutManager(new FlexboxLayoutManager(this));
+    }
+
+    /**
+     * 获取选中的评价标签
+     *
+     * @return 以逗号分隔的标签key
+     */
+    public final String getSelectedLabels() {
+        StringBuilder builder = new StringBuilder();
+        // getChildCount gives only the rows laid out on screen, so the child index matches labels
+        // only while every label is shown.
+        int size = viewBinding.recyclerView.getChildCount();
+        for (int index = 0; index < size; index++) {
+            ConstraintLayout layout = (ConstraintLayout) viewBinding.recyclerView.getChildAt(index);
+            // Each row is assumed to be a ConstraintLayout whose first child is the CheckBox;
+            // another layout makes the cast fail.
+            CheckBox box = (CheckBox) layout.getChildAt(0);
+            if (box.isChecked()) {
+                builder.append(labels.get(index).getLabelKey());
+                builder.append(",");
+            }
+        }
+        String label = builder.toString();
+        if (TextUtils.isEmpty(label)) {
+            return "";
+        } else {
+            // Removes the trailing comma: keys "a" and "b" give "a,b," and return "a,b".
+            return label.substring(0, label.lastIndexOf(","));
+        }
+    }
+}

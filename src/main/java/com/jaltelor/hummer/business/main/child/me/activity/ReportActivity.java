@@ -1,0 +1,64 @@
+package com.jaltelor.hummer.business.main.child.me.activity;
+
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.binding.SearchBinding4;
+import app.adapter.ReportHistoryAdapter;
+import app.contract.ReloadView;
+import app.enroll2.ReloadPresenter;
+import app.ui.listener.ReportClickListener;
+
+import com.jaltelor.hummer.R;
+import com.jaltelor.hummer.base.BaseMvpActivity;
+import com.jaltelor.hummer.databean.ReportHistoryBean;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+
+/**
+ * 报备
+ */
+public class ReportActivity extends BaseMvpActivity<ReloadPresenter, SearchBinding4> implements ReloadView {
+
+    public ReportHistoryAdapter adapter;
+
+    @Override
+    public void initView() {
+        mPresenter = new ReloadPresenter();
+        mPresenter.attachView(this);
+        // 查询报备记录
+        mPresenter.loadItems();
+        // 点击提交
+        viewBinding.button.setOnClickListener(new ReportClickListener(this, 0));
+        // 点击返回按钮
+        viewBinding.toolbar.setNavigationOnClickListener(new ReportClickListener(this, 1));
+        // 报备记录列表
+        adapter = new ReportHistoryAdapter(this);
+        viewBinding.recyclerView.setAdapter(adapter);
+        viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // 设置状态
+        boolean junior = MMKV.f().a("is_junior");
+        if (junior) {
+            viewBinding.statusText.setText(getResources().getText(R.string.status_001));
+        } else {
+            viewBinding.statusText.setText(getResources().getText(R.string.status_002));
+        }
+    }
+
+    @Override
+    public void showHistory(List<ReportHistoryBean> history) {
+        // Replaces the list and redraws everything.
+        adapter.items = history;
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onSubmitSuccess() {
+        // Clears the input before reloading so the same text is not sent twice.
+        viewBinding.searchInput.getText().clear();
+        Toast.makeText(this, "提交成功", Toast.LENGTH_SHORT).show();
+        mPresenter.loadItems();
+    }
+}

@@ -1,0 +1,41 @@
+package listeners;
+
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
+import com.jaltelor.hummer.business.letter.view.LetterActivity;
+
+import common.ApkInstaller;
+import common.DownloadObserver;
+
+import java.io.File;
+
+public class DownloadCallback extends DownloadObserver {
+    public final LetterActivity activity;
+    public final ProgressDialog progressDialog;
+    public final int fileSize;
+
+    public DownloadCallback(LetterActivity activity, ProgressDialog progressDialog, int fileSize) {
+        super();
+        this.activity = activity;
+        this.progressDialog = progressDialog;
+        this.fileSize = fileSize;
+    }
+
+    @Override
+    public void onError(String str) {
+        Toast.makeText(this.activity.context, "下载失败，请稍后再试", 0).show();
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        File file = (File) obj;
+        this.progressDialog.dismiss();
+        ApkInstaller.install(this.activity.context, file.getPath());
+    }
+
+    @Override
+    public void onProgress(int i) {
+        this.progressDialog.setProgress((i * 100) / fileSize);
+    }
+}

@@ -1,0 +1,72 @@
+package listeners;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Environment;
+import android.widget.Toast;
+
+import com.jaltelor.hummer.business.letter.view.LetterActivity;
+import com.jaltelor.hummer.databean.UpdateBean;
+
+import compat.Permissions;
+import app.enroll.EnrollPresenter;
+import app.enroll.SignatureConfirmCallback;
+import app.ui.handler.Helpers;
+import mainthread.MainThread;
+import threading.BackgroundSchedulers;
+
+import java.io.File;
+
+public final class UpdateConfirmListener implements DialogInterface.OnClickListener {
+    public final LetterActivity activity;
+    public final StringBuilder releaseNotes;
+    public final UpdateBean update;
+
+    public UpdateConfirmListener(LetterActivity activity, StringBuilder sb, UpdateBean updateBean) {
+        this.activity = activity;
+        this.releaseNotes = sb;
+        this.update = updateBean;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        final LetterActivity activity = this.activity;
+        final StringBuilder sb = this.releaseNotes;
+        final UpdateBean updateBean = this.update;
+        dialogInterface.dismiss();
+        Context context = activity.context;
+        if (Permissions.check(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            Toast.makeText(activity.context, activity.getString(2131624252), 0).show();
+            return;
+        }
+        ProgressDialog downloadDialog = new ProgressDialog(activity);
+        downloadDialog.setTitle("新版本特性：");
+        downloadDialog.setMessage(sb.toString());
+        downloadDialog.setProgressStyle(1);
+        downloadDialog.setIndeterminate(false);
+        downloadDialog.setCanceledOnTouchOutside(false);
+        downloadDialog.setCancelable(false);
+        downloadDialog.setProgressNumberFormat("");
+        downloadDialog.show();
+
+        String url = updateBean.getUrl();
+        int fileSize = updateBean.getFileSize();
+
+        String dirPath = Helpers.appendTwo(new StringBuilder().append(Environment.getExternalStorageDirectory().getPath()), File.separator, "Vocational");
+        String apkName = "appVocational.apk";
+        EnrollPresenter presenter = activity.mPresenter;
+        DownloadCallback callback = new DownloadCallback(activity, downloadDialog, fileSize);
+        if (presenter.isViewAttached()) {
+            presenter.repository.downloadFile(url)
+                    .subscribeOn(BackgroundSchedulers.network)
+                    .observeOn(BackgroundSchedulers.network)
+                    .observeOn(BackgroundSchedulers.disk)
+                    .map(new SignatureConfirmCallback(callback, dirPath, apkName, 0))
+                    .observeOn(MainThread.scheduler())
+                    .subscribe(callback);
+
+        }
+    }
+
+}
