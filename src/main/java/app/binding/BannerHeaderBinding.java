@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.youth.banner.Banner;
 
-import base.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the views of one inflated layout whose root is a NestedScrollView; every field is non-null

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the button, list and toolbar of one inflated layout.

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.g_2;
 
-import ui.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a LinearLayoutCompat holding two buttons.

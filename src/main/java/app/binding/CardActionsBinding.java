@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.g_2;
 import androidx.cardview.widget.CardView;
 
-import ui.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a card with two buttons and text; the root must be a CardView.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingsupport.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding whose root is a CardView. All three required child views are kept as fields, so this

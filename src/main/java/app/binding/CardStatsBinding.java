@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.g_2;
 import androidx.cardview.widget.CardView;
 
-import ui.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a stats card with an image and five text views; a plain view is also required but

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.g_2;
 import androidx.cardview.widget.CardView;
 
-import ui.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a card holding two text views, both kept as fields.

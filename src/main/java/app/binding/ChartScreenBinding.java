@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import ui.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a chart screen with a pie chart, a toolbar and four text views under a

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import binding.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a layout with a LinearLayoutCompat root, one inner row layout and three text views.

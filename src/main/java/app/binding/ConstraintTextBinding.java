@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ui.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a layout with one required text view under a ConstraintLayout root.

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the title, button, icon, content area and seven labels of one inflated detail layout.

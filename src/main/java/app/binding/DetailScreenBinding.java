@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a detail screen; three text views are required but only the last two are kept.

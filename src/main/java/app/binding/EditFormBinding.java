@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import core.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the submit button, two text inputs and the toolbar of one inflated form layout.

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.g_2;
 
-import core.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the five labels of one inflated layout, looked up once so callers never search the tree

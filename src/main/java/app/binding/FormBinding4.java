@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewsupport.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the views of one inflated form layout. Every field is non-null when built through bind(),

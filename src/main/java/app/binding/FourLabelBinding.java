@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the four labels of one inflated layout.

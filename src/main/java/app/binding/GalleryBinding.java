@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewsupport.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the views of the gallery layout. Every field is non-null once built through bind().

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a layout with a ConstraintLayout root and one required text label.

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a LinearLayoutCompat layout holding a list container, a RecyclerView and two text

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a list screen with a ConstraintLayout root, a RecyclerView, a Toolbar and a subtitle

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewsupport.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the avatar, list and toolbar of a list screen. All fields are non-null once built through

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a list screen with a RecyclerView and a Toolbar under a LinearLayout root.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import viewsupport.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Row layout whose root and container fields refer to the same LinearLayout instance.

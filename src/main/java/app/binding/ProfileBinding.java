@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a ConstraintLayout layout with a button, icon, panel and several text views; two

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.g_2;
 
-import ui.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a LinearLayoutCompat with a progress bar and two text views.

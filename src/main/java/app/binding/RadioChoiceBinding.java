@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a layout with a ConstraintLayout root, a text input, four radio buttons in a

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a ConstraintLayout layout with a RecyclerView and a text view.

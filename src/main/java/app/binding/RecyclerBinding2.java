@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewsupport.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Wraps a FrameLayout root around a single list.

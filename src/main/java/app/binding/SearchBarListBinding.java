@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a search bar with a list, rooted at a ConstraintLayout. The top LinearLayoutCompat

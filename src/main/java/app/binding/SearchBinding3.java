@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.allenliu.sidebar.SideBar;
 
-import base.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a ConstraintLayout search layout with an input, clear button, list, SideBar and

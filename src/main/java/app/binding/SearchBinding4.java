@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewsupport.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the views of the search screen layout. All fields are non-null after a successful bind().

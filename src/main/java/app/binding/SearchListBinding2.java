@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the search field, icon and list of one inflated layout.

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the views of one inflated layout so callers reach them through fields instead of repeated

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the single list of one inflated layout.

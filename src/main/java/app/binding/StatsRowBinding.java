@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.g_2;
 
-import core.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the text views of one inflated stats row; the field iconImage is a text view.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import binding.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the views of one inflated layout: a LinearLayoutCompat root with three row layouts and

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import base.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a ConstraintLayout layout pairing a TabLayout with a ViewPager2.
@@ -53,8 +53,8 @@ public final class TabPagerBinding2 implements BindingSource {
   public static TabPagerBinding2 bind(View rootView) {
     int id;
     missingId: {
-      id = 2131231388;
-      TabLayout tabs = (TabLayout) g_2.T(rootView, 2131231388);
+      id = 2131231384;
+      TabLayout tabs = (TabLayout) g_2.T(rootView, 2131231384);
       if (tabs == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import core.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Holds the toolbar, tabs and pager of one inflated layout.
@@ -66,7 +66,7 @@ public final class TabbedPagerBinding implements BindingSource
             Toolbar toolbar = g_2.T(rootView,id);
             if (toolbar == null) break missingId;
 
-                id = 2131231389;
+                id = 2131231385;
 
             TabLayout tabLayout = g_2.T(rootView,id);
             if (tabLayout == null) break missingId;

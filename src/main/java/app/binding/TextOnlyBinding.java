@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.g_2;
 
-import ui.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a layout whose only required child is a single text view under a LinearLayoutCompat

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.g_2;
 
-import base.BindingSource;
+import viewbinding.BindingSource;
 
 /**
  * Binding for a LinearLayoutCompat layout with three text views.

@@ -1,15 +1,13 @@
 package app.disposable;
 
-import androidx.appcompat.widget.g_2;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
-import errors.ErrorUtils;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
-import exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
-import tasks.TaskDisposable;
-
-import rx.Disposable;
-import rx.DisposableGroup;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.DisposableContainer;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -20,7 +18,7 @@ import java.util.Objects;
  * Checks the volatile flag first so calls after disposal skip the lock. Every change to resources
  * happens under the lock, and the list is created on first add.
  */
-public final class CompositeDisposable implements Disposable, DisposableGroup {
+public final class CompositeDisposable implements Disposable, DisposableContainer {
 
     public List<Disposable> resources;
 
@@ -28,6 +26,7 @@ public final class CompositeDisposable implements Disposable, DisposableGroup {
 
     @Override
     public boolean add(Disposable disposable) {
+        Objects.requireNonNull(disposable, "Disposable item is null");
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
@@ -48,18 +47,18 @@ public final class CompositeDisposable implements Disposable, DisposableGroup {
     }
 
     @Override
-    public boolean delete(Disposable disposable) {
-        if (remove(disposable)) {
-            ((TaskDisposable) disposable).dispose();
+    public boolean remove(Disposable disposable) {
+        if (delete(disposable)) {
+            disposable.dispose();
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean remove(Disposable disposable) {
+    public boolean delete(Disposable disposable) {
         Objects.requireNonNull(disposable, "Disposable item is null");
-        // remove never disposes the item. It returns false when the group is disposed, holds no
+        // delete never disposes the item. It returns false when the group is disposed, holds no
         // list, or lacks the item.
         if (disposed) {
             return false;
@@ -97,12 +96,12 @@ public final class CompositeDisposable implements Disposable, DisposableGroup {
         if (resources != null) {
             List<Throwable> errors = null;
             // Every resource is disposed even if earlier ones throw. A single failure is rethrown
-            // through ErrorUtils.wrapOrThrow, and two or more as one CompositeException.
+            // through ExceptionHelper.wrapOrThrow, and two or more as one CompositeException.
             for (Disposable resource : resources) {
                 try {
                     resource.dispose();
                 } catch (Throwable ex) {
-                    g_2.a1(ex);
+                    Exceptions.throwIfFatal(ex);
                     if (errors == null) {
                         errors = new ArrayList<>();
                     }
@@ -112,7 +111,7 @@ public final class CompositeDisposable implements Disposable, DisposableGroup {
 
             if (errors != null) {
                 if (errors.size() == 1) {
-                    throw ErrorUtils.wrapOrThrow(errors.get(0));
+                    throw ExceptionHelper.wrapOrThrow(errors.get(0));
                 }
                 throw new CompositeException(errors);
             }

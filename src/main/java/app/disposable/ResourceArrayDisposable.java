@@ -1,6 +1,7 @@
 package app.disposable;
 
-import rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -17,13 +18,13 @@ public final class ResourceArrayDisposable extends AtomicReferenceArray<Disposab
 
     @Override
     public void dispose() {
-        if (get(0) != DisposableUtils.DISPOSED) {
+        if (get(0) != DisposableHelper.DISPOSED) {
             for (int i = 0, n = length(); i < n; i++) {
-                if (get(i) != DisposableUtils.DISPOSED) {
+                if (get(i) != DisposableHelper.DISPOSED) {
                     // getAndSet means a resource swapped in concurrently is seen by exactly one
                     // caller, so it is disposed once.
-                    Disposable d = getAndSet(i, DisposableUtils.DISPOSED);
-                    if (d != DisposableUtils.DISPOSED && d != null) {
+                    Disposable d = getAndSet(i, DisposableHelper.DISPOSED);
+                    if (d != DisposableHelper.DISPOSED && d != null) {
                         d.dispose();
                     }
                 }
@@ -33,7 +34,7 @@ public final class ResourceArrayDisposable extends AtomicReferenceArray<Disposab
 
     @Override
     public boolean isDisposed() {
-        return get(0) == DisposableUtils.DISPOSED;
+        return get(0) == DisposableHelper.DISPOSED;
     }
 
     /**
@@ -49,7 +50,7 @@ public final class ResourceArrayDisposable extends AtomicReferenceArray<Disposab
     public Disposable replaceResource(int index, Disposable resource) {
         for (; ; ) {
             Disposable o = get(index);
-            if (o == DisposableUtils.DISPOSED) {
+            if (o == DisposableHelper.DISPOSED) {
                 // A resource offered to a disposed slot is disposed at once instead of stored, so
                 // it cannot outlive the container.
                 resource.dispose();
@@ -75,7 +76,7 @@ public final class ResourceArrayDisposable extends AtomicReferenceArray<Disposab
     public boolean setResource(int index, Disposable resource) {
         for (; ; ) {
             Disposable o = get(index);
-            if (o == DisposableUtils.DISPOSED) {
+            if (o == DisposableHelper.DISPOSED) {
                 resource.dispose();
                 return false;
             }

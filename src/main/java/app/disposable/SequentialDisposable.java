@@ -1,6 +1,7 @@
 package app.disposable;
 
-import rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -32,15 +33,15 @@ public final class SequentialDisposable extends AtomicReference<Disposable> impl
 
     @Override
     public void dispose() {
-        // The container passes itself, as the AtomicReference, to DisposableUtils, so dispose,
+        // The container passes itself, as the AtomicReference, to DisposableHelper, so dispose,
         // replace and update all act on the same slot.
-        DisposableUtils.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public boolean isDisposed() {
         // Disposal is judged from the value currently held, not from a separate flag.
-        return DisposableUtils.isDisposed(get());
+        return DisposableHelper.isDisposed(get());
     }
 
     /**
@@ -52,7 +53,7 @@ public final class SequentialDisposable extends AtomicReference<Disposable> impl
      * @see #update(Disposable)
      */
     public boolean replace(Disposable nextDisposable) {
-        return DisposableUtils.replace(this, nextDisposable);
+        return DisposableHelper.replace(this, nextDisposable);
     }
 
     /**
@@ -64,6 +65,6 @@ public final class SequentialDisposable extends AtomicReference<Disposable> impl
      * @see #replace(Disposable)
      */
     public boolean update(Disposable nextDisposable) {
-        return DisposableUtils.set(this, nextDisposable);
+        return DisposableHelper.set(this, nextDisposable);
     }
 }

@@ -1,12 +1,12 @@
 package app.disposable;
 
-import androidx.appcompat.widget.g_2;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
-import functions.Cancellable;
+import io.reactivex.rxjava3.functions.Cancellable;
 
-import plugins.ErrorHandler;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -30,10 +30,10 @@ public final class SubscriptionDisposable extends AtomicReference<Cancellable> i
                 try {
                     a.cancel();
                 } catch (Throwable e) {
-                    g_2.a1(e);
-                    // A throwing cancel is reported to ErrorHandler rather than thrown to the
+                    Exceptions.throwIfFatal(e);
+                    // A throwing cancel is reported to RxJavaPlugins rather than thrown to the
                     // caller of dispose.
-                    ErrorHandler.onError(e);
+                    RxJavaPlugins.onError(e);
                 }
             }
         }

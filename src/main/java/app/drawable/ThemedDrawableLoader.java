@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import app.config.DefaultValues;
-import app.content.ThemedContextWrapper;
-import app.resources.DrawableResources;
+import android.view.ContextThemeWrapper;
 
 /**
  * Loads drawables, wrapping the context in the given theme when there is one.
@@ -21,8 +19,8 @@ public final class ThemedDrawableLoader {
     public static Drawable loadDrawable(Context applicationContext, Context context, int resId, Resources.Theme theme) {
         try {
             if (enabled) {
-                final Context contextToUse = theme != null ? new ThemedContextWrapper(context, theme) : context;
-                return DrawableResources.getDrawable(contextToUse, resId);
+                final Context contextToUse = theme != null ? new ContextThemeWrapper(context, theme) : context;
+                return contextToUse.getDrawable(resId);
             }
         } catch (NoClassDefFoundError e) {
             // The themed loader is unavailable, use the framework method from now on.
@@ -30,7 +28,6 @@ public final class ThemedDrawableLoader {
         } catch (IllegalStateException e) {
             // Bail out for cross package only.
             if (!context.getPackageName().equals(applicationContext.getPackageName())) {
-                Object value = DefaultValues.value;
                 return context.getDrawable(resId);
             } else {
                 // Otherwise, this is a same package load so we want to just throw the exception.

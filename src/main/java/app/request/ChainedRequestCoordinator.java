@@ -59,7 +59,7 @@ public class ChainedRequestCoordinator implements RequestCoordinator, Request {
     public boolean canSetImage(Request request) {
         synchronized (lock) {
             return (parent == null || parent.canSetImage(this))
-                    && request.equals(full) && !isAnyResourceSet();
+                    && (request.equals(full) || fullStatus != RequestState.SUCCESS);
         }
     }
 
@@ -72,13 +72,13 @@ public class ChainedRequestCoordinator implements RequestCoordinator, Request {
     }
 
     /**
-     * Allows the full request, and any other request until the full request has succeeded.
+     * Allows only the full request, and only while neither request has set a resource.
      */
     @Override
     public boolean canNotifyStatusChanged(Request request) {
         synchronized (lock) {
             return (parent == null || parent.canNotifyStatusChanged(this))
-                    && (request.equals(full) || fullStatus != RequestState.SUCCESS);
+                    && request.equals(full) && !isAnyResourceSet();
         }
     }
 

@@ -28,5 +28,5 @@ public class ByteArrayResource implements Resource<byte[]> {
     }
 
     @Override
-    public void release() {}
+    public void recycle() {}
 }

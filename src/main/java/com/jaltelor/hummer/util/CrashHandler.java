@@ -11,13 +11,10 @@ import helper.VersionHelper;
 import com.jaltelor.hummer.databean.ExceptionBean;
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import schedulers.SchedulerProvider;
-
-import mainthread.MainScheduler;
-
-import observer.Observer;
-
-import disposable.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Process-wide crash hook that reports the first frame of a crash's cause, then hands the crash
@@ -54,9 +51,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             bean.setVersionName(VersionHelper.versionName(context));
             bean.setCause(ex);
 
-            ApiClient.getInstance().getMemberApi().uploadException(bean)
-                    .subscribeOn(SchedulerProvider.io)
-                    .observeOn(MainScheduler.main())
+            ApiClient.getInstance().getApiService().uploadException(bean)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer() {
                         @Override
                         public void onNext(Object value) {

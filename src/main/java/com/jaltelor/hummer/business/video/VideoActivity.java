@@ -5,7 +5,7 @@ import android.widget.MediaController;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
-import binding.ActivityVideoBinding;
+import app.binding.VideoBinding;
 import presenter.VideoPresenter;
 import presenter.VideoSubscriber;
 import presenter.VideoView2;
@@ -18,7 +18,7 @@ import java.util.Objects;
  * Screen that fetches a video address and plays it in the bound VideoView, keeping the playback
  * position across pause and resume.
  */
-public class VideoActivity extends BaseMvpActivity<VideoPresenter, ActivityVideoBinding> implements VideoView2 {
+public class VideoActivity extends BaseMvpActivity<VideoPresenter, VideoBinding> implements VideoView2 {
 
     /**
      * Milliseconds saved in onPause and sought to in onResume; it starts at 0, so the first resume

@@ -1,0 +1,150 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.BindingSource;
+
+/**
+ * Holds the toolbar, the three application rows (school, state, sign button) and the modify button of the check screen.
+ */
+public final class HomeScreenBinding implements BindingSource {
+    public final ConstraintLayout root;
+    public final Toolbar toolbar;
+    public final Button firstButton;
+    public final Button secondButton;
+    public final Button thirdButton;
+    public final Button actionButton;
+    public final AppCompatTextView titleView;
+    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView valueView;
+    public final AppCompatTextView detailView;
+    public final AppCompatTextView footerView;
+    public final AppCompatTextView statusView;
+
+    public HomeScreenBinding(ConstraintLayout root,
+            Toolbar toolbar,
+            Button firstButton,
+            Button secondButton,
+            Button thirdButton,
+            Button actionButton,
+            AppCompatTextView titleView,
+            AppCompatTextView subtitleView,
+            AppCompatTextView valueView,
+            AppCompatTextView detailView,
+            AppCompatTextView footerView,
+            AppCompatTextView statusView) {
+        this.root = root;
+        this.toolbar = toolbar;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.actionButton = actionButton;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.valueView = valueView;
+        this.detailView = detailView;
+        this.footerView = footerView;
+        this.statusView = statusView;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
+    public static HomeScreenBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static HomeScreenBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427359, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static HomeScreenBinding bind(View rootView) {
+        // Every child view is required; the first missing one is reported by its resource name.
+        int id;
+        missingId: {
+            id = 2131231337;
+            Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = 2131230820;
+            Button firstButton = (Button) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (firstButton == null) {
+                break missingId;
+            }
+
+            id = 2131230821;
+            Button secondButton = (Button) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (secondButton == null) {
+                break missingId;
+            }
+
+            id = 2131230822;
+            Button thirdButton = (Button) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (thirdButton == null) {
+                break missingId;
+            }
+
+            id = 2131230839;
+            Button actionButton = (Button) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (actionButton == null) {
+                break missingId;
+            }
+
+            id = 2131231425;
+            AppCompatTextView titleView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (titleView == null) {
+                break missingId;
+            }
+
+            id = 2131231426;
+            AppCompatTextView subtitleView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (subtitleView == null) {
+                break missingId;
+            }
+
+            id = 2131231557;
+            AppCompatTextView valueView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (valueView == null) {
+                break missingId;
+            }
+
+            id = 2131231427;
+            AppCompatTextView detailView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (detailView == null) {
+                break missingId;
+            }
+
+            id = 2131231428;
+            AppCompatTextView footerView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (footerView == null) {
+                break missingId;
+            }
+
+            id = 2131231429;
+            AppCompatTextView statusView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (statusView == null) {
+                break missingId;
+            }
+
+            return new HomeScreenBinding((ConstraintLayout) rootView, toolbar, firstButton, secondButton, thirdButton, actionButton, titleView, subtitleView, valueView, detailView, footerView, statusView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,67 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.BindingSource;
+
+/**
+ * Holds the two choice images of the splash screen (junior and secondary).
+ */
+public final class ImageGridBinding implements BindingSource {
+    public final ConstraintLayout root;
+    public final AppCompatImageView imageOne;
+    public final AppCompatImageView imageTwo;
+
+    public ImageGridBinding(ConstraintLayout root,
+            AppCompatImageView imageOne,
+            AppCompatImageView imageTwo) {
+        this.root = root;
+        this.imageOne = imageOne;
+        this.imageTwo = imageTwo;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
+    public static ImageGridBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ImageGridBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427387, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ImageGridBinding bind(View rootView) {
+        // Every child view is required; the first missing one is reported by its resource name.
+        int id;
+        missingId: {
+            id = 2131231055;
+            AppCompatImageView imageOne = (AppCompatImageView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (imageOne == null) {
+                break missingId;
+            }
+
+            id = 2131231056;
+            AppCompatImageView imageTwo = (AppCompatImageView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (imageTwo == null) {
+                break missingId;
+            }
+
+            return new ImageGridBinding((ConstraintLayout) rootView, imageOne, imageTwo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,78 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewbinding.BindingSource;
+
+/**
+ * Holds the toolbar, the personality-test entry and the question-bank list of the test screen.
+ */
+public final class ListScreenBinding implements BindingSource {
+    public final ConstraintLayout root;
+    public final Toolbar toolbar;
+    public final LinearLayoutCompat container;
+    public final RecyclerView recyclerView;
+
+    public ListScreenBinding(ConstraintLayout root,
+            Toolbar toolbar,
+            LinearLayoutCompat container,
+            RecyclerView recyclerView) {
+        this.root = root;
+        this.toolbar = toolbar;
+        this.container = container;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
+    public static ListScreenBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ListScreenBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427388, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ListScreenBinding bind(View rootView) {
+        // Every child view is required; the first missing one is reported by its resource name.
+        int id;
+        missingId: {
+            id = 2131231354;
+            Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = 2131231093;
+            LinearLayoutCompat container = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (container == null) {
+                break missingId;
+            }
+
+            id = 2131231248;
+            RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            return new ListScreenBinding((ConstraintLayout) rootView, toolbar, container, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

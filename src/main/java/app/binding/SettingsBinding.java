@@ -1,0 +1,131 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.BindingSource;
+
+/**
+ * Holds the toolbar, the five contact rows and the school, admissions officer and president texts of the contact screen.
+ */
+public final class SettingsBinding implements BindingSource {
+    public final ConstraintLayout root;
+    public final Toolbar toolbar;
+    public final ConstraintLayout layoutOne;
+    public final ConstraintLayout layoutTwo;
+    public final ConstraintLayout layoutThree;
+    public final ConstraintLayout layoutFour;
+    public final ConstraintLayout layoutFive;
+    public final AppCompatTextView detailView;
+    public final AppCompatTextView titleView;
+    public final AppCompatTextView subtitleView;
+
+    public SettingsBinding(ConstraintLayout root,
+            Toolbar toolbar,
+            ConstraintLayout layoutOne,
+            ConstraintLayout layoutTwo,
+            ConstraintLayout layoutThree,
+            ConstraintLayout layoutFour,
+            ConstraintLayout layoutFive,
+            AppCompatTextView detailView,
+            AppCompatTextView titleView,
+            AppCompatTextView subtitleView) {
+        this.root = root;
+        this.toolbar = toolbar;
+        this.layoutOne = layoutOne;
+        this.layoutTwo = layoutTwo;
+        this.layoutThree = layoutThree;
+        this.layoutFour = layoutFour;
+        this.layoutFive = layoutFive;
+        this.detailView = detailView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
+    public static SettingsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static SettingsBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427360, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static SettingsBinding bind(View rootView) {
+        // Every child view is required; the first missing one is reported by its resource name.
+        int id;
+        missingId: {
+            id = 2131231338;
+            Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = 2131230880;
+            ConstraintLayout layoutOne = (ConstraintLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (layoutOne == null) {
+                break missingId;
+            }
+
+            id = 2131230881;
+            ConstraintLayout layoutTwo = (ConstraintLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (layoutTwo == null) {
+                break missingId;
+            }
+
+            id = 2131230882;
+            ConstraintLayout layoutThree = (ConstraintLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (layoutThree == null) {
+                break missingId;
+            }
+
+            id = 2131230883;
+            ConstraintLayout layoutFour = (ConstraintLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (layoutFour == null) {
+                break missingId;
+            }
+
+            id = 2131230892;
+            ConstraintLayout layoutFive = (ConstraintLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (layoutFive == null) {
+                break missingId;
+            }
+
+            id = 2131231443;
+            AppCompatTextView detailView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (detailView == null) {
+                break missingId;
+            }
+
+            id = 2131231404;
+            AppCompatTextView titleView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (titleView == null) {
+                break missingId;
+            }
+
+            id = 2131231510;
+            AppCompatTextView subtitleView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            if (subtitleView == null) {
+                break missingId;
+            }
+
+            return new SettingsBinding((ConstraintLayout) rootView, toolbar, layoutOne, layoutTwo, layoutThree, layoutFour, layoutFive, detailView, titleView, subtitleView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,55 @@
+package com.jaltelor.hummer.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import autodispose2.AutoDispose;
+import autodispose2.AutoDisposeConverter;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+import viewbinding.BindingSource;
+
+/**
+ * A page with a presenter, whose view is the layout of its binding class VB.
+ */
+public abstract class BaseMvpFragment<P extends BasePresenter, VB extends BindingSource>
+        extends Fragment implements BaseView {
+
+    public P mPresenter;
+
+    public VB viewBinding;
+
+    /**
+     * Completes when the page is destroyed.
+     */
+    private final CompletableSubject destroyed = CompletableSubject.create();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        viewBinding = BaseCommonActivity.inflateBinding(getClass(),
+                new Class<?>[] {LayoutInflater.class, ViewGroup.class, boolean.class},
+                inflater, container, false);
+        View root = viewBinding.getRoot();
+        initView(root);
+        return root;
+    }
+
+    /**
+     * Wires the views of the inflated binding, whose root is given.
+     */
+    public abstract void initView(View view);
+
+    @Override
+    public <T> AutoDisposeConverter<T> bindAutoDispose() {
+        return AutoDispose.autoDisposable(() -> destroyed);
+    }
+
+    @Override
+    public void onDestroy() {
+        destroyed.onComplete();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,21 @@
+package com.jaltelor.hummer.databean;
+
+/**
+ * One question bank (test group). The id is a primitive long because it travels as the groupId
+ * extra, which is read with getLongExtra.
+ */
+public class QuestionBankBean {
+
+    /**
+     * 题库Id
+     */
+    private long id;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+}

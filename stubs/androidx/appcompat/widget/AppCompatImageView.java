@@ -1,0 +1,13 @@
+// Stand-in for androidx.appcompat.widget.AppCompatImageView: the framework ImageView (AppCompat tinting is left out).
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class AppCompatImageView extends ImageView {
+
+    public AppCompatImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.appcompat.widget.AppCompatSpinner: the framework Spinner (AppCompat tinting is left out).
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Spinner;
+
+public class AppCompatSpinner extends Spinner {
+
+    public AppCompatSpinner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.cardview.widget.CardView: a FrameLayout (no rounded corners or shadow).
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CardView extends FrameLayout {
+
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.widget.ContentLoadingProgressBar: the framework ProgressBar (no delayed show/hide).
+package androidx.core.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class ContentLoadingProgressBar extends ProgressBar {
+
+    public ContentLoadingProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.lifecycle.ViewModelStore: the ViewModels of one owner, by key.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ViewModelStore {
+    private final Map<String, ViewModel> map = new HashMap<>();
+
+    public ViewModelStore() {
+    }
+
+    final ViewModel get(String key) {
+        return map.get(key);
+    }
+
+    final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
+        if (old != null) {
+            old.clear();
+        }
+    }
+
+    /** Clears every ViewModel (onCleared) and forgets them. */
+    public final void clear() {
+        for (ViewModel viewModel : map.values()) {
+            viewModel.clear();
+        }
+        map.clear();
+    }
+}
