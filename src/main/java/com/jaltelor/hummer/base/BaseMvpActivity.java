@@ -1,7 +1,8 @@
 package com.jaltelor.hummer.base;
 
 import autodispose2.AutoDispose;
-import autodispose2.AutoDisposeConverter;
+import autodispose2.ObservableSubscribeProxy;
+import io.reactivex.rxjava3.core.ObservableConverter;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 import viewbinding.BindingSource;
 
@@ -18,9 +19,10 @@ public abstract class BaseMvpActivity<P extends BasePresenter, VB extends Bindin
      */
     private final CompletableSubject destroyed = CompletableSubject.create();
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
-    public <T> AutoDisposeConverter<T> bindAutoDispose() {
-        return AutoDispose.autoDisposable(() -> destroyed);
+    public <T> ObservableConverter<Object, ObservableSubscribeProxy> bindAutoDispose() {
+        return (ObservableConverter) AutoDispose.autoDisposable(() -> destroyed);
     }
 
     @Override

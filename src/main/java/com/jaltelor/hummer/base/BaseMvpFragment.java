@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import autodispose2.AutoDispose;
-import autodispose2.AutoDisposeConverter;
+import autodispose2.ObservableSubscribeProxy;
+import io.reactivex.rxjava3.core.ObservableConverter;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 import viewbinding.BindingSource;
 
@@ -42,9 +43,10 @@ public abstract class BaseMvpFragment<P extends BasePresenter, VB extends Bindin
      */
     public abstract void initView(View view);
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
-    public <T> AutoDisposeConverter<T> bindAutoDispose() {
-        return AutoDispose.autoDisposable(() -> destroyed);
+    public <T> ObservableConverter<Object, ObservableSubscribeProxy> bindAutoDispose() {
+        return (ObservableConverter) AutoDispose.autoDisposable(() -> destroyed);
     }
 
     @Override

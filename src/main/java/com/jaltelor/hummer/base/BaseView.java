@@ -1,6 +1,7 @@
 package com.jaltelor.hummer.base;
 
-import autodispose2.AutoDisposeConverter;
+import autodispose2.ObservableSubscribeProxy;
+import io.reactivex.rxjava3.core.ObservableConverter;
 
 /**
  * A screen that a presenter reports to.
@@ -10,6 +11,9 @@ public interface BaseView {
     /**
      * Ties a subscription to this screen: it is disposed when the screen is destroyed, so a late
      * response never reaches a dead view.
+     *
+     * <p>Requests pass {@code SchedulerTransformer} as Object; the proxy is raw so that each
+     * observer subscribes with the answer type that it declares.
      */
-    <T> AutoDisposeConverter<T> bindAutoDispose();
+    <T> ObservableConverter<Object, ObservableSubscribeProxy> bindAutoDispose();
 }
