@@ -24,6 +24,8 @@ public class DownloadCallback extends DownloadObserver {
 
     @Override
     public void onError(String str) {
+        // The progress dialog cannot be cancelled, so it is closed here or the screen stays blocked.
+        this.progressDialog.dismiss();
         Toast.makeText(this.activity.context, "下载失败，请稍后再试", 0).show();
     }
 

@@ -19,7 +19,7 @@ import com.jaltelor.hummer.business.show.ShowActivity;
 import com.jaltelor.hummer.business.video.VideoActivity;
 import com.tencent.mmkv.MMKV;
 
-import common.AppInfo;
+import helper.VersionHelper;
 
 public final class HelpItemClickListener implements View.OnClickListener {
     public final int index;
@@ -74,7 +74,7 @@ public final class HelpItemClickListener implements View.OnClickListener {
                     dialog.setContentView(2131427414);
                     ImageView imageView = dialog.findViewById(R.id.watch_image);
                     imageView.setOnClickListener(new DialogDismissListener(dialog, 0));
-                    Glide.get(activity6).requestManagerRetriever.get(activity6).load(qrcode).into(imageView);
+                    Glide.with(activity6).load(qrcode).into(imageView);
                     dialog.show();
                 }
                 break;
@@ -89,7 +89,7 @@ public final class HelpItemClickListener implements View.OnClickListener {
 
             case 8:
                 final HelpActivity activity8 = this.activity;
-                activity8.mPresenter.checkUpdate(AppInfo.getVersion(activity8.context));
+                activity8.mPresenter.checkUpdate(VersionHelper.versionName(activity8.context));
                 break;
 
             case 9:

@@ -50,7 +50,7 @@ public final class LetterClickListener implements View.OnClickListener {
                     dialog.setContentView(2131427414);
                     ImageView imageView = dialog.findViewById(R.id.watch_image);
                     imageView.setOnClickListener(new DialogDismissListener(dialog, 1));
-                    Glide.get(activity3).requestManagerRetriever.get(activity3).load(activity3.downloadUrl).into(imageView);
+                    Glide.with(activity3).load(activity3.downloadUrl).into(imageView);
                     dialog.show();
                 }
                 break;
@@ -59,10 +59,10 @@ public final class LetterClickListener implements View.OnClickListener {
                 final LetterActivity activity2 = this.activity;
                 if (activity2.showingJunior) {
                     ((MainPanelBinding) activity2.viewBinding).fourthButton.setText("在耒阳备案有招生计划\n职业(技工)学校查询");
-                    activity2.mPresenter.loadByType(1);
+                    activity2.mPresenter.loadDetail(1);
                 } else {
                     ((MainPanelBinding) activity2.viewBinding).fourthButton.setText("升学及就业信息查询");
-                    activity2.mPresenter.loadByType(5);
+                    activity2.mPresenter.loadDetail(5);
                 }
                 break;
 

@@ -6,15 +6,16 @@ import android.content.DialogInterface;
 import android.os.Environment;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.jaltelor.hummer.business.letter.view.LetterActivity;
 import com.jaltelor.hummer.databean.UpdateBean;
 
-import compat.Permissions;
 import app.enroll.EnrollPresenter;
 import app.enroll.SignatureConfirmCallback;
 import app.ui.handler.Helpers;
-import mainthread.MainThread;
-import threading.BackgroundSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 
@@ -36,7 +37,7 @@ public final class UpdateConfirmListener implements DialogInterface.OnClickListe
         final UpdateBean updateBean = this.update;
         dialogInterface.dismiss();
         Context context = activity.context;
-        if (Permissions.check(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             Toast.makeText(activity.context, activity.getString(2131624252), 0).show();
             return;
         }
@@ -59,11 +60,11 @@ public final class UpdateConfirmListener implements DialogInterface.OnClickListe
         DownloadCallback callback = new DownloadCallback(activity, downloadDialog, fileSize);
         if (presenter.isViewAttached()) {
             presenter.repository.downloadFile(url)
-                    .subscribeOn(BackgroundSchedulers.network)
-                    .observeOn(BackgroundSchedulers.network)
-                    .observeOn(BackgroundSchedulers.disk)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
                     .map(new SignatureConfirmCallback(callback, dirPath, apkName, 0))
-                    .observeOn(MainThread.scheduler())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(callback);
 
         }

@@ -55,6 +55,17 @@ public class RecyclerView extends ViewGroup {
         super(context, attrs);
     }
 
+    /**
+     * Brings the item's view on screen: the items are all laid out, so the enclosing scroll view
+     * is asked to show it.
+     */
+    public void scrollToPosition(int position) {
+        if (position >= 0 && position < getChildCount()) {
+            View child = getChildAt(position);
+            requestChildRectangleOnScreen(child, new Rect(0, 0, child.getWidth(), child.getHeight()), true);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {

@@ -36,6 +36,10 @@ public class Glide {
         return requestManagerRetriever;
     }
 
+    public static RequestManager with(Context context) {
+        return new RequestManager(context);
+    }
+
     public static RequestManager with(FragmentActivity activity) {
         return get(activity).getRequestManagerRetriever().get(activity);
     }

@@ -2,6 +2,7 @@ package app.api;
 
 import com.jaltelor.hummer.databean.AdmissionStateBean;
 import com.jaltelor.hummer.databean.ApplyBean;
+import com.jaltelor.hummer.databean.ApplyConfirmBean;
 import com.jaltelor.hummer.databean.ApplyDetailBean;
 import com.jaltelor.hummer.databean.ApplySupplementBean;
 import com.jaltelor.hummer.databean.ArticleBean;
@@ -9,6 +10,7 @@ import com.jaltelor.hummer.databean.ContactUsBean;
 import com.jaltelor.hummer.databean.DetailBean;
 import com.jaltelor.hummer.databean.EnrollConfirmBean;
 import com.jaltelor.hummer.databean.EnrollConfirmDetailBean;
+import com.jaltelor.hummer.databean.EvaluationBean;
 import com.jaltelor.hummer.databean.EvaluationLabelsBean;
 import com.jaltelor.hummer.databean.ExceptionBean;
 import com.jaltelor.hummer.databean.FaqBean;
@@ -73,6 +75,10 @@ public interface ApiService {
     Observable<BaseObjectBean<MyInfoBean>> getMyInfo();
 
     @FormUrlEncoded
+    @POST("api/member/password")
+    Observable<BaseObjectBean<Boolean>> updatePassword(@Field("password") String password);
+
+    @FormUrlEncoded
     @POST("api/member/info")
     Observable<BaseObjectBean<Object>> submitForm(@Field("parentName") String parentName,
             @Field("mobile") String mobile, @Field("parentBakName") String parentBakName,
@@ -116,6 +122,12 @@ public interface ApiService {
     @POST("api/apply/supplement")
     Observable<BaseObjectBean<Object>> applySupplement(@Body ApplySupplementBean applySupplementBean);
 
+    /**
+     * Accepts the admission to the school of one wish, with the pupil's signature.
+     */
+    @POST("api/apply/confirm")
+    Observable<BaseObjectBean<Object>> confirmAdmission(@Body ApplyConfirmBean applyConfirmBean);
+
     @GET("api/faq/list")
     Observable<BaseObjectBeans<List<FaqBean>>> getFaqList();
 
@@ -138,8 +150,15 @@ public interface ApiService {
     @GET("api/evaluation/labels")
     Observable<BaseObjectBean<EvaluationLabelsBean>> getEvaluationLabels();
 
+    @POST("api/evaluation")
+    Observable<BaseObjectBean<Object>> submitEvaluation(@Body EvaluationBean evaluationBean);
+
     @GET("api/report/list")
     Observable<BaseObjectBeans<List<ReportHistoryBean>>> getReloadItems();
+
+    @FormUrlEncoded
+    @POST("api/report")
+    Observable<BaseObjectBean<Object>> submitReport(@Field("content") String content);
 
     @GET("api/contact")
     Observable<BaseObjectBean<ContactUsBean>> getContactUs();

@@ -2,24 +2,24 @@ package app.detail;
 
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
+import io.reactivex.rxjava3.core.Observer;
 
-import t5.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Handles an item delete reply; success alone is enough, with no item required.
  */
-public class ItemDeleteObserver implements u_2 {
+public class ItemDeleteObserver implements Observer {
     public final ItemPresenter presenter;
     public ItemDeleteObserver(ItemPresenter presenter) { this.presenter = presenter; }
 
-    @Override public void onSubscribe(b_2 d) {}
+    @Override public void onSubscribe(Disposable d) {}
 
     @Override
     public void onNext(Object response) {
         BaseObjectBean bean = (BaseObjectBean) response;
         // The view gets the whole bean even though a delete may carry no item.
-        if (bean.isSuccess()) presenter.mView.onItemDeleted(bean);
+        if (bean.isSuccess()) presenter.mView.onApplySubmitted(bean);
         else presenter.onRequestFail(bean.getError_description());
     }
 

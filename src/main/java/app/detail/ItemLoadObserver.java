@@ -2,24 +2,24 @@ package app.detail;
 
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
+import io.reactivex.rxjava3.core.Observer;
 
-import t5.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Handles an item load; a successful reply must also carry an item to count.
  */
-public class ItemLoadObserver implements u_2 {
+public class ItemLoadObserver implements Observer {
     public final ItemPresenter presenter;
     public ItemLoadObserver(ItemPresenter presenter) { this.presenter = presenter; }
 
-    @Override public void onSubscribe(b_2 d) {}
+    @Override public void onSubscribe(Disposable d) {}
 
     @Override
     public void onNext(Object response) {
         BaseObjectBean bean = (BaseObjectBean) response;
         // A null item on success is reported as a failure with the server description.
-        if (bean.isSuccess() && bean.getItem() != null) presenter.mView.onItemLoaded(bean);
+        if (bean.isSuccess() && bean.getItem() != null) presenter.mView.showArticle(bean);
         else presenter.onRequestFail(bean.getError_description());
     }
 

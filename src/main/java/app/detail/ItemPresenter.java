@@ -2,14 +2,13 @@ package app.detail;
 
 import com.jaltelor.hummer.base.BasePresenter;
 
-import contract.ItemModel;
-import contract.ItemView;
+import request.RequestHelper;
 
-import data.ItemRepository;
+import voluntaryview.AdmissionView;
 
-public class ItemPresenter extends BasePresenter<ItemView> {
+public class ItemPresenter extends BasePresenter<AdmissionView> {
     /**
-     * Each presenter builds its own repository, so no state is shared between screens.
+     * Each presenter builds its own model, so no state is shared between screens.
      */
-    public final ItemModel repository = new ItemRepository();
+    public final RequestHelper model = new RequestHelper(11);
 }

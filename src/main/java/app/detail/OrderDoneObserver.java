@@ -2,18 +2,18 @@ package app.detail;
 
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
+import io.reactivex.rxjava3.core.Observer;
 
-import t5.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Completion needs no payload; the view is told only that the order finished.
  */
-public class OrderDoneObserver implements u_2 {
+public class OrderDoneObserver implements Observer {
     public final OrderPresenter presenter;
     public OrderDoneObserver(OrderPresenter presenter) { this.presenter = presenter; }
 
-    @Override public void onSubscribe(b_2 d) {}
+    @Override public void onSubscribe(Disposable d) {}
 
     @Override
     public void onNext(Object response) {

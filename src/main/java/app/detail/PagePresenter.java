@@ -5,36 +5,36 @@ import app.api.SchedulerTransformer;
 import com.jaltelor.hummer.base.BasePresenter;
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import contract.PageView;
+import app.contract.ApplyDetailView;
 
-import request.PageRequest;
+import request.RequestHelper;
 
-import s5.u_2;
+import io.reactivex.rxjava3.core.Observer;
 
-import t5.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-public class PagePresenter extends BasePresenter<PageView> {
+public class PagePresenter extends BasePresenter<ApplyDetailView> {
     /**
-     * The integer picks which request this service sends; the other presenters pass other values.
+     * The integer says which screen this model serves; the other presenters pass other values.
      */
-    public final PageRequest service = new PageRequest(1);
+    public final RequestHelper model = new RequestHelper(1);
 
     public void loadItems() {
         // Returns silently when detached, so a call made before attach has no effect.
         if (!isViewAttached()) return;
-        service.fetch()
+        model.fetch()
                .compose(SchedulerTransformer.INSTANCE)
                .to(this.mView.bindAutoDispose())
-               .subscribe(new u_2() {
+               .subscribe(new Observer() {
                    @Override
-                   public void onSubscribe(b_2 d) {}
+                   public void onSubscribe(Disposable d) {}
 
                    @Override
                    public void onNext(Object value) {
                        BaseObjectBean bean = (BaseObjectBean) value;
                        // Needs both success and a non-null item before the view is told the page
                        // loaded.
-                       if (bean.isSuccess() && bean.getItem() != null) mView.onPageLoaded(bean);
+                       if (bean.isSuccess() && bean.getItem() != null) mView.showApplyDetail(bean);
                        else onRequestFail(bean.getError_description());
                    }
 

@@ -2,27 +2,27 @@ package app.detail;
 
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
+import io.reactivex.rxjava3.core.Observer;
 
-import t5.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Loads progress for the review presenter's view; success also needs an item.
  */
-public class ReviewObserver implements u_2 {
+public class ReviewObserver implements Observer {
     public final ReviewPresenter presenter;
 
     public ReviewObserver(ReviewPresenter presenter) {
         this.presenter = presenter;
     }
 
-    @Override public void onSubscribe(b_2 d) {}
+    @Override public void onSubscribe(Disposable d) {}
 
     @Override
     public void onNext(Object response) {
         BaseObjectBean bean = (BaseObjectBean) response;
         // A null item on success is reported as a failure with the server description.
-        if (bean.isSuccess() && bean.getItem() != null) presenter.mView.onProgressLoaded(bean);
+        if (bean.isSuccess() && bean.getItem() != null) presenter.mView.showApplyStage(bean);
         else presenter.onRequestFail(bean.getError_description());
     }
 

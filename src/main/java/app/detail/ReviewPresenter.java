@@ -4,11 +4,11 @@ import com.jaltelor.hummer.base.BasePresenter;
 
 import contract.ApplyProgressView;
 
-import request.PageRequest;
+import request.RequestHelper;
 
 public class ReviewPresenter extends BasePresenter<ApplyProgressView> {
     /**
      * Uses the shared request class with its own selector value.
      */
-    public final PageRequest service = new PageRequest(6);
+    public final RequestHelper model = new RequestHelper(6);
 }

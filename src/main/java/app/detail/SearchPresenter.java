@@ -5,36 +5,36 @@ import app.api.SchedulerTransformer;
 import com.jaltelor.hummer.base.BasePresenter;
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import contract.PageView;
+import app.contract.ApplyDetailView;
 
-import request.PageRequest;
+import request.RequestHelper;
 
-import s5.u_2;
+import io.reactivex.rxjava3.core.Observer;
 
-import t5.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-public class SearchPresenter extends BasePresenter<PageView> {
+public class SearchPresenter extends BasePresenter<ApplyDetailView> {
     /**
      * Same request class as the page presenter, with a different selector value.
      */
-    public final PageRequest service = new PageRequest(2);
+    public final RequestHelper model = new RequestHelper(2);
 
     public void loadResults() {
         // Returns silently when detached, so no request is sent and no callback fires.
         if (!isViewAttached()) return;
-        service.fetch()
+        model.fetch()
                .compose(SchedulerTransformer.INSTANCE)
                .to(this.mView.bindAutoDispose())
-               .subscribe(new u_2() {
+               .subscribe(new Observer() {
                    @Override
-                   public void onSubscribe(b_2 d) {}
+                   public void onSubscribe(Disposable d) {}
 
                    @Override
                    public void onNext(Object value) {
                        BaseObjectBean bean = (BaseObjectBean) value;
                        // Results reach the view through the same page callback; an empty item
                        // counts as failure.
-                       if (bean.isSuccess() && bean.getItem() != null) mView.onPageLoaded(bean);
+                       if (bean.isSuccess() && bean.getItem() != null) mView.showApplyDetail(bean);
                        else onRequestFail(bean.getError_description());
                    }
 

@@ -2,24 +2,24 @@ package app.detail;
 
 import com.jaltelor.hummer.datawrapper.BaseObjectBeans;
 
-import s5.u_2;
+import io.reactivex.rxjava3.core.Observer;
 
-import t5.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Handles a list reply, so it checks the item list, not a single item.
  */
-public class StatsListObserver implements u_2 {
+public class StatsListObserver implements Observer {
     public final StatsPresenter presenter;
     public StatsListObserver(StatsPresenter presenter) { this.presenter = presenter; }
 
-    @Override public void onSubscribe(b_2 d) {}
+    @Override public void onSubscribe(Disposable d) {}
 
     @Override
     public void onNext(Object response) {
         BaseObjectBeans beans = (BaseObjectBeans) response;
         // A null list on success is a failure; an empty list still reaches the view.
-        if (beans.isSuccess() && beans.getItems() != null) presenter.mView.onVoluntaryListLoaded(beans);
+        if (beans.isSuccess() && beans.getItems() != null) presenter.mView.cacheSchoolList(beans);
         else presenter.onRequestFail(beans.getError_description());
     }
 

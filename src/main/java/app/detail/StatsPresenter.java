@@ -7,33 +7,33 @@ import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
 import contract.ApplyVoluntaryView;
 
-import request.PageRequest;
+import request.RequestHelper;
 
-import s5.u_2;
+import io.reactivex.rxjava3.core.Observer;
 
-import t5.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class StatsPresenter extends BasePresenter<ApplyVoluntaryView> {
     /**
      * Uses the shared request class with its own selector value.
      */
-    public final PageRequest service = new PageRequest(5);
+    public final RequestHelper model = new RequestHelper(5);
 
     public void loadStats() {
         // Returns silently when detached, so no request is sent and no callback fires.
         if (!isViewAttached()) return;
-        service.fetch()
+        model.fetch()
                .compose(SchedulerTransformer.INSTANCE)
                .to(this.mView.bindAutoDispose())
-               .subscribe(new u_2() {
+               .subscribe(new Observer() {
                    @Override
-                   public void onSubscribe(b_2 d) {}
+                   public void onSubscribe(Disposable d) {}
 
                    @Override
                    public void onNext(Object value) {
                        BaseObjectBean bean = (BaseObjectBean) value;
                        // A success without an item is reported as a failure with the server text.
-                       if (bean.isSuccess() && bean.getItem() != null) mView.onVoluntaryLoaded(bean);
+                       if (bean.isSuccess() && bean.getItem() != null) mView.showApplyDetail(bean);
                        else onRequestFail(bean.getError_description());
                    }
 

@@ -2,25 +2,25 @@ package app.enroll;
 
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
+import io.reactivex.rxjava3.core.Observer;
 
-import t5.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Handles an enroll submission reply; success needs no item, unlike the detail load.
+ * Handles the version check reply; success needs no item, unlike the article load.
  */
-public class EnrollObserver implements u_2 {
+public class EnrollObserver implements Observer {
     public final EnrollPresenter presenter;
 
     public EnrollObserver(EnrollPresenter presenter) {
         this.presenter = presenter;
     }
 
-    @Override public void onSubscribe(b_2 d) {}
+    @Override public void onSubscribe(Disposable d) {}
     @Override
     public void onNext(Object value) {
         BaseObjectBean bean = (BaseObjectBean) value;
-        if (bean.isSuccess()) presenter.mView.onEnrollResult(bean);
+        if (bean.isSuccess()) presenter.mView.onUpdateFound(bean);
         else presenter.onRequestFail(bean.getError_description());
     }
     /**

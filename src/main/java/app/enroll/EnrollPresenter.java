@@ -5,37 +5,41 @@ import app.api.SchedulerTransformer;
 import com.jaltelor.hummer.base.BasePresenter;
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import enrollcontract.EnrollModel;
-import enrollcontract.EnrollView;
+import letterview.LetterView;
 
-import model.RequestHelper;
+import request.RequestHelper;
 
-import s5.u_2;
+import io.reactivex.rxjava3.core.Observer;
 
-import t5.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-public class EnrollPresenter extends BasePresenter<EnrollView> {
+public class EnrollPresenter extends BasePresenter<LetterView> {
     /**
      * The model is built once per presenter and shared by every request it sends.
      */
-    public final EnrollModel repository = new RequestHelper(15);
+    public final RequestHelper model = new RequestHelper(15);
+
+    /**
+     * The same model, under the name that the update download reads.
+     */
+    public final RequestHelper repository = model;
 
     public void loadDetail(Integer id) {
         // Skips the request when no view is attached, so mView is non-null when subscribing.
         if (!isViewAttached()) return;
-        repository.requestDetail(id)
+        model.requestDetail(id)
                   .compose(SchedulerTransformer.INSTANCE)
                   .to(this.mView.bindAutoDispose())
-                  .subscribe(new u_2() {
+                  .subscribe(new Observer() {
                       @Override
-                      public void onSubscribe(b_2 d) {}
+                      public void onSubscribe(Disposable d) {}
 
                       @Override
                       public void onNext(Object response) {
                           BaseObjectBean bean = (BaseObjectBean) response;
                           // A successful reply with no item still counts as a failure and reports
                           // the server's error text.
-                          if (bean.isSuccess() && bean.getItem() != null) mView.onEnrollDetailLoaded(bean);
+                          if (bean.isSuccess() && bean.getItem() != null) mView.onArticleLoaded(bean);
                           else onRequestFail(bean.getError_description());
                       }
 

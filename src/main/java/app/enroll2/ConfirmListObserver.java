@@ -4,14 +4,14 @@ import com.jaltelor.hummer.datawrapper.BaseObjectBeans;
 
 import java.util.List;
 
-import s5.u_2;
-import t5.b_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Routes a list response to the confirm view; failure or a null item list is reported through
  * onRequestFail.
  */
-public class ConfirmListObserver implements u_2 {
+public class ConfirmListObserver implements Observer {
 
     public final ConfirmPresenter presenter;
 
@@ -20,7 +20,7 @@ public class ConfirmListObserver implements u_2 {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -34,7 +34,7 @@ public class ConfirmListObserver implements u_2 {
             presenter.onRequestFail(response.getError_description());
             return;
         }
-        presenter.mView.showConfirmList(data);
+        presenter.mView.showHighSchools(data);
     }
 
     @Override

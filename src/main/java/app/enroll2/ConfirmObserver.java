@@ -2,14 +2,14 @@ package app.enroll2;
 
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
-import t5.b_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Tells the confirm view that confirmation succeeded; there is no payload, so only the status flag
  * is checked.
  */
-public class ConfirmObserver implements u_2 {
+public class ConfirmObserver implements Observer {
 
     public final ConfirmPresenter presenter;
 
@@ -18,7 +18,7 @@ public class ConfirmObserver implements u_2 {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -31,7 +31,7 @@ public class ConfirmObserver implements u_2 {
             presenter.onRequestFail(response.getError_description());
             return;
         }
-        presenter.mView.onConfirmSuccess();
+        presenter.mView.onSubmitSuccess();
     }
 
     @Override

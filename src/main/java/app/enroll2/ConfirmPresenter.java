@@ -6,10 +6,10 @@ import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
-import model.ConfirmRepository;
-import s5.u_2;
-import t5.b_2;
-import view.EnrollConfirmView;
+import app.contract.EnrollConfirmView;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import request.RequestHelper;
 
 /**
  * Presenter for the enroll confirm screen, which fetches the confirm detail itself rather than
@@ -17,7 +17,7 @@ import view.EnrollConfirmView;
  */
 public class ConfirmPresenter extends BasePresenter<EnrollConfirmView> {
 
-    public final ConfirmRepository repository = new ConfirmRepository();
+    public final RequestHelper model = new RequestHelper(12);
 
     /**
      * Does nothing when no view is attached, so mView is never used while detached.
@@ -27,12 +27,12 @@ public class ConfirmPresenter extends BasePresenter<EnrollConfirmView> {
             return;
         }
         ApiClient.getInstance()
-                .getMemberApi().getEnrollConfirmDetail()
+                .getApiService().getEnrollConfirmDetail()
                 .compose(SchedulerTransformer.INSTANCE)
                 .to(mView.bindAutoDispose())
-                .subscribe(new u_2() {
+                .subscribe(new Observer() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 

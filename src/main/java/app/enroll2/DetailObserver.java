@@ -2,14 +2,14 @@ package app.enroll2;
 
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
-import t5.b_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Routes one response to the detail view; any failure, or a success with no item, goes to
  * onRequestFail with the server's error description.
  */
-public class DetailObserver implements u_2 {
+public class DetailObserver implements Observer {
 
     public final DetailPresenter presenter;
 
@@ -18,7 +18,7 @@ public class DetailObserver implements u_2 {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -27,13 +27,13 @@ public class DetailObserver implements u_2 {
         BaseObjectBean response = (BaseObjectBean) o;
         boolean status = response.isSuccess();
         Object data = response.getItem();
-        // A success flag alone is not enough here, because showDetail is only reached when
+        // A success flag alone is not enough here, because showApplyDetail is only reached when
         // getItem() is non-null.
         if (!status || data == null) {
             presenter.onRequestFail(response.getError_description());
             return;
         }
-        presenter.mView.showDetail(response);
+        presenter.mView.showApplyDetail(response);
     }
 
     @Override

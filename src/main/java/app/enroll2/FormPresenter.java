@@ -5,10 +5,10 @@ import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
+import app.contract.FormView;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import request.RequestHelper;
-import s5.u_2;
-import t5.b_2;
-import view.FormView;
 
 /**
  * Presenter for the form screen; it submits the five form fields and reports the result to the
@@ -16,18 +16,18 @@ import view.FormView;
  */
 public class FormPresenter extends BasePresenter<FormView> {
 
-    public final RequestHelper request = new RequestHelper(26);
+    public final RequestHelper model = new RequestHelper(26);
 
     /**
      * The arguments are passed to the API in this order; reordering them changes which value each
      * field receives.
      */
     public void submitForm(
-            String name,
-            String gender,
-            String phone,
-            String addr,
-            String level
+            String parentName,
+            String mobile,
+            String parentBakName,
+            String bakMobile,
+            String address
     ) {
         // Returns early with no view attached, so no request is made and no callback can reach a
         // null view.
@@ -35,13 +35,13 @@ public class FormPresenter extends BasePresenter<FormView> {
             return;
         }
         ApiClient.getInstance()
-                .getMemberApi()
-                .submitForm(name, gender, phone, addr, level)
+                .getApiService()
+                .submitForm(parentName, mobile, parentBakName, bakMobile, address)
                 .compose(SchedulerTransformer.INSTANCE)
                 .to(mView.bindAutoDispose())
-                .subscribe(new u_2() {
+                .subscribe(new Observer() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -52,7 +52,7 @@ public class FormPresenter extends BasePresenter<FormView> {
                         // Success is judged only by the status flag, and the response body is not
                         // read.
                         if (status) {
-                            mView.onSubmitSuccess();
+                            mView.onModifySuccess();
                         } else {
                             onRequestFail(response.getError_description());
                         }

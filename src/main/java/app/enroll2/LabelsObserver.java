@@ -3,13 +3,13 @@ package app.enroll2;
 import com.jaltelor.hummer.databean.EvaluationLabelsBean;
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
-import t5.b_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Delivers evaluation labels to the view; failure or a missing labels item goes to onRequestFail.
  */
-public class LabelsObserver implements u_2 {
+public class LabelsObserver implements Observer {
 
     public final LabelsPresenter presenter;
 
@@ -18,7 +18,7 @@ public class LabelsObserver implements u_2 {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

@@ -2,13 +2,13 @@ package app.enroll2;
 
 import com.jaltelor.hummer.base.BasePresenter;
 
+import app.contract.EvaluationSchoolView;
 import request.RequestHelper;
-import view.EvaluationSchoolView;
 
 /**
  * Presenter for the evaluation school view, holding a RequestHelper built with 25.
  */
 public class LabelsPresenter extends BasePresenter<EvaluationSchoolView> {
 
-    public final RequestHelper request = new RequestHelper(25);
+    public final RequestHelper model = new RequestHelper(25);
 }

@@ -3,14 +3,14 @@ package app.enroll2;
 import com.jaltelor.hummer.databean.MyInfoBean;
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
-import t5.b_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Delivers the user's info response to the profile view; failure or a missing item is reported
  * instead.
  */
-public class MyInfoObserver implements u_2 {
+public class MyInfoObserver implements Observer {
 
     public final ProfilePresenter presenter;
 
@@ -19,7 +19,7 @@ public class MyInfoObserver implements u_2 {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -34,7 +34,7 @@ public class MyInfoObserver implements u_2 {
             presenter.onRequestFail(response.getError_description());
             return;
         }
-        presenter.mView.showMyInfo(response);
+        presenter.mView.onMyInfoLoaded(response);
     }
 
     @Override

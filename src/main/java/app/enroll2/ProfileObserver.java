@@ -2,14 +2,14 @@ package app.enroll2;
 
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
-import t5.b_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Passes a profile response to the view; only the status flag is checked, and the item may be
  * null.
  */
-public class ProfileObserver implements u_2 {
+public class ProfileObserver implements Observer {
 
     public final ProfilePresenter presenter;
 
@@ -18,7 +18,7 @@ public class ProfileObserver implements u_2 {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -26,12 +26,12 @@ public class ProfileObserver implements u_2 {
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
         boolean status = response.isSuccess();
-        // A failed status stops here, so showProfile only ever gets successful responses.
+        // A failed status stops here, so onLogoutSuccess only ever gets successful responses.
         if (!status) {
             presenter.onRequestFail(response.getError_description());
             return;
         }
-        presenter.mView.showProfile(response);
+        presenter.mView.onLogoutSuccess(response);
     }
 
     @Override

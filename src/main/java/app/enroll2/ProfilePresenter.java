@@ -2,8 +2,8 @@ package app.enroll2;
 
 import com.jaltelor.hummer.base.BasePresenter;
 
+import contract.ProfileView;
 import request.RequestHelper;
-import view.ProfileView;
 
 /**
  * Presenter for the profile screen, holding a RequestHelper built with 27.

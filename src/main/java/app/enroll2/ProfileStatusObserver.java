@@ -2,14 +2,14 @@ package app.enroll2;
 
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
-import t5.b_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Passes a profile status response to the view when its status flag is success, and reports the
  * server error otherwise.
  */
-public class ProfileStatusObserver implements u_2 {
+public class ProfileStatusObserver implements Observer {
 
     public final ProfilePresenter presenter;
 
@@ -18,7 +18,7 @@ public class ProfileStatusObserver implements u_2 {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -26,9 +26,9 @@ public class ProfileStatusObserver implements u_2 {
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
         boolean status = response.isSuccess();
-        // The item is not checked for null before it reaches showProfileStatus.
+        // The item is not checked for null before it reaches onCancelAccountSuccess.
         if (status) {
-            presenter.mView.showProfileStatus(response);
+            presenter.mView.onCancelAccountSuccess(response);
         } else {
             presenter.onRequestFail(response.getError_description());
         }

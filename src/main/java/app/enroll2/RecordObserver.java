@@ -2,13 +2,13 @@ package app.enroll2;
 
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
-import t5.b_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Passes a record response to a PwdUpdateView; the item is not null-checked, only the status flag.
  */
-public class RecordObserver implements u_2 {
+public class RecordObserver implements Observer {
 
     public final RecordPresenter presenter;
 
@@ -17,7 +17,7 @@ public class RecordObserver implements u_2 {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -27,7 +27,7 @@ public class RecordObserver implements u_2 {
         boolean status = response.isSuccess();
         // On failure the server's error description is reported through onRequestFail.
         if (status) {
-            presenter.mView.showRecord(response);
+            presenter.mView.onUpdateSuccess(response);
         } else {
             presenter.onRequestFail(response.getError_description());
         }

@@ -2,14 +2,14 @@ package app.enroll2;
 
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
-import t5.b_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Signals a successful reload to the view without a payload; a failed status is reported with the
  * server's description.
  */
-public class ReloadObserver implements u_2 {
+public class ReloadObserver implements Observer {
 
     public final ReloadPresenter presenter;
 
@@ -18,7 +18,7 @@ public class ReloadObserver implements u_2 {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -26,9 +26,9 @@ public class ReloadObserver implements u_2 {
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
         boolean status = response.isSuccess();
-        // onReloadSuccess takes no arguments, so the response item is never inspected.
+        // onSubmitSuccess takes no arguments, so the response item is never inspected.
         if (status) {
-            presenter.mView.onReloadSuccess();
+            presenter.mView.onSubmitSuccess();
         } else {
             presenter.onRequestFail(response.getError_description());
         }

@@ -7,10 +7,10 @@ import java.util.List;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
+import app.contract.ReloadView;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import request.RequestHelper;
-import s5.u_2;
-import t5.b_2;
-import view.ReloadView;
 
 /**
  * Presenter for the reload screen, fetching its item list directly and holding a RequestHelper
@@ -18,7 +18,7 @@ import view.ReloadView;
  */
 public class ReloadPresenter extends BasePresenter<ReloadView> {
 
-    public final RequestHelper request = new RequestHelper(29);
+    public final RequestHelper model = new RequestHelper(29);
 
     /**
      * Skips the request entirely when no view is attached.
@@ -28,13 +28,13 @@ public class ReloadPresenter extends BasePresenter<ReloadView> {
             return;
         }
         ApiClient.getInstance()
-                .getMemberApi()
+                .getApiService()
                 .getReloadItems()
                 .compose(SchedulerTransformer.INSTANCE)
                 .to(mView.bindAutoDispose())
-                .subscribe(new u_2() {
+                .subscribe(new Observer() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -43,13 +43,13 @@ public class ReloadPresenter extends BasePresenter<ReloadView> {
                         BaseObjectBeans response = (BaseObjectBeans) o;
                         boolean status = response.isSuccess();
                         List data = (List) response.getItems();
-                        // An empty list still reaches showItems; only a null list or a failed
+                        // An empty list still reaches showHistory; only a null list or a failed
                         // status is reported as a failure.
                         if (!status || data == null) {
                             onRequestFail(response.getError_description());
                             return;
                         }
-                        mView.showItems(data);
+                        mView.showHistory(data);
                     }
 
                     @Override

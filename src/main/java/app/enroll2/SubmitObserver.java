@@ -2,14 +2,14 @@ package app.enroll2;
 
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
-import t5.b_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Reports a submit result to the labels view; it carries no payload, so only the status flag
  * decides the outcome.
  */
-public class SubmitObserver implements u_2 {
+public class SubmitObserver implements Observer {
 
     public final LabelsPresenter presenter;
 
@@ -18,7 +18,7 @@ public class SubmitObserver implements u_2 {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

@@ -3,13 +3,13 @@ package app.enroll2;
 import com.jaltelor.hummer.databean.UploadImageBean;
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import s5.u_2;
-import t5.b_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Reports the result of an image upload to the confirm view.
  */
-public class UploadImageObserver implements u_2 {
+public class UploadImageObserver implements Observer {
 
     public final ConfirmPresenter presenter;
 
@@ -18,7 +18,7 @@ public class UploadImageObserver implements u_2 {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

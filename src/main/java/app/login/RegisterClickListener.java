@@ -4,8 +4,8 @@ import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 import app.binding.FormBinding4;
 import app.presenter.RegisterObserver;
-import app.presenter.RegisterPresenter;
-import app.view.RegisterView;
+import contract.RegisterView;
+import presenter.RegisterPresenter;
 
 import android.text.TextUtils;
 import android.view.View;

@@ -1,15 +1,15 @@
 package app.presenter;
 
-import request.PageRequest;
+import request.RequestHelper;
 
 import com.jaltelor.hummer.base.BasePresenter;
 
-import views.CategoryView;
+import majorview.CategoryView;
 
 public class CategoryPresenter extends BasePresenter<CategoryView> {
     /**
-     * The page request is set up with 9; the other presenters use 7, 8 and 10.
+     * The model is set up with 9; the other major presenters use 7, 8 and 10.
      */
-    public final PageRequest requestConfig = new PageRequest(9);
+    public final RequestHelper model = new RequestHelper(9);
 
 }

@@ -3,32 +3,32 @@ package app.presenter;
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 
-import request.PageRequest;
+import request.RequestHelper;
 
 import com.jaltelor.hummer.base.BasePresenter;
 import com.jaltelor.hummer.datawrapper.BaseObjectBeans;
 
 import java.util.List;
 
-import views.ExamView;
+import majorview.ExamView;
 
-import rx.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class ExamPresenter extends BasePresenter<ExamView> {
-    public final PageRequest requestConfig = new PageRequest(10);
+    public final RequestHelper model = new RequestHelper(10);
 
     /**
-     * Loads exams by keyword; does nothing when no view is attached.
+     * Searches the schools by keyword; does nothing when no view is attached.
      */
-    public void loadExams(String keyword) {
+    public void searchAll(String keyword) {
         if (!isViewAttached()) {
             return;
         }
         // SchedulerTransformer sets the threads, and auto-dispose ties the subscription to the
         // view's lifecycle so callbacks stop once the view goes away.
-        ApiClient.getInstance().getMemberApi()
+        ApiClient.getInstance().getApiService()
                 .getExams(keyword)
                 .compose(SchedulerTransformer.INSTANCE)
                 .to(mView.bindAutoDispose())
@@ -44,7 +44,7 @@ public class ExamPresenter extends BasePresenter<ExamView> {
                         // A successful response with null items is reported as a failure, not
                         // shown as an empty list.
                         if (data.isSuccess() && data.getItems() != null) {
-                            mView.showExams((List) data.getItems());
+                            mView.showSchools((List) data.getItems());
                         } else {
                             onRequestFail(data.getError_description());
                         }
@@ -65,15 +65,15 @@ public class ExamPresenter extends BasePresenter<ExamView> {
     }
 
     /**
-     * Loads exams filtered by name and category; results go to the same showExams as the keyword
-     * search, so whichever response arrives last is what the view shows.
+     * Searches the schools that offer the major with this code, by keyword; results go to the same
+     * showSchools as the keyword search, so whichever response arrives last is what the view shows.
      */
-    public void loadExamsFiltered(String examName, String category) {
+    public void searchByCode(String code, String keyword) {
         if (!isViewAttached()) {
             return;
         }
-        ApiClient.getInstance().getMemberApi()
-                .getExamsFiltered(examName, category)
+        ApiClient.getInstance().getApiService()
+                .getExamsFiltered(code, keyword)
                 .compose(SchedulerTransformer.INSTANCE)
                 .to(mView.bindAutoDispose())
                 .subscribe(new Observer<Object>() {
@@ -88,7 +88,7 @@ public class ExamPresenter extends BasePresenter<ExamView> {
                         // A successful response with null items is reported as a failure, not
                         // shown as an empty list.
                         if (data.isSuccess() && data.getItems() != null) {
-                            mView.showExams((List) data.getItems());
+                            mView.showSchools((List) data.getItems());
                         } else {
                             onRequestFail(data.getError_description());
                         }

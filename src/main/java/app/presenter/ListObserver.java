@@ -4,12 +4,12 @@ import com.jaltelor.hummer.datawrapper.BaseObjectBeans;
 
 import java.util.List;
 
-import rx.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Shared observer that delivers a category list response to the given presenter's view.
+ * Shared observer that delivers a school list response to the given presenter's view.
  */
 public class ListObserver implements Observer<Object> {
     public final CategoryPresenter presenter;
@@ -26,10 +26,10 @@ public class ListObserver implements Observer<Object> {
     @Override
     public void onNext(Object o) {
         BaseObjectBeans data = (BaseObjectBeans) o;
-        // Null items count as failure, so showCategories never receives null; presenter.mView is
+        // Null items count as failure, so showSchools never receives null; presenter.mView is
         // read here without checking that a view is attached.
         if (data.isSuccess() && data.getItems() != null) {
-            presenter.mView.showCategories((List) data.getItems());
+            presenter.mView.showSchools((List) data.getItems());
         } else {
             presenter.onRequestFail(data.getError_description());
         }

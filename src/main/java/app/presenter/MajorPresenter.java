@@ -3,21 +3,21 @@ package app.presenter;
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 
-import request.PageRequest;
+import request.RequestHelper;
 
 import com.jaltelor.hummer.base.BasePresenter;
 import com.jaltelor.hummer.datawrapper.BaseObjectBeans;
 
 import java.util.List;
 
-import views.MajorView;
+import majorview.MajorView;
 
-import rx.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class MajorPresenter extends BasePresenter<MajorView> {
-    public final PageRequest requestConfig = new PageRequest(7);
+    public final RequestHelper model = new RequestHelper(7);
 
     /**
      * Fetches majors matching the keyword and hands them to the view; does nothing when no view is
@@ -29,7 +29,7 @@ public class MajorPresenter extends BasePresenter<MajorView> {
         }
         // SchedulerTransformer sets the threads, and auto-dispose ties the subscription to the
         // view's lifecycle so callbacks stop once the view goes away.
-        ApiClient.getInstance().getMemberApi()
+        ApiClient.getInstance().getApiService()
                 .getMajors(keyword)
                 .compose(SchedulerTransformer.INSTANCE)
                 .to(mView.bindAutoDispose())
@@ -45,7 +45,7 @@ public class MajorPresenter extends BasePresenter<MajorView> {
                         // A successful response with null items is treated as a failure, so the
                         // view never receives a null list.
                         if (data.isSuccess() && data.getItems() != null) {
-                            mView.showMajors((List) data.getItems());
+                            mView.showGroupedMajors((List) data.getItems());
                         } else {
                             onRequestFail(data.getError_description());
                         }

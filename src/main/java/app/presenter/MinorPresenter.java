@@ -3,21 +3,21 @@ package app.presenter;
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 
-import request.PageRequest;
+import request.RequestHelper;
 
 import com.jaltelor.hummer.base.BasePresenter;
 import com.jaltelor.hummer.datawrapper.BaseObjectBeans;
 
 import java.util.List;
 
-import views.MinorView;
+import majorview.MinorView;
 
-import rx.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class MinorPresenter extends BasePresenter<MinorView> {
-    public final PageRequest requestConfig = new PageRequest(8);
+    public final RequestHelper model = new RequestHelper(8);
 
     /**
      * Fetches minors matching the keyword and hands them to the view; does nothing when no view is
@@ -29,7 +29,7 @@ public class MinorPresenter extends BasePresenter<MinorView> {
         }
         // SchedulerTransformer sets the threads, and auto-dispose ties the subscription to the
         // view's lifecycle so callbacks stop once the view goes away.
-        ApiClient.getInstance().getMemberApi()
+        ApiClient.getInstance().getApiService()
                 .getMinors(keyword)
                 .compose(SchedulerTransformer.INSTANCE)
                 .to(mView.bindAutoDispose())
@@ -45,7 +45,7 @@ public class MinorPresenter extends BasePresenter<MinorView> {
                         // A successful response with null items is treated as a failure, so the
                         // view never receives a null list.
                         if (data.isSuccess() && data.getItems() != null) {
-                            mView.showMinors((List) data.getItems());
+                            mView.showSchools((List) data.getItems());
                         } else {
                             onRequestFail(data.getError_description());
                         }

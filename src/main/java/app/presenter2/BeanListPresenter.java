@@ -2,14 +2,14 @@ package app.presenter2;
 
 import com.jaltelor.hummer.base.BasePresenter;
 
-import network.RequestHelper;
-import view.BeanListView;
+import contract.QuestionBankView;
+import request.RequestHelper;
 
-public class BeanListPresenter extends BasePresenter<BeanListView> {
-    public final RequestHelper apiClient;
+public class BeanListPresenter extends BasePresenter<QuestionBankView> {
+    public final RequestHelper model;
 
     public BeanListPresenter() {
         // The helper is created once here and kept for this presenter's life.
-        apiClient = new RequestHelper(23);
+        model = new RequestHelper(23);
     }
 }

@@ -3,8 +3,8 @@ package app.presenter2;
 import com.jaltelor.hummer.databean.ContactUsBean;
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import disposable.Disposable;
-import rx.Observer;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class ContactUsObserver implements Observer<BaseObjectBean<ContactUsBean>> {
 
@@ -23,7 +23,7 @@ public class ContactUsObserver implements Observer<BaseObjectBean<ContactUsBean>
     public void onNext(BaseObjectBean<ContactUsBean> value) {
         // A successful response without an item is handled the same way as an unsuccessful one.
         if (value.isSuccess() && value.getItem() != null) {
-            presenter.mView.showContactUs(value.getItem());
+            presenter.mView.onContactInfoLoaded(value.getItem());
         } else {
             presenter.onRequestFail(value.getError_description());
         }

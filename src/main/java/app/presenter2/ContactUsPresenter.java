@@ -2,14 +2,14 @@ package app.presenter2;
 
 import com.jaltelor.hummer.base.BasePresenter;
 
-import network.RequestHelper;
-import view.ContactUsView;
+import contract.ContactUsView;
+import request.RequestHelper;
 
 public class ContactUsPresenter extends BasePresenter<ContactUsView> {
-    public final RequestHelper apiClient;
+    public final RequestHelper model;
 
     public ContactUsPresenter() {
         // The helper is created once here and kept for this presenter's life.
-        apiClient = new RequestHelper(19);
+        model = new RequestHelper(19);
     }
 }

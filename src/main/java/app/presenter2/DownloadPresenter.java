@@ -3,30 +3,28 @@ package app.presenter2;
 import com.jaltelor.hummer.base.BasePresenter;
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import java.io.File;
-
 import app.api.SchedulerTransformer;
-import autodispose.ObservableSubscribeProxy;
-import disposable.Disposable;
-import download.DownloadCallback;
 import app.enroll.SignatureConfirmCallback;
-import network.RequestHelper;
-import rx.Observer;
-import rxandroid.AndroidSchedulers;
-import schedulers.Schedulers;
-import view.DownloadView;
+import autodispose2.ObservableSubscribeProxy;
+import common.DownloadObserver;
+import helpview.HelpView;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import request.RequestHelper;
 
-public class DownloadPresenter extends BasePresenter<DownloadView> {
-    public final RequestHelper apiClient;
+public class DownloadPresenter extends BasePresenter<HelpView> {
+    public final RequestHelper model;
 
     public DownloadPresenter() {
-        apiClient = new RequestHelper(20);
+        model = new RequestHelper(20);
     }
 
-    public void fetchDetail(String bizCode) {
+    public void checkUpdate(String versionName) {
         // Without an attached view the request is never sent.
         if (!isViewAttached()) return;
-        ((ObservableSubscribeProxy) apiClient.loadDetail(bizCode)
+        ((ObservableSubscribeProxy) model.loadDetail(versionName)
                 .compose(SchedulerTransformer.INSTANCE)
                 .to(mView.bindAutoDispose()))
                 .subscribe(new Observer<BaseObjectBean>() {
@@ -40,7 +38,7 @@ public class DownloadPresenter extends BasePresenter<DownloadView> {
                         // Only the success flag is checked; the whole wrapper goes to the view,
                         // even without an item.
                         if (value.isSuccess()) {
-                            mView.onDetailLoaded(value);
+                            mView.onUpdateChecked(value);
                         } else {
                             onRequestFail(value.getError_description());
                         }
@@ -62,15 +60,15 @@ public class DownloadPresenter extends BasePresenter<DownloadView> {
      * The callback both builds the mapping step and subscribes, so it receives the mapped file on
      * the Android main thread.
      */
-    public void downloadFile(String fileUrl, String fileName, String bizCode, final DownloadCallback<File> callback) {
+    public void download(String fileUrl, String dirPath, String fileName, final DownloadObserver callback) {
         if (!isViewAttached()) return;
-        // The download is subscribed on Schedulers.b, while the map runs on Schedulers.a, the
-        // later of the two observeOn calls.
-        apiClient.download(fileUrl)
-                .subscribeOn(Schedulers.b)
-                .observeOn(Schedulers.b)
-                .observeOn(Schedulers.a)
-                .map(new SignatureConfirmCallback(callback, fileName, bizCode, 1))
+        // The download is subscribed on the io scheduler, while the map, which writes the file,
+        // runs on the computation scheduler, the later of the two observeOn calls.
+        model.download(fileUrl)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .observeOn(Schedulers.computation())
+                .map(new SignatureConfirmCallback(callback, dirPath, fileName, 1))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }

@@ -4,8 +4,8 @@ import com.jaltelor.hummer.datawrapper.BaseObjectBeans;
 
 import java.util.List;
 
-import disposable.Disposable;
-import rx.Observer;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class ItemListObserver implements Observer<BaseObjectBeans> {
 
@@ -25,7 +25,7 @@ public class ItemListObserver implements Observer<BaseObjectBeans> {
         // A successful response with null items is reported as a failure, and items are passed on
         // as a raw List.
         if (value.isSuccess() && value.getItems() != null) {
-            presenter.mView.showItemList((List) value.getItems());
+            presenter.mView.showDocuments((List) value.getItems());
         } else {
             presenter.onRequestFail(value.getError_description());
         }

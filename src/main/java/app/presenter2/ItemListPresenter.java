@@ -2,14 +2,14 @@ package app.presenter2;
 
 import com.jaltelor.hummer.base.BasePresenter;
 
-import network.RequestHelper;
-import view.ItemListView;
+import contract.PolicyDocumentsView;
+import request.RequestHelper;
 
-public class ItemListPresenter extends BasePresenter<ItemListView> {
-    public final RequestHelper apiClient;
+public class ItemListPresenter extends BasePresenter<PolicyDocumentsView> {
+    public final RequestHelper model;
 
     public ItemListPresenter() {
         // The helper is created once here and kept for this presenter's life.
-        apiClient = new RequestHelper(21);
+        model = new RequestHelper(21);
     }
 }

@@ -11,22 +11,22 @@ import java.util.Objects;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
-import disposable.Disposable;
-import network.RequestHelper;
-import rx.Observer;
-import view.TestView;
+import contract.TestQuestionView;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import request.RequestHelper;
 
-public class TestPresenter extends BasePresenter<TestView> {
-    public final RequestHelper apiClient;
+public class TestPresenter extends BasePresenter<TestQuestionView> {
+    public final RequestHelper model;
 
     public TestPresenter() {
-        apiClient = new RequestHelper(18);
+        model = new RequestHelper(18);
     }
 
-    public void submitCommit(TestCommitBean testCommitBean) {
+    public void commitAnswers(TestCommitBean testCommitBean) {
         // Without an attached view the call is dropped and no callback fires.
         if (!isViewAttached()) return;
-        Objects.requireNonNull(apiClient);
+        Objects.requireNonNull(model);
         ApiClient.getInstance().getApiService().commitTest(testCommitBean)
                 .compose(SchedulerTransformer.INSTANCE)
                 .to(mView.<BaseObjectBean<TestResultBean>>bindAutoDispose())
@@ -41,7 +41,7 @@ public class TestPresenter extends BasePresenter<TestView> {
                         // A successful response with a null item is reported through
                         // onRequestFail, just like an unsuccessful one.
                         if (value.isSuccess() && value.getItem() != null) {
-                            mView.onTestCommitted(value.getItem());
+                            mView.showResult(value.getItem());
                         } else {
                             onRequestFail(value.getError_description());
                         }
@@ -62,12 +62,12 @@ public class TestPresenter extends BasePresenter<TestView> {
     }
 
     /**
-     * Both arguments are passed unchanged to the API call; bizCode is boxed and may be null.
+     * Both arguments are passed unchanged to the API call; groupId is boxed and may be null.
      */
-    public void loadTestItems(Long bizCode, int numCodeId) {
+    public void loadQuestions(Long groupId, int type) {
         if (!isViewAttached()) return;
-        Objects.requireNonNull(apiClient);
-        ApiClient.getInstance().getApiService().getTestList(bizCode, numCodeId)
+        Objects.requireNonNull(model);
+        ApiClient.getInstance().getApiService().getTestList(groupId, type)
                 .compose(SchedulerTransformer.INSTANCE)
                 .to(mView.bindAutoDispose())
                 .subscribe(new Observer<BaseObjectBeans>() {
@@ -81,7 +81,7 @@ public class TestPresenter extends BasePresenter<TestView> {
                         if (value.isSuccess() && value.getItems() != null) {
                             // Items are passed on as a raw List, so their element type is not
                             // checked here.
-                            mView.showTestList((List) value.getItems());
+                            mView.onQuestionsLoaded((List) value.getItems());
                         } else {
                             onRequestFail(value.getError_description());
                         }

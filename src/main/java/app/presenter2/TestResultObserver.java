@@ -3,8 +3,8 @@ package app.presenter2;
 import com.jaltelor.hummer.databean.TestResultBean;
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
-import disposable.Disposable;
-import rx.Observer;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class TestResultObserver implements Observer<BaseObjectBean<TestResultBean>> {
 
@@ -24,7 +24,7 @@ public class TestResultObserver implements Observer<BaseObjectBean<TestResultBea
         // Unlike the other observers, success alone is enough here, so a null item can reach the
         // view.
         if (value.isSuccess()) {
-            presenter.mView.showTestResult(value.getItem());
+            presenter.mView.showLastResult(value.getItem());
         } else {
             presenter.onRequestFail(value.getError_description());
         }

@@ -2,14 +2,14 @@ package app.presenter2;
 
 import com.jaltelor.hummer.base.BasePresenter;
 
-import network.RequestHelper;
-import view.TestResultView;
+import contract.TestGuideView;
+import request.RequestHelper;
 
-public class TestResultPresenter extends BasePresenter<TestResultView> {
-    public final RequestHelper apiClient;
+public class TestResultPresenter extends BasePresenter<TestGuideView> {
+    public final RequestHelper model;
 
     public TestResultPresenter() {
         // The helper is created once here and kept for this presenter's life.
-        apiClient = new RequestHelper(22);
+        model = new RequestHelper(22);
     }
 }

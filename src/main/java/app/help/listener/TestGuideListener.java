@@ -36,15 +36,15 @@ public final class TestGuideListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 // Type 1 is the IQ test; every other type, including 2, takes the character test
                 // branch.
-                if (activity.testType == 1) {
+                if (activity.type == 1) {
                     intent.setClass(activity, IQTestResultActivity.class);
                     intent.putExtra("result", activity.result);
                 } else {
                     intent.setClass(activity, CharacterTestResultActivity.class);
                     // The raw cast is needed because the extra must be an ArrayList of strings;
-                    // majorCodeList has to hold an ArrayList at runtime or this throws.
-                    intent.putStringArrayListExtra("majorCodeList", (ArrayList) activity.majorCodeList);
-                    intent.putExtra("majorNameList", activity.majorNameList);
+                    // majorCodes has to hold an ArrayList at runtime or this throws.
+                    intent.putStringArrayListExtra("majorCodeList", (ArrayList) activity.majorCodes);
+                    intent.putExtra("majorNameList", activity.majors);
                 }
                 // False marks the result page as opened from the guide rather than right after
                 // taking the test.
@@ -56,7 +56,7 @@ public final class TestGuideListener implements View.OnClickListener {
             default: {
                 int i2 = TestGuideActivity.defaultCode;
                 Intent intent = new Intent();
-                if (activity.testType == 1) {
+                if (activity.type == 1) {
                     intent.setClass(activity, IQTestActivity.class);
                     intent.putExtra("groupId", activity.groupId);
                 } else {

@@ -7,7 +7,7 @@ import com.jaltelor.hummer.databean.event.Position2VolunteerFragmentBean;
 
 import util.AppManager;
 
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Holds no per-view state, so the two shared instances can be set on any number of views. Action 0
@@ -29,7 +29,7 @@ public final class MeActionClickListener implements View.OnClickListener {
             case 0: {
                 int ZERO = MeFragment.ZERO;
                 Position2VolunteerFragmentBean position2VolunteerFragmentBean = new Position2VolunteerFragmentBean();
-                EventBusHelper.getDefault().post(position2VolunteerFragmentBean);
+                EventBus.getDefault().post(position2VolunteerFragmentBean);
 
                 break;
             }

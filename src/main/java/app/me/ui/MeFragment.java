@@ -57,7 +57,7 @@ public class MeFragment extends BaseMvpFragment<ProfilePresenter, DetailCardBind
         if (presenter.isViewAttached()) {
             Objects.requireNonNull(presenter.request);
             ApiClient.getInstance()
-                    .getMemberApi()
+                    .getApiService()
                     .getMyInfo()
                     .compose(SchedulerTransformer.INSTANCE)
                     .to(presenter.mView.bindAutoDispose())
@@ -70,14 +70,14 @@ public class MeFragment extends BaseMvpFragment<ProfilePresenter, DetailCardBind
         Toast.makeText(getContext(), "注销成功", Toast.LENGTH_SHORT).show();
         // Cancel and logout both clear the stored access key, open login and finish the host
         // activity, so back cannot return to this screen.
-        MMKV.defaultMMKV().n("access_key");
+        MMKV.defaultMMKV().removeValueForKey("access_key");
         startActivity(new Intent(getActivity(), LoginActivity.class));
         requireActivity().finish();
     }
 
     @Override
     public void onLogoutSuccess(BaseObjectBean<Boolean> booleanBaseObjectBean) {
-        MMKV.defaultMMKV().n("access_key");
+        MMKV.defaultMMKV().removeValueForKey("access_key");
         startActivity(new Intent(getActivity(), LoginActivity.class));
         requireActivity().finish();
     }
@@ -90,9 +90,8 @@ public class MeFragment extends BaseMvpFragment<ProfilePresenter, DetailCardBind
 
         viewBinding.label4.setText(item.getName());
         viewBinding.label6.setText(info.getSchoolName());
-        com.bumptech.glide.Glide.getRetriever(getContext())
-                .get(this).load(info.getHeadImgPath())
-                .h(2131492875)
+        com.bumptech.glide.Glide.with(this).load(info.getHeadImgPath())
+                .placeholder(2131492875)
                 .into(viewBinding.iconImage);
     }
 

@@ -127,7 +127,7 @@ public final class MeItemClickListener implements View.OnClickListener {
                     if (mPresenter.isViewAttached()) {
                         Objects.requireNonNull(mPresenter.request);
                         ApiClient.getInstance()
-                                .getMemberApi()
+                                .getApiService()
                                 .logout()
                                 .compose(SchedulerTransformer.INSTANCE)
                                 .to(mPresenter.mView.bindAutoDispose())

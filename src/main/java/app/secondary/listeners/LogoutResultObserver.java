@@ -32,11 +32,11 @@ public final class LogoutResultObserver implements Observer {
         // A null profile leaves the current view and myInfo unchanged.
         if (myInfoBean != null) {
           activity.myInfo = myInfoBean;
-          activity.viewBinding.nameText.setText(myInfoBean.getName());
-          activity.viewBinding.collegeText.setText(myInfoBean.getCollegeName());
+          activity.viewBinding.infoText.setText(myInfoBean.getName());
+          activity.viewBinding.extraText.setText(myInfoBean.getCollegeName());
           Glide.with(activity).load(myInfoBean.getHeadImgPath())
           .placeholder(2131492875)
-          .into(activity.viewBinding.avatarImage);
+          .into(activity.viewBinding.iconImage);
         }
         break;
       case 1:
@@ -46,7 +46,7 @@ public final class LogoutResultObserver implements Observer {
           Toast.makeText(activity, "注销成功", Toast.LENGTH_SHORT).show();
           // The stored access key is removed before returning to login, so the next launch needs a
           // new sign-in.
-          MMKV.f().n("access_key");
+          MMKV.defaultMMKV().removeValueForKey("access_key");
           Intent intent = new Intent(activity, LoginActivity.class);
           activity.startActivity(intent);
           activity.finish();
@@ -58,7 +58,7 @@ public final class LogoutResultObserver implements Observer {
         // Logout success behaves like unregister success but shows no toast.
         success = (Boolean) resultObject;
         if (success) {
-          MMKV.f().n("access_key");
+          MMKV.defaultMMKV().removeValueForKey("access_key");
           Intent intent = new Intent(activity, LoginActivity.class);
           activity.startActivity(intent);
           activity.finish();

@@ -49,7 +49,7 @@ public final class QuestionnaireResultObserver implements Observer {
         // 记录 optionType 为 1 的题目位置
         for (int i = 0; i <= questionBeans.size() - 1; i++) {
           if (questionBeans.get(i).getOptionType() == 1) {
-            activity.typeOnePositions.add(i);
+            activity.selectedIndexes.add(i);
           }
         }
         break;

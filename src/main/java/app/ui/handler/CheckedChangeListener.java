@@ -50,9 +50,9 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
             case 1: {
                 CharacterTestActivity self = (CharacterTestActivity) target;
                 TestCommitBean.AnswerBean answerBean = new TestCommitBean.AnswerBean();
-                // Option 0 is recorded for the no button and option 1 for any other id, so every
-                // question needs at least two options.
-                if (i == R.id.rb_no) {
+                // Option 0 is recorded for the first answer button and option 1 for any other id,
+                // so every question needs at least two options.
+                if (i == R.id.rb_answer_one) {
                     answerBean.setQuestionId(self.questions.get(self.currentIndex).getOptions().get(0).getQuestionId());
                     answerBean.setOptionId(self.questions.get(self.currentIndex).getOptions().get(0).getId());
                     answerBean.setSort(self.questions.get(self.currentIndex).getOptions().get(0).getSort());
@@ -73,7 +73,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                     commitBean.setType(2);
                     commitBean.setGroupId(null);
                     commitBean.setResults(new ArrayList<>(self.answers.values()));
-                    self.mPresenter.submitAnswers(commitBean);
+                    self.mPresenter.commitAnswers(commitBean);
                 } else {
                     ++self.currentIndex;
                     ((RadioBinding) self.viewBinding).subtitleText.setEnabled(true);

@@ -10,27 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaltelor.hummer.App;
 import com.google.android.material.textfield.TextInputEditText;
 
-import enumutil.EnumArrays;
-
 import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Static helpers for number-to-name lookups, string building and reading trimmed input text.
  */
 public final class Helpers {
-
-    /**
-     * Each slots method returns EnumArrays.values for its count; the A and B pairs have the same
-     * body.
-     */
-    public static int[] slots3A() { return EnumArrays.values(3); }
-    public static int[] slots3B() { return EnumArrays.values(3); }
-
-    public static int[] slots6() { return EnumArrays.values(6); }
-    public static int[] slots10() { return EnumArrays.values(10); }
-    public static int[] slots4A() { return EnumArrays.values(4); }
-    public static int[] slots4B() { return EnumArrays.values(4); }
-    public static int[] slots7() { return EnumArrays.values(7); }
 
     /**
      * Lookups map ids starting at 1 to names and return the literal text "null", not a null
@@ -79,8 +64,6 @@ public final class Helpers {
         return "null";
     }
 
-    public static int[] slots5() { return EnumArrays.values(5); }
-
     /**
      * Computes (t - a) * b + c; for example t 3, a 1, b 2, c 5 gives 9.
      */
@@ -94,7 +77,10 @@ public final class Helpers {
     }
 
     public static String appendExceptionLabel(RecyclerView binding, StringBuilder sb) {
-        return sb.append(binding.exceptionLabel()).toString();
+        // The same label RecyclerView's own exceptionLabel() gives, built from public members.
+        return sb.append(' ').append(binding).append(", adapter:").append(binding.getAdapter())
+                .append(", layout:").append(binding.getLayoutManager())
+                .append(", context:").append(binding.getContext()).toString();
     }
 
     public static String readTextInput(TextInputEditText et) {

@@ -3,7 +3,7 @@ package app.ui.handler;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.binding.SearchBarListBinding;
 import app.binding.SearchListBinding;
@@ -53,7 +53,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (action) {
             //关闭对话框
             case 0:
-                ((h_2) target).dismiss();
+                ((AlertDialog) target).dismiss();
                 break;
             case 1:
                 ((FaqActivity) target).finish();
@@ -85,15 +85,15 @@ public final class NavigationClickListener implements View.OnClickListener {
                 FaqPresenterFragment faqPresenterFragment = (FaqPresenterFragment) target;
                 // Cases 9, 10 and 12 cast viewBinding to that screen's binding type and search
                 // with the trimmed input; blank input searches "".
-                String s = ((SearchListBinding) faqPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
-                faqPresenterFragment.mPresenter.search(s);
+                String s = ((SearchListBinding) faqPresenterFragment.viewBinding).searchBox.getEditableText().toString().trim();
+                faqPresenterFragment.mPresenter.loadMajors(s);
                 break;
             case 10:
                 // Same as 9 with a different binding class; the cast must match the fragment's
                 // binding.
                 MajorPresenterFragment majorPresenterFragment = (MajorPresenterFragment) target;
                 String ss = ((SearchBarListBinding) majorPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
-                majorPresenterFragment.mPresenter.search(ss);
+                majorPresenterFragment.mPresenter.loadMinors(ss);
                 break;
             case 11:
                 ((QualificationActivity) target).finish();
@@ -101,7 +101,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 12:
                 QualificationPresenterFragment qualificationPresenterFragment = (QualificationPresenterFragment) target;
                 String sss = ((SearchListBinding2) qualificationPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
-                qualificationPresenterFragment.mPresenter.search(sss);
+                qualificationPresenterFragment.mPresenter.searchAll(sss);
                 break;
             case 13:
                 ((QuestionnaireActivity) target).finish();

@@ -9,12 +9,13 @@ import android.widget.Button;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.h_2;
-import androidx.appcompat.app.o_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.business.detail.SchoolDetailActivity;
 import com.jaltelor.hummer.databean.event.Position2VolunteerFragmentBean;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 点击监听
@@ -31,7 +32,7 @@ public final class SchoolDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        // Action 0 finishes, 1 dials, and every other value acts on activity.stage; stages other
+        // Action 0 finishes, 1 dials, and every other value acts on activity.state; stages other
         // than 10 and 50 do nothing.
         switch (action) {
             case 0:
@@ -46,9 +47,9 @@ public final class SchoolDetailClickListener implements View.OnClickListener {
                 break;
             default:
                 //志愿、对照表操作
-                int stage = activity.stage;
+                int stage = activity.state;
                 if (stage == 10) {
-                    h_2.a_2 builder = new h_2.a_2(activity, R.style.Dialog);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Dialog);
                     View view = activity.getLayoutInflater().inflate(R.layout.item_launch_college_sure, null);
                     TextView tv_tip = (TextView) view.findViewById(R.id.tv_tip);
                     RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.rg_sure);
@@ -58,10 +59,10 @@ public final class SchoolDetailClickListener implements View.OnClickListener {
                     text = String.format(text, activity.detail.getName());
                     tv_tip.setText(text);
                     // 不可取消
-                    builder.a.k = false;
-                    final o_2 dialog = builder.a();
-                    // Action 0 of NavigationClickListener casts its target to h_2, so this dialog
-                    // must be of that type.
+                    builder.setCancelable(false);
+                    final AlertDialog dialog = builder.create();
+                    // Action 0 of NavigationClickListener casts its target to AlertDialog, so this
+                    // dialog must be of that type.
                     cancel.setOnClickListener(new NavigationClickListener(dialog, 0));
                     ok.setOnClickListener(new ViewClickListener(activity, dialog, 0));
                     radioGroup.setOnCheckedChangeListener(new CheckedChangeListener(activity, 0));
@@ -74,7 +75,7 @@ public final class SchoolDetailClickListener implements View.OnClickListener {
                     dialog_window.setBackgroundDrawable(new BitmapDrawable());
                     dialog_window.setContentView(view);
                 } else if (stage == 50) {
-                    w7.c_2.c().f(new Position2VolunteerFragmentBean());
+                    EventBus.getDefault().post(new Position2VolunteerFragmentBean());
                     activity.finish();
                 }
                 break;

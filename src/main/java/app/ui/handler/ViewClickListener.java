@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.MajorAdapter;
@@ -17,17 +18,17 @@ import adapter.OptionGridAdapter;
 import adapter.PolicyDocumentAdapter;
 import adapter.QuestionBankAdapter;
 
-import admission.AdmissionPresenter;
-import admission.AdmissionUploadObserver;
+import app.detail.ItemPresenter;
+import app.detail.ItemUpdateObserver;
 
-import admissioncontract.AdmissionView;
+import voluntaryview.AdmissionView;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 
 import app.binding.SearchBinding2;
 
-import callbacks.SchoolPickCallback;
+import callback.ItemClickListener;
 
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.business.detail.SchoolDetailActivity;
@@ -61,12 +62,13 @@ import dialog.CustomDialog;
 import app.enroll2.ConfirmPresenter;
 import app.enroll2.UploadImageObserver;
 
-import enrollcontract.EnrollConfirmView;
+import app.contract.EnrollConfirmView;
 
 import app.secondary.listeners.QuestionnaireResultObserver;
 
-import majoradapter.MajorSchoolAdapter;
 import majoradapter.MajorSearchAdapter;
+import majoradapter.MajorSummaryAdapter;
+import majoradapter.SchoolListAdapter;
 import majoradapter.SchoolSearchAdapter;
 
 import okhttp3.MediaType;
@@ -74,15 +76,15 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import questionnaire.CommitObserver;
-import questionnaire.QuestionnaireViewModel;
+import viewmodel.QuestionnaireViewModel;
 
 import schoolitem.SchoolItemAdapter;
 
-import schools.SchoolListAdapter;
+import voluntaryadapter.SchoolAdapter;
 
-import schoolsearch.AllSchoolAdapter;
+import listener.OptionSelectListener;
 
-import testlistener.OptionSelectListener;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -119,10 +121,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 AlertDialog dialog = (AlertDialog) argument;
                 // The stored type and school name are written before the events are posted, so
                 // whatever reacts to them can already read these values.
-                MMKV.defaultMMKV().g("type", self.applyVoluntaryEvent.getType());
-                MMKV.defaultMMKV().i("schoolName", self.detail.getName());
-                w7.c_2.c().f(new Position2VolunteerFragmentBean());
-                w7.c_2.c().f(self.applyVoluntaryEvent);
+                MMKV.defaultMMKV().encode("type", self.applyVoluntaryEvent.getType());
+                MMKV.defaultMMKV().encode("schoolName", self.detail.getName());
+                EventBus.getDefault().post(new Position2VolunteerFragmentBean());
+                EventBus.getDefault().post(self.applyVoluntaryEvent);
                 // The dialog is dismissed before finish so it is not left attached to a finishing
                 // activity.
                 dialog.dismiss();
@@ -175,9 +177,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 // The option listener is cast straight to IQTestActivity, so this adapter only
                 // works when that activity is its listener.
                 IQTestActivity activity = (IQTestActivity) listener;
-                // The next question is shown before the answer is recorded; both use the same
-                // option values, so the order only matters if nextQuestion reads answers.
-                activity.nextQuestion();
                 TestCommitBean.AnswerBean bean = new TestCommitBean.AnswerBean();
                 bean.setOptionId(id);
                 bean.setQuestionId(questionId);
@@ -185,6 +184,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Answers are appended to a list, so clicking the same question twice records two
                 // entries for it.
                 activity.answers.add(bean);
+                // The answer is recorded before the next question is shown: after the last
+                // question showQuestion submits the answers, which must hold this one.
+                activity.showQuestion();
                 break;
             }
             case 6: {
@@ -196,12 +198,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 int sort = optionBean.getSort();
                 // Same flow as the list option adapter: the listener must be an IQTestActivity.
                 IQTestActivity activity = (IQTestActivity) listener;
-                activity.nextQuestion();
                 TestCommitBean.AnswerBean bean = new TestCommitBean.AnswerBean();
                 bean.setOptionId(id);
                 bean.setQuestionId(questionId);
                 bean.setSort(sort);
                 activity.answers.add(bean);
+                activity.showQuestion();
                 break;
             }
             case 7: {
@@ -209,7 +211,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 PolicyDocumentBean policyDocumentBean = (PolicyDocumentBean) argument;
                 // A non-zero permission check result means storage write is not granted, so only a
                 // hint is shown and the document is not opened.
-                if (v.a_2.a(self.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(self.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     Toast.makeText(self.context, self.context.getString(R.string.hint_tips_permission), Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent(self.context, ShowActivity.class);
@@ -234,9 +236,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 EnrollConfirmActivity enrollConfirmActivity = (EnrollConfirmActivity) target;
                 AppCompatSpinner spinner = (AppCompatSpinner) argument;
                 int position = spinner.getSelectedItemPosition();
-                // The selected spinner position indexes spinnerItems directly, so the two must
+                // The selected spinner position indexes highSchools directly, so the two must
                 // stay in the same order; a spinner with no selection would fail here.
-                enrollConfirmActivity.confirm(2, enrollConfirmActivity.spinnerItems.get(position).getId());
+                enrollConfirmActivity.showSignDialog(2, enrollConfirmActivity.highSchools.get(position).getId());
                 break;
             }
             case 10: {
@@ -244,7 +246,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SignatureView signature = (SignatureView) argument;
                 MediaType.Companion companion = MediaType.Companion;
                 // Only the first signature file is uploaded; an empty file list throws here.
-                RequestBody body = RequestBody.create(MediaType.Companion.b("multipart/form-data"),
+                RequestBody body = RequestBody.create(MediaType.Companion.parse("multipart/form-data"),
                         signature.getUploadFiles().get(0));
                 MultipartBody.Part part = MultipartBody.Part.createFormData("docFile",
                         signature.getUploadFiles().get(0).getName(), body);
@@ -252,7 +254,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // The upload starts only while the view is attached, and is bound to the view
                 // lifecycle for automatic disposal.
                 if (presenter.isViewAttached()) {
-                    ApiClient.getInstance().getService().uploadFile(part).compose(SchedulerTransformer.INSTANCE)
+                    ApiClient.getInstance().getApiService().uploadFile(part).compose(SchedulerTransformer.INSTANCE)
                             .to(((EnrollConfirmView) presenter.mView).bindAutoDispose())
                             .subscribe(new UploadImageObserver(presenter));
                 }
@@ -274,26 +276,26 @@ public final class ViewClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 MediaType.Companion companion = MediaType.Companion;
                 // Only the first signature file is sent; an empty list throws here.
-                RequestBody body = RequestBody.create(MediaType.Companion.b("multipart/form-data"),
+                RequestBody body = RequestBody.create(MediaType.Companion.parse("multipart/form-data"),
                         admissionActivity.signatureView.getUploadFiles().get(0));
                 MultipartBody.Part part = MultipartBody.Part.createFormData("docFile",
                         admissionActivity.signatureView.getUploadFiles().get(0).getName(), body);
-                AdmissionPresenter presenter = admissionActivity.mPresenter;
+                ItemPresenter presenter = admissionActivity.mPresenter;
                 if (presenter.isViewAttached()) {
-                    ApiClient.getInstance().getService().uploadFile(part).compose(SchedulerTransformer.INSTANCE)
+                    ApiClient.getInstance().getApiService().uploadFile(part).compose(SchedulerTransformer.INSTANCE)
                             .to(((AdmissionView) presenter.mView).bindAutoDispose())
-                            .subscribe(new AdmissionUploadObserver(presenter));
+                            .subscribe(new ItemUpdateObserver(presenter));
                 }
                 break;
             }
             case 13: {
-                AllSchoolAdapter self = (AllSchoolAdapter) target;
+                SchoolAdapter self = (SchoolAdapter) target;
                 AllSchoolBean.School schoolsBean = (AllSchoolBean.School) argument;
-                AllSchoolAdapter.OnSchoolClickListener itemclick = self.listener;
+                SchoolAdapter.OnSchoolClickListener itemclick = self.listener;
                 // With no listener set the click does nothing; otherwise the listener must be a
-                // SchoolPickCallback whose target is a SearchAllSchoolActivity.
+                // callback ItemClickListener whose target is a SearchAllSchoolActivity.
                 if (itemclick != null) {
-                    Activity activity = (SearchAllSchoolActivity) ((SchoolPickCallback) itemclick).target;
+                    Activity activity = (SearchAllSchoolActivity) ((ItemClickListener) itemclick).target;
                     Intent intent = new Intent();
                     intent.putExtra("school_name", schoolsBean.getName());
                     // The picked school name is returned to the caller as an OK result before the
@@ -334,7 +336,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 17: {
-                MajorSchoolAdapter self = (MajorSchoolAdapter) target;
+                MajorSummaryAdapter self = (MajorSummaryAdapter) target;
                 MajorSchoolBean majorSchoolBean = (MajorSchoolBean) argument;
                 Intent intent = new Intent(self.context, SchoolDetailActivity.class);
                 intent.putExtra("school_id", majorSchoolBean.getId());
@@ -365,7 +367,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 boolean hasEmpty = false;
                 // Every required position must have an answer; the first missing one stops the
                 // scan and blocks submission.
-                Iterator<Integer> iterator = self.requiredPositions.iterator();
+                Iterator<Integer> iterator = self.selectedIndexes.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;
@@ -385,7 +387,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     // after a submit just observe the same result instead of sending again.
                     if (viewModel.result == null) {
                         viewModel.result = new MutableLiveData<>();
-                        ApiClient.getInstance().getService().commitQuestionnaire(commitBean)
+                        ApiClient.getInstance().getApiService().commitQuestionnaire(commitBean)
                                 .compose(SchedulerTransformer.INSTANCE)
                                 .subscribe(new CommitObserver(viewModel));
                     }

@@ -20,10 +20,9 @@ import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-
-import eventbus.EventBus;
-import eventbus.Subscribe;
 
 /**
  * Pages through the application stages and announces each shown stage with a
@@ -46,14 +45,14 @@ public class ApplyProgressFragment extends BaseMvpFragment<ReviewPresenter, Page
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mPresenter = new ReviewPresenter();
         mPresenter.attachView(this);
-        EventBus.getDefault().j(this);
+        EventBus.getDefault().register(this);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -120,7 +119,7 @@ public class ApplyProgressFragment extends BaseMvpFragment<ReviewPresenter, Page
         }
         viewBinding.pager.setCurrentItem(position, false);
         // Tells the voluntary fragment to reload, which in turn may skip once after a school pick.
-        EventBus.getDefault().f(new RefreshApplyVoluntaryEvent());
+        EventBus.getDefault().post(new RefreshApplyVoluntaryEvent());
     }
 
     @Override
@@ -130,8 +129,8 @@ public class ApplyProgressFragment extends BaseMvpFragment<ReviewPresenter, Page
         super.onResume();
         ReviewPresenter presenter = mPresenter;
         if (presenter.isViewAttached()) {
-            ((u0.i_2) presenter.model.getApplyDetail().compose(SchedulerTransformer.INSTANCE)
-                    .to(((ApplyProgressView) presenter.mView).bindAutoDispose()))
+            presenter.model.getApplyDetail().compose(SchedulerTransformer.INSTANCE)
+                    .to(((ApplyProgressView) presenter.mView).bindAutoDispose())
                     .subscribe(new ReviewObserver(presenter));
         }
     }

@@ -39,8 +39,8 @@ public class ApplySimpleDetailFragment extends BaseMvpFragment<FilterPresenter, 
     public void showApplyDetail(BaseObjectBean<ApplyDetailBean> dataBean) {
 
         List<ApplyDetailItemBean> list = dataBean.getItem().getListApply();
-        // An empty list keeps the previous texts on screen instead of clearing them.
-        if(list.size() <= 0) return;
+        // A missing or empty list keeps the previous texts on screen instead of clearing them.
+        if (list == null || list.size() <= 0) return;
         for (ApplyDetailItemBean itemBean : list) {
             switch (itemBean.getType()) {
                 case 1:

@@ -90,7 +90,7 @@ public final class ApplySubmitClickListener implements View.OnClickListener {
                 if (!mPresenter.isViewAttached()) {
                     return;
                 }
-                ApiClient.getInstance().getApi().applyVoluntary(applyBean).compose(SchedulerTransformer.INSTANCE)
+                ApiClient.getInstance().getApiService().applyVoluntary(applyBean).compose(SchedulerTransformer.INSTANCE)
                         .to(mPresenter.mView.bindAutoDispose())
                         .subscribe(new StatsDoneObserver(mPresenter));
         }

@@ -30,10 +30,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-
-import eventbus.EventBus;
-import eventbus.Subscribe;
 
 /**
  * Shows the two voluntary choices and the adjudication status, and folds a pending school pick
@@ -50,23 +49,23 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
 
     @Override
     public void initView(View view) {
-        viewBinding.applySubmit.setOnClickListener(new ApplySubmitClickListener(this, 0));
-        viewBinding.voluntary1.setOnClickListener(new ApplySubmitClickListener(this, 1));
-        viewBinding.voluntary2.setOnClickListener(new ApplySubmitClickListener(this, 2));
-        viewBinding.checkAdjudicate.setOnClickListener(new ApplySubmitClickListener(this, 3));
+        viewBinding.confirmButton.setOnClickListener(new ApplySubmitClickListener(this, 0));
+        viewBinding.titleText.setOnClickListener(new ApplySubmitClickListener(this, 1));
+        viewBinding.subtitleText.setOnClickListener(new ApplySubmitClickListener(this, 2));
+        viewBinding.cancelButton.setOnClickListener(new ApplySubmitClickListener(this, 3));
 
         // An event already delivered through the bus wins over anything saved in MMKV.
         if (event != null) {
             return;
         }
         // restore a pending school choice saved in MMKV
-        int type = MMKV.defaultMMKV().c("type");
+        int type = MMKV.defaultMMKV().decodeInt("type");
         // A stored type of 0 means no pending choice was saved, so nothing is restored.
         if (type == NO_TYPE) {
             return;
         }
         event = new ApplyVoluntaryEvent();
-        String name = MMKV.defaultMMKV().e("schoolName");
+        String name = MMKV.defaultMMKV().decodeString("schoolName");
         event.setType(type);
         event.setName(name);
 
@@ -83,15 +82,15 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
             if (event != null) {
                 switch (event.getType()) {
                     case 1:
-                        viewBinding.voluntary1.setText(event.getName());
+                        viewBinding.titleText.setText(event.getName());
                         break;
                     case 2:
-                        viewBinding.voluntary2.setText(event.getName());
+                        viewBinding.subtitleText.setText(event.getName());
                         break;
                 }
             } else {
-                viewBinding.voluntary1.setText("");
-                viewBinding.voluntary2.setText("");
+                viewBinding.titleText.setText("");
+                viewBinding.subtitleText.setText("");
             }
             // Cleared so a later reload shows server data instead of the old pick.
             event = null;
@@ -103,8 +102,8 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
             // text; other codes leave the previous text and color.
             switch (applyItem.getType()) {
                 case 3:
-                    viewBinding.adjudicate.setText(applyItem.getCollegeName());
-                    TextView checkStatus = viewBinding.checkStatus;
+                    viewBinding.descriptionText.setText(applyItem.getCollegeName());
+                    TextView checkStatus = viewBinding.footerText;
                     switch (applyItem.getStatus()) {
                         case 10:
                             checkStatus.setText(R.string.college_check);
@@ -138,15 +137,15 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
             if (event != null) {
                 switch (event.getType()) {
                     case 1:
-                        viewBinding.voluntary1.setText(event.getName());
+                        viewBinding.titleText.setText(event.getName());
                         if (2 == applyItem.getType()) {
-                            viewBinding.voluntary2.setText(applyItem.getCollegeName());
+                            viewBinding.subtitleText.setText(applyItem.getCollegeName());
                         }
                         break;
                     case 2:
-                        viewBinding.voluntary2.setText(event.getName());
+                        viewBinding.subtitleText.setText(event.getName());
                         if (1 == applyItem.getType()) {
-                            viewBinding.voluntary1.setText(applyItem.getCollegeName());
+                            viewBinding.titleText.setText(applyItem.getCollegeName());
                         }
                         break;
                 }
@@ -154,9 +153,9 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
             }
 
             if (1 == applyItem.getType()) {
-                viewBinding.voluntary1.setText(applyItem.getCollegeName());
+                viewBinding.titleText.setText(applyItem.getCollegeName());
             } else if (2 == applyItem.getType()) {
-                viewBinding.voluntary2.setText(applyItem.getCollegeName());
+                viewBinding.subtitleText.setText(applyItem.getCollegeName());
             }
         }
         // The event is cleared after the whole list, so every item sees it.
@@ -182,15 +181,24 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
         this.event = event;
         // Any type other than 1 goes to the second field.
         if (1 == event.getType()) {
-            viewBinding.voluntary1.setText(event.getName());
+            viewBinding.titleText.setText(event.getName());
         } else {
-            viewBinding.voluntary2.setText(event.getName());
+            viewBinding.subtitleText.setText(event.getName());
         }
     }
 
     @Override
     public void showError() {
         Toast.makeText(getContext(), getString(R.string.network_request_error), Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Both wishes were accepted by the server: the page reloads to show them with their status.
+     */
+    @Override
+    public void onVoluntaryDone() {
+        Toast.makeText(getContext(), getString(R.string.apply_success), Toast.LENGTH_SHORT).show();
+        mPresenter.loadStats();
     }
 
     @Override
@@ -218,20 +226,20 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
         // The school list is requested only while the presenter still holds this view. The result
         // goes to StatsListObserver.
         if (presenter.isViewAttached()) {
-            ((u0.i_2) presenter.model.getSchools("").compose(SchedulerTransformer.INSTANCE)
-                    .to(((ApplyVoluntaryView) presenter.mView).bindAutoDispose()))
+            presenter.model.getSchools("").compose(SchedulerTransformer.INSTANCE)
+                    .to(((ApplyVoluntaryView) presenter.mView).bindAutoDispose())
                     .subscribe(new StatsListObserver(presenter));
         }
         // Registered here and unregistered in onDestroy, so events can arrive after the view is
         // gone and before the fragment is destroyed.
-        EventBus.getDefault().j(this);
+        EventBus.getDefault().register(this);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -245,9 +253,9 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
             schoolPicked = true;
             // 1000 fills the first choice and 1001 the second.
             if (1000 == requestCode) {
-                viewBinding.voluntary1.setText(schoolName);
+                viewBinding.titleText.setText(schoolName);
             } else if (1001 == requestCode) {
-                viewBinding.voluntary2.setText(schoolName);
+                viewBinding.subtitleText.setText(schoolName);
             }
         }
     }

@@ -72,7 +72,7 @@ public final class SchoolSearchClickListener implements View.OnClickListener {
                 if (!mPresenter.isViewAttached()) {
                     return;
                 }
-                ApiClient.getInstance().getApi().applySupplement(applySupplementBean).compose(SchedulerTransformer.INSTANCE)
+                ApiClient.getInstance().getApiService().applySupplement(applySupplementBean).compose(SchedulerTransformer.INSTANCE)
                         .to(mPresenter.mView.bindAutoDispose())
                         .subscribe(new OrderDoneObserver(mPresenter));
                 return;

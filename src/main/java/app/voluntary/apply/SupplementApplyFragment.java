@@ -91,6 +91,15 @@ public class SupplementApplyFragment extends BaseMvpFragment<OrderPresenter, Act
         mmkv.encode("all_school", allSchool);
     }
 
+    /**
+     * The supplementary wish was accepted by the server: the page reloads to show it.
+     */
+    @Override
+    public void onOrderDone() {
+        Toast.makeText(getContext(), getString(R.string.apply_success), Toast.LENGTH_SHORT).show();
+        mPresenter.loadOrders();
+    }
+
     @Override
     public void showError() {
         Toast.makeText(getContext(), getString(R.string.confirm_failed), Toast.LENGTH_SHORT).show();

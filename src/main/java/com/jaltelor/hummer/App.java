@@ -6,6 +6,8 @@ import android.content.Context;
 import com.jaltelor.hummer.util.CrashHandler;
 import com.tencent.mmkv.MMKV;
 
+import util.AppManager;
+
 /**
  * The application: holds the process-wide context and installs the crash reporter.
  */
@@ -20,6 +22,8 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         context = getApplicationContext();
+        // Follows every screen from the first, so that leaving the app can close them all.
+        AppManager.getInstance();
         MMKV.initialize(this);
 
         // The crash reporter hands each crash on to the handler that was installed before it.

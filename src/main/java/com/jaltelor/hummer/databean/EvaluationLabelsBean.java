@@ -31,9 +31,21 @@ public class EvaluationLabelsBean implements Serializable {
          * 标签key
          */
         private String labelKey;
+        /**
+         * 标签名称
+         */
+        private String labelValue;
 
         public String getLabelKey() {
             return labelKey;
+        }
+
+        public String getLabelValue() {
+            return labelValue;
+        }
+
+        public void setLabelValue(String labelValue) {
+            this.labelValue = labelValue;
         }
 
         public void setLabelKey(String labelKey) {

@@ -10,12 +10,24 @@ public class HighSchoolBean {
      * 高中Id
      */
     private Integer id;
+    /**
+     * 高中名称
+     */
+    private String name;
 
     public Integer getId() {
         return id;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setId(Integer id) {
         this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }

@@ -10,12 +10,24 @@ public class QuestionBankBean {
      * 题库Id
      */
     private long id;
+    /**
+     * 题库名称
+     */
+    private String name;
 
     public long getId() {
         return id;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setId(long id) {
         this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }

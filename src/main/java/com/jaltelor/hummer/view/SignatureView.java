@@ -274,10 +274,12 @@ public class SignatureView extends View {
                                 return;
                             }
 
-                            // The folder name is appended straight onto the cache directory's
-                            // string form. Using elapsedRealtime gives each file a distinct name
-                            // within one boot.
-                            String signatureDir = context.getExternalCacheDir() + "signature/";
+                            // A "signature" folder in the external cache, or in the internal
+                            // cache when there is no external storage. Using elapsedRealtime gives
+                            // each file a distinct name within one boot.
+                            File cacheDir = context.getExternalCacheDir() != null
+                                    ? context.getExternalCacheDir() : context.getCacheDir();
+                            String signatureDir = cacheDir + "/signature/";
                             String resultPath = signatureDir + SystemClock.elapsedRealtime() + ".png";
                             File f = new File(signatureDir);
                             if (!f.exists()) {
@@ -302,7 +304,9 @@ public class SignatureView extends View {
                                 e.printStackTrace();
                             }
                             // The file is recorded after the try block, whether or not the write
-                            // succeeded.
+                            // succeeded. Only the latest snapshot is kept: it holds every stroke so
+                            // far, and the upload sends the first file in the list.
+                            uploadFiles.clear();
                             uploadFiles.add(new File(resultPath));
                             SignatureView.this.callback.onSignatureReady(SignatureView.this, cropBitmap(cacheBitmap, 0));
                         }

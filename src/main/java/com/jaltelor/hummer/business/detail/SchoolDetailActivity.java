@@ -8,7 +8,7 @@ import detail.AdmissionSubscriber;
 import detail.DetailPresenter;
 import detail.DetailSubscriber;
 import detailview.DetailView;
-import handler.ViewClickListener;
+import app.ui.handler.SchoolDetailClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,25 +40,25 @@ public class SchoolDetailActivity extends BaseMvpActivity<DetailPresenter, TabsB
     @Override
     public void onDetailLoaded(BaseObjectBean<DetailBean> detailBean) {
         detail = detailBean.getItem();
-        viewBinding.secondButton.setOnClickListener(new ViewClickListener(this, 1));
+        viewBinding.secondButton.setOnClickListener(new SchoolDetailClickListener(this, 1));
         viewBinding.toolbar.setTitle(detail.getName());
 
         ApplyPagerAdapter pagerAdapter = new ApplyPagerAdapter(getSupportFragmentManager(), getLifecycle(), detail);
         viewBinding.viewPager.setAdapter(pagerAdapter);
         viewBinding.viewPager.setUserInputEnabled(false);
 
-        viewBinding.tabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+        viewBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
-                viewBinding.viewPager.setCurrentItem(tab.d);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewBinding.viewPager.setCurrentItem(tab.getPosition());
             }
         });
     }
@@ -68,7 +68,7 @@ public class SchoolDetailActivity extends BaseMvpActivity<DetailPresenter, TabsB
         mPresenter = new DetailPresenter();
         mPresenter.attachView(this);
 
-        viewBinding.toolbar.setNavigationOnClickListener(new ViewClickListener(this, 0));
+        viewBinding.toolbar.setNavigationOnClickListener(new SchoolDetailClickListener(this, 0));
 
         Intent intent = getIntent();
         int schoolId = intent != null ? intent.getIntExtra("school_id", 0) : 0;
@@ -77,8 +77,8 @@ public class SchoolDetailActivity extends BaseMvpActivity<DetailPresenter, TabsB
                     .to(mPresenter.mView.bindAutoDispose()).subscribe(new DetailSubscriber(mPresenter));
         }
 
-        MMKV kv = MMKV.f();
-        String token = kv.e("access_key");
+        MMKV kv = MMKV.defaultMMKV();
+        String token = kv.decodeString("access_key");
         if (token == null || token.isEmpty()) {
             viewBinding.firstButton.setVisibility(View.GONE);
             return;
@@ -89,7 +89,7 @@ public class SchoolDetailActivity extends BaseMvpActivity<DetailPresenter, TabsB
                     .to(mPresenter.mView.bindAutoDispose()).subscribe(new AdmissionSubscriber(mPresenter));
         }
 
-        viewBinding.firstButton.setOnClickListener(new ViewClickListener(this, 2));
+        viewBinding.firstButton.setOnClickListener(new SchoolDetailClickListener(this, 2));
     }
 
     @Override

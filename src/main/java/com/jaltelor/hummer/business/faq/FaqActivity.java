@@ -7,7 +7,7 @@ import faq.FaqPresenter;
 import faq.FaqSubscriber;
 import faqlist.FaqAdapter;
 import faqview.FaqView;
-import handler.NavigationClickListener;
+import app.ui.handler.NavigationClickListener;
 
 import android.os.Bundle;
 

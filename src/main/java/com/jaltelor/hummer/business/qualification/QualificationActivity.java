@@ -24,20 +24,21 @@ public class QualificationActivity extends BaseCommonActivity<TabbedPagerBinding
         viewBinding.pager.setAdapter(adapter);
         // Swiping is off, so the page changes only through this tab listener.
         viewBinding.pager.setUserInputEnabled(false);
-        viewBinding.tabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+        viewBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                // The pager follows the tab's d, so tab order and adapter page order must match.
-                viewBinding.pager.setCurrentItem(tab.d);
+            public void onTabSelected(TabLayout.Tab tab) {
+                // The pager follows the tab's position, so tab order and adapter page order must
+                // match.
+                viewBinding.pager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });

@@ -115,7 +115,7 @@ public class ShowActivity extends BaseCommonActivity<WebBinding> {
             if (file.exists()) {
                 // openFile runs only if preOpen accepts the file, but the reader view is added
                 // either way.
-                if (readerView.preOpen(FilePathHelper.toUri(filePath), false)) {
+                if (readerView.preOpen(FilePathHelper.getFileType(filePath), false)) {
                     readerView.openFile(readerArgs);
                 }
                 viewBinding.container.addView(readerView);

@@ -10,6 +10,8 @@ import android.text.method.LinkMovementMethod;
 import android.util.Log;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.jaltelor.hummer.base.BaseMvpActivity;
 import com.tencent.mmkv.MMKV;
@@ -18,9 +20,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import dialog.PrivacyDialog;
-import permission.PermissionUtils;
-import compat.DefaultValues;
-import launch.DialogClickListener;
+import dialog.DialogClickListener;
 import launch.PrivacyDialogListener;
 import launch.PrivacyLinkSpan;
 import launch.SplashClickListener;
@@ -55,7 +55,7 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter, ImageGridBi
         hostContext = this;
         // A missing "isFirst" reads as true, so the privacy dialog shows until false is stored. On
         // that path the storage permission is not requested here.
-        if (MMKV.f().b("isFirst", true)) {
+        if (MMKV.defaultMMKV().decodeBool("isFirst", true)) {
             PrivacyDialog privacyDialog = new PrivacyDialog(this);
             privacyDialog.show();
             SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -67,9 +67,9 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter, ImageGridBi
             // covers 《隐私政策》. Editing the first two lines shifts both spans.
             builder.setSpan(new UserAgreementSpan(this), 18, 24, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             builder.setSpan(new PrivacyLinkSpan(this), 25, 31, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            privacyDialog.content.messageView.setText(builder);
+            privacyDialog.content.textView.setText(builder);
             // Without LinkMovementMethod the clickable spans ignore taps.
-            privacyDialog.content.messageView.setMovementMethod(LinkMovementMethod.getInstance());
+            privacyDialog.content.textView.setMovementMethod(LinkMovementMethod.getInstance());
             privacyDialog.setRightBtnListener(new PrivacyDialogListener(this, privacyDialog, 0));
             privacyDialog.setLeftBtnListener(new PrivacyDialogListener(this, privacyDialog, 1));
         } else {
@@ -103,21 +103,19 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter, ImageGridBi
                 if (grantResults[i] != PERMISSION_GRANTED) {
                     // Any denial stores "reject", so requestStoragePermission never asks again on
                     // later launches.
-                    MMKV.f().j("reject", true);
-                    boolean forbidden = PermissionUtils.shouldShowRationale(this, permissions[i]);
+                    MMKV.defaultMMKV().encode("reject", true);
+                    boolean forbidden = ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i]);
                     Log.i(getClass().getName(), "forbidden=" + forbidden);
                     // 提示权限申请对话框
                     if (forbidden) {
                         AlertDialog.Builder builder;
                         builder = new AlertDialog.Builder(this);
-                        builder.a.d = "权限申请";
-                        builder.a.f = "为了获得更好的体验，应用需要获取手机存储权限。";
+                        builder.setTitle("权限申请");
+                        builder.setMessage("为了获得更好的体验，应用需要获取手机存储权限。");
                         DialogClickListener listener = new DialogClickListener(this, 0);
-                        builder.a.g = "打开";
-                        builder.a.h = listener;
+                        builder.setPositiveButton("打开", listener);
                         listener = new DialogClickListener(this, 1);
-                        builder.a.i = "取消";
-                        builder.a.j = listener;
+                        builder.setNegativeButton("取消", listener);
                         permissionDialog = builder.create();
                         // The user must pick a button; tapping outside does not close it.
                         permissionDialog.setCanceledOnTouchOutside(false);
@@ -132,10 +130,10 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter, ImageGridBi
      * 请求存储权限
      */
     public final void requestStoragePermission() {
-        boolean rejected = MMKV.f().b("reject", false);
+        boolean rejected = MMKV.defaultMMKV().decodeBool("reject", false);
         // Asks only if no earlier denial is stored and the permission is not yet granted.
-        if (!rejected && DefaultValues.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PERMISSION_GRANTED) {
-            PermissionUtils.requestPermissions(this, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+        if (!rejected && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
         }
     }
 }

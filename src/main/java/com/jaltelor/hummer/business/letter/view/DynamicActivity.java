@@ -1,7 +1,7 @@
 package com.jaltelor.hummer.business.letter.view;
 
 import app.binding.ToolbarTextBinding;
-import handler.NavigationClickListener;
+import app.ui.handler.NavigationClickListener;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -22,8 +22,8 @@ public class DynamicActivity extends BaseCommonActivity<ToolbarTextBinding> impl
 
     @Override
     public void initView() {
-        MMKV kv = MMKV.f();
-        isJunior = kv.a("is_junior");
+        MMKV kv = MMKV.defaultMMKV();
+        isJunior = kv.decodeBool("is_junior");
 
         viewBinding.footerText.setText(isJunior ? getResources().getText(R.string.dynamic_footer_one) :
                 "湖南省职业教育与成人教育网");
@@ -51,16 +51,16 @@ public class DynamicActivity extends BaseCommonActivity<ToolbarTextBinding> impl
         Intent intent = new Intent();
 
         switch (viewId) {
-            case R.id.footer_text:
-            case R.id.title_text:
+            case R.id.tv_to_mien:
+            case R.id.tv_to_junior_mien:
                 intent.setClass(this, PolicyDocumentsActivity.class);
                 intent.putExtra("file_type", 5);
                 break;
-            case R.id.accuracy_view:
+            case R.id.tv_policy_documents:
                 intent.setClass(this, PolicyDocumentsActivity.class);
                 intent.putExtra("file_type", 3);
                 break;
-            case R.id.subtitle_text:
+            case R.id.tv_to_guide:
                 if (isJunior) {
                     intent.setClass(this, ShowActivity.class);
                     intent.putExtra("title", "衡阳市中等职业学校招生报考指南(摘要）");
@@ -70,7 +70,7 @@ public class DynamicActivity extends BaseCommonActivity<ToolbarTextBinding> impl
                     intent.setClass(this, QualificationActivity.class);
                 }
                 break;
-            case R.id.label_text:
+            case R.id.tv_to_web:
                 intent.setAction(Intent.ACTION_VIEW);
 
                 if (isJunior) {

@@ -1,13 +1,12 @@
 package com.jaltelor.hummer.business.letter.view;
 
 import app.binding.SummaryRowsBinding;
-import compat.ContextHelper;
 import app.ui.handler.Helpers;
-import help.HelpPresenter;
+import app.presenter2.DownloadPresenter;
 import helpview.HelpView;
 import listeners.HelpItemClickListener;
-import util.ApkInstaller;
-import util.DownloadCallback;
+import common.ApkInstaller;
+import common.DownloadObserver;
 
 import android.Manifest;
 import android.app.ProgressDialog;
@@ -16,6 +15,8 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseMvpActivity;
 import com.jaltelor.hummer.databean.UpdateBean;
@@ -23,7 +24,7 @@ import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
 import java.io.File;
 
-public class HelpActivity extends BaseMvpActivity<HelpPresenter, SummaryRowsBinding> implements HelpView {
+public class HelpActivity extends BaseMvpActivity<DownloadPresenter, SummaryRowsBinding> implements HelpView {
 
     public Context context;
 
@@ -37,7 +38,7 @@ public class HelpActivity extends BaseMvpActivity<HelpPresenter, SummaryRowsBind
         if (updateInfo.isLatest()) {
             Toast.makeText(context, "当前已是最新版本", Toast.LENGTH_SHORT).show();
 
-        } else if ((ContextHelper.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) != 0) {
+        } else if ((ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) != 0) {
             Toast.makeText(context, getString(R.string.text_lackPermission), Toast.LENGTH_SHORT).show();
 
         } else {
@@ -69,7 +70,7 @@ public class HelpActivity extends BaseMvpActivity<HelpPresenter, SummaryRowsBind
             path = (Helpers.appendTwo(new StringBuilder().append(path), File.separator, "Vocational"));
 
             int contentLength = updateInfo.getFileSize();
-            mPresenter.download(url, path, fileName, new DownloadCallback() {
+            mPresenter.download(url, path, fileName, new DownloadObserver() {
                 @Override
                 public void onProgress(int progress) {
                     progressDialog.setProgress(progress * 100 / contentLength);
@@ -88,7 +89,8 @@ public class HelpActivity extends BaseMvpActivity<HelpPresenter, SummaryRowsBind
                 @Override
                 public void onError(String error) {
 
-                    // 下载失败
+                    // 下载失败; the progress dialog cannot be cancelled, so it is closed here.
+                    progressDialog.dismiss();
                     Toast.makeText(context, "下载失败，请稍后再试", Toast.LENGTH_SHORT).show();
                 }
             });
@@ -97,24 +99,24 @@ public class HelpActivity extends BaseMvpActivity<HelpPresenter, SummaryRowsBind
 
     @Override
     public void initView() {
-        viewBinding.label7.setOnClickListener(new HelpItemClickListener(this, DEFAULT_INDEX));
-        viewBinding.sectionOne.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 2)));
-        viewBinding.sectionTwo.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 3)));
-        viewBinding.label1.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 4)));
-        viewBinding.label5.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 5)));
-        viewBinding.label4.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 6)));
-        viewBinding.label2.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 7)));
+        viewBinding.headline.setOnClickListener(new HelpItemClickListener(this, DEFAULT_INDEX));
+        viewBinding.rowFirstLayout.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 2)));
+        viewBinding.rowSecondLayout.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 3)));
+        viewBinding.rowFirstLabel.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 4)));
+        viewBinding.ctaButton.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 5)));
+        viewBinding.rowFourthLabel.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 6)));
+        viewBinding.rowSecondLabel.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 7)));
 
-        mPresenter = new HelpPresenter();
+        mPresenter = new DownloadPresenter();
         mPresenter.attachView(this);
 
         context = this;
 
-        viewBinding.label6.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 8)));
-        viewBinding.sectionThree.setVisibility(View.GONE);
-        viewBinding.label9.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 9)));
-        viewBinding.label8.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 10)));
-        viewBinding.label3.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 1)));
+        viewBinding.descriptionText.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 8)));
+        viewBinding.rowThirdLayout.setVisibility(View.GONE);
+        viewBinding.statusText.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 9)));
+        viewBinding.startText.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 10)));
+        viewBinding.rowThirdLabel.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 1)));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.enroll.EnrollObserver;
 import app.enroll.EnrollPresenter;
 import letterview.LetterView;
 import util.HtmlImageGetter;
-import util.UrlHelper;
+import helper.VersionHelper;
 import listeners.LetterClickListener;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Html;
 
-import androidx.appcompat.app.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseMvpActivity;
@@ -46,7 +46,7 @@ public class LetterActivity extends BaseMvpActivity<EnrollPresenter, MainPanelBi
         viewBinding.infoView.setText(showingJunior ? "职校版块" : "初中版块");
 
         downloadUrl = articleBean.getItem().getDownloadUrl();
-        MMKV.f().i("qrcode", downloadUrl);
+        MMKV.defaultMMKV().encode("qrcode", downloadUrl);
 
         viewBinding.titleView.setText(String.format(getString(R.string.text_articleTitle),
                 articleBean.getItem().getCount()));
@@ -74,8 +74,8 @@ public class LetterActivity extends BaseMvpActivity<EnrollPresenter, MainPanelBi
 
         if (!updateInfo.isLatest()) {
 
-            h_2.a_2 alertBuilder = new h_2.a_2(this);
-            alertBuilder.a.d = "发现新版本";
+            AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
+            alertBuilder.setTitle("发现新版本");
 
             String dot = ";";
             String str = updateInfo.getDescription();
@@ -90,14 +90,12 @@ public class LetterActivity extends BaseMvpActivity<EnrollPresenter, MainPanelBi
             str = stringBuilder.toString();
 
             Drawable drawable = getDrawable(R.drawable.launch_icon);
-            alertBuilder.a.c = drawable;
-            alertBuilder.a.f = str;
-            alertBuilder.a.g ="更新";
-            alertBuilder.a.h = new UpdateConfirmListener(this, stringBuilder, updateInfo);
-            alertBuilder.a.i = "暂不更新";
-            alertBuilder.a.j = DismissClickListener.closeLetter;
-            alertBuilder.a.k = false;
-            alertBuilder.a().show();
+            alertBuilder.setIcon(drawable);
+            alertBuilder.setMessage(str);
+            alertBuilder.setPositiveButton("更新", new UpdateConfirmListener(this, stringBuilder, updateInfo));
+            alertBuilder.setNegativeButton("暂不更新", DismissClickListener.closeLetter);
+            alertBuilder.setCancelable(false);
+            alertBuilder.create().show();
         }
     }
 
@@ -107,8 +105,8 @@ public class LetterActivity extends BaseMvpActivity<EnrollPresenter, MainPanelBi
         mPresenter = new EnrollPresenter();
         mPresenter.attachView(this);
 
-        MMKV kv = MMKV.f();
-        showingJunior = kv.a("is_junior");
+        MMKV kv = MMKV.defaultMMKV();
+        showingJunior = kv.decodeBool("is_junior");
 
         if (showingJunior) {
 
@@ -121,7 +119,7 @@ public class LetterActivity extends BaseMvpActivity<EnrollPresenter, MainPanelBi
         }
 
         context = this;
-        String url = UrlHelper.getBaseUrl(this);
+        String url = VersionHelper.versionName(this);
         if (mPresenter.isViewAttached()) {
             mPresenter.model.loadArticle(url).compose(SchedulerTransformer.INSTANCE)
                     .to(mPresenter.mView.bindAutoDispose()).subscribe(new EnrollObserver(mPresenter));

@@ -23,8 +23,8 @@ import com.jaltelor.hummer.business.show.ShowActivity;
 import com.jaltelor.hummer.databean.LoginBean;
 import com.tencent.mmkv.MMKV;
 
-import listener.LoginClickListener;
-import listener.RememberAccountListener;
+import app.login.LoginClickListener;
+import app.login.RememberAccountListener;
 import contract.LoginView;
 import presenter.LoginPresenter;
 
@@ -47,16 +47,16 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, FormBinding2>
         mPresenter.attachView(this);
 
         // Prefill the account only when one was saved by an earlier successful login.
-        String acctReceived = MMKV.f().e("account");
+        String acctReceived = MMKV.defaultMMKV().decodeString("account");
         if (acctReceived != null) {
-            viewBinding.f.setText(acctReceived);
+            viewBinding.emailEditText.setText(acctReceived);
         }
 
         /* 登录按钮点击事件 */
-        viewBinding.b.setOnClickListener(new LoginClickListener(this, DEFAULT_INDEX));
+        viewBinding.firstButton.setOnClickListener(new LoginClickListener(this, DEFAULT_INDEX));
 
         /* 协议勾选框事件 */
-        viewBinding.d.setOnCheckedChangeListener(new RememberAccountListener(this));
+        viewBinding.checkBox.setOnCheckedChangeListener(new RememberAccountListener(this));
 
         /* 构建用户协议和隐私政策可点击 */
         SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -99,16 +99,16 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, FormBinding2>
             }
         };
         ssb.setSpan(privacyPolicy, 16, 16 + 6, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        viewBinding.d.setText(ssb);
+        viewBinding.checkBox.setText(ssb);
         // Without LinkMovementMethod the ClickableSpans draw but never receive taps.
-        viewBinding.d.setMovementMethod(LinkMovementMethod.getInstance());
+        viewBinding.checkBox.setMovementMethod(LinkMovementMethod.getInstance());
 
         /* 读取 is_junior 标记 */
-        isJunior = MMKV.f().a("is_junior");
+        isJunior = MMKV.defaultMMKV().decodeBool("is_junior");
         // The same is_junior flag later picks MainActivity or MainSecondaryActivity in
         // onLoginSuccess, so this view is hidden exactly when login leads to MainActivity.
-        viewBinding.c.setVisibility(isJunior ? View.GONE : View.VISIBLE);
-        viewBinding.c.setOnClickListener(new LoginClickListener(this, 1));
+        viewBinding.secondButton.setVisibility(isJunior ? View.GONE : View.VISIBLE);
+        viewBinding.secondButton.setOnClickListener(new LoginClickListener(this, 1));
     }
 
 
@@ -122,8 +122,8 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, FormBinding2>
         String receivedToken = loginBean.getAccess_token();
         // The account is read from the input field at success time, so whatever the field holds
         // then is what gets saved.
-        MMKV.f().i("account", getAccount()); // 保存账号信息至本地
-        MMKV.f().i("access_key", receivedToken);
+        MMKV.defaultMMKV().encode("account", getAccount()); // 保存账号信息至本地
+        MMKV.defaultMMKV().encode("access_key", receivedToken);
         Intent intent = new Intent();
         if (isJunior) intent.setClass(this, MainActivity.class);
         else intent.setClass(this, MainSecondaryActivity.class);
@@ -137,7 +137,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, FormBinding2>
      * @return 获取账号
      */
     public final String getAccount() {
-        return Helpers.readTextInput(viewBinding.f);
+        return Helpers.readTextInput(viewBinding.emailEditText);
     }
 
     /**

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listener.RegisterClickListener;
-import listener.RegisterFocusListener;
+import app.login.RegisterClickListener;
+import app.login.RegisterFocusListener;
 import contract.RegisterView;
 import presenter.MajorsObserver;
 import presenter.RegisterPresenter;
@@ -57,16 +57,16 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter, FormBin
         /* 应届/往届选择下拉框 */
         String[] statues = new String[]{"应届生", "往届生"};
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, statues);
-        viewBinding.g.setAdapter(adapter);
+        viewBinding.secondSpinner.setAdapter(adapter);
         /* 学制选择下拉框 */
         String[] eduSystem = new String[]{"全日制", "非全日制"};
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, eduSystem);
         // The adapter variable is reused; each spinner keeps its own adapter instance.
-        viewBinding.f.setAdapter(adapter);
+        viewBinding.firstSpinner.setAdapter(adapter);
         /* 注册按钮 */
-        viewBinding.b.setOnClickListener(new RegisterClickListener(this, DEFAULT_INDEX));
+        viewBinding.button.setOnClickListener(new RegisterClickListener(this, DEFAULT_INDEX));
         /* 回退按钮 */
-        viewBinding.h.setNavigationOnClickListener(new RegisterClickListener(this, 1));
+        viewBinding.toolbar.setNavigationOnClickListener(new RegisterClickListener(this, 1));
     }
 
     /**
@@ -84,10 +84,10 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter, FormBin
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, majorNames);
         // Dropdown positions match indexes into majors, as names are added in list order.
-        viewBinding.i.setAdapter(adapter);
+        viewBinding.firstAutoComplete.setAdapter(adapter);
         // Listeners are attached only after data arrives, so they cannot act on an empty list.
-        viewBinding.i.setOnFocusChangeListener(new RegisterFocusListener(this, DEFAULT_INDEX));
-        viewBinding.i.setOnClickListener(new RegisterClickListener(this, 2));
+        viewBinding.firstAutoComplete.setOnFocusChangeListener(new RegisterFocusListener(this, DEFAULT_INDEX));
+        viewBinding.firstAutoComplete.setOnClickListener(new RegisterClickListener(this, 2));
     }
 
     /**
@@ -103,9 +103,9 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter, FormBin
         }
         // Dropdown positions match indexes into schools for the same reason.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, schoolNames);
-        viewBinding.j.setAdapter(adapter);
-        viewBinding.j.setOnFocusChangeListener(new RegisterFocusListener(this, 1));
-        viewBinding.j.setOnClickListener(new RegisterClickListener(this, 3));
+        viewBinding.secondAutoComplete.setAdapter(adapter);
+        viewBinding.secondAutoComplete.setOnFocusChangeListener(new RegisterFocusListener(this, 1));
+        viewBinding.secondAutoComplete.setOnClickListener(new RegisterClickListener(this, 3));
     }
 
     /**

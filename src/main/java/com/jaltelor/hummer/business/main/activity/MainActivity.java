@@ -19,9 +19,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import manager.AppManager;
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import util.AppManager;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 备注: 该页面无法返回,
@@ -33,7 +33,7 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
     @Override
     public void initView() {
         /* 事件总线 */
-        EventBus.getDefault().j(this);
+        EventBus.getDefault().register(this);
         // selectedIcons, unselectedIcons and titles are indexed by tab position and must each keep
         // four entries in the same order as the tabs.
         int[] selectedIcons = new int[] {
@@ -54,19 +54,19 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
             getString(2131624272)
         };
         /* 设置页面的适配器 */
-        viewBinding.c.setAdapter(new ApplyPagerAdapter(getSupportFragmentManager(), getLifecycle(), 2));
+        viewBinding.viewPager.setAdapter(new ApplyPagerAdapter(getSupportFragmentManager(), getLifecycle(), 2));
         // Swiping is off, so pages change only through tab selection.
-        viewBinding.c.setUserInputEnabled(false);
+        viewBinding.viewPager.setUserInputEnabled(false);
         /* 设置tab标签数目 */
         for (int i = 0; i < 4; i++) {
-            Tab tab = viewBinding.b.h();
+            Tab tab = viewBinding.tabLayout.newTab();
             // Only the first tab added, when the tab list is still empty, is marked selected.
-            viewBinding.b.a(tab, viewBinding.b.a.isEmpty());
+            viewBinding.tabLayout.addTab(tab, viewBinding.tabLayout.getTabCount() == 0);
         }
 
         /* 给每个tab自定义布局 */
         for (int i = 0; i < 4; i++) {
-            Tab tab = viewBinding.b.g(i);
+            Tab tab = viewBinding.tabLayout.getTabAt(i);
             int iconId = unselectedIcons[i];
             String title = titles[i];
 
@@ -75,15 +75,14 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
             ImageView iconImageView = customView.findViewById(R.id.ivTabIcon);
             titleTextView.setText(title);
             iconImageView.setImageResource(iconId);
-            tab.e = customView;
             // The custom view is set before selection so the styling below can find its title and
             // icon.
-            tab.c();
+            tab.setCustomView(customView);
             /* 设置默认选择和默认颜色 */
             if (i == DEFAULT_INDEX) {
                 /* 设置默认被选中 */
-                viewBinding.b.g(i).a();
-                View customView1 = viewBinding.b.g(i).e;
+                viewBinding.tabLayout.getTabAt(i).select();
+                View customView1 = viewBinding.tabLayout.getTabAt(i).getCustomView();
                 TextView titleTextView1 = customView1.findViewById(R.id.tvTabTitle);
                 ImageView iconImageView1 = customView1.findViewById(R.id.ivTabIcon);
                 titleTextView1.setTextColor(getResources().getColor(2131034368));
@@ -92,27 +91,27 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
         }
 
         /* 选中item事件 */
-        viewBinding.b.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        viewBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(Tab tab) {
-                // tab.d is the tab position, used both as the page index and as the icon index.
-                viewBinding.c.setCurrentItem(tab.d);
-                View customView = tab.e;
+            public void onTabSelected(Tab tab) {
+                // The tab position is used both as the page index and as the icon index.
+                viewBinding.viewPager.setCurrentItem(tab.getPosition());
+                View customView = tab.getCustomView();
                 TextView titleTextView = customView.findViewById(R.id.tvTabTitle);
                 ImageView iconImageView = customView.findViewById(R.id.ivTabIcon);
                 titleTextView.setTextColor(getResources().getColor(2131034368));
-                iconImageView.setImageResource(selectedIcons[tab.d]);
+                iconImageView.setImageResource(selectedIcons[tab.getPosition()]);
             } // 当选中选项卡的时候回调
             @Override
-            public void b(Tab tab) {
-                View customView = tab.e;
+            public void onTabUnselected(Tab tab) {
+                View customView = tab.getCustomView();
                 TextView titleTextView = customView.findViewById(R.id.tvTabTitle);
                 ImageView iconImageView = customView.findViewById(R.id.ivTabIcon);
                 titleTextView.setTextColor(getResources().getColor(2131034348));
-                iconImageView.setImageResource(unselectedIcons[tab.d]);
+                iconImageView.setImageResource(unselectedIcons[tab.getPosition()]);
             } // 当取消选中的时候回调
             @Override
-            public void a(Tab tab) {
+            public void onTabReselected(Tab tab) {
                 // 当选项卡被再次选中的时候回调
             }
         });
@@ -123,7 +122,7 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
         super.onDestroy();
         // Unregisters what initView registered, so the bus keeps no reference to a destroyed
         // activity.
-        EventBus.getDefault().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -136,7 +135,7 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
                 lastBackPressTime = System.currentTimeMillis();
             } else { // 否则就退出
                 // The access key is cleared before exit, so the next start needs a new login.
-                MMKV.f().i("access_key", "");
+                MMKV.defaultMMKV().encode("access_key", "");
                 AppManager.getInstance().exitApp();
             }
             // Consuming the back key keeps this screen from closing on a single press.
@@ -151,6 +150,6 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void position2VolunteerFragment(Position2VolunteerFragmentBean no) {
         /* 跳转到志愿者项目卡片 */
-        viewBinding.b.g(2).a();
+        viewBinding.tabLayout.getTabAt(2).select();
     }
 }

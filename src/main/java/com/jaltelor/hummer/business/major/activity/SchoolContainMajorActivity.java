@@ -6,7 +6,7 @@ import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 import app.presenter.CategoryPresenter;
 import app.presenter.ListObserver;
-import handler.HandlerClickListener;
+import app.ui.handler.NavigationClickListener;
 import app.ui.handler.ViewClickListener;
 import majorview.CategoryView;
 
@@ -46,8 +46,8 @@ public class SchoolContainMajorActivity extends BaseMvpActivity<CategoryPresente
         context = this;
         mPresenter = new CategoryPresenter();
         mPresenter.attachView(this);
-        // Mode 7 of the shared handler listener is bound to the toolbar back button.
-        viewBinding.toolbar.setNavigationOnClickListener(new HandlerClickListener(this, 7));
+        // Mode 7 of the shared navigation listener is bound to the toolbar back button.
+        viewBinding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 7));
 
         // Both extras may be absent; a null name leaves the toolbar title empty.
         String code = getIntent().getStringExtra("code");
@@ -58,7 +58,7 @@ public class SchoolContainMajorActivity extends BaseMvpActivity<CategoryPresente
             Objects.requireNonNull(presenter.model);
             // Requests the schools for this major code with an empty filter; results come back
             // through showSchools only while the view is attached.
-            ApiClient.getInstance().getApi().getMajorSchools(code, "").compose(SchedulerTransformer.INSTANCE)
+            ApiClient.getInstance().getApiService().getMajorSchools(code, "").compose(SchedulerTransformer.INSTANCE)
                     .to(((CategoryView) presenter.mView).bindAutoDispose())
                     .subscribe(new ListObserver(presenter));
         }

@@ -3,7 +3,7 @@ package com.jaltelor.hummer.business.major.activity;
 import majoradapter.SchoolListAdapter;
 import app.binding.SearchBinding2;
 import app.presenter.ExamPresenter;
-import handler.HandlerClickListener;
+import app.ui.handler.NavigationClickListener;
 import app.ui.handler.ViewClickListener;
 import majorlistener.SearchEditorListener;
 import majorview.ExamView;
@@ -50,7 +50,7 @@ public class SearchByMajorActivity extends BaseMvpActivity<ExamPresenter, Search
         // searches.
         String minorCode = getIntent().getStringExtra("code");
 
-        viewBinding.title.setOnClickListener(new HandlerClickListener(this, 8));
+        viewBinding.title.setOnClickListener(new NavigationClickListener(this, 8));
         viewBinding.icon.setOnClickListener(new ViewClickListener(this, minorCode, 15));
         viewBinding.searchInput.setOnEditorActionListener(new SearchEditorListener(this, minorCode));
     }

@@ -44,18 +44,18 @@ public class MainSecondaryActivity extends BaseCommonActivity<ProfileBinding> {
             // Fails fast with a NullPointerException if the repository is missing, before any
             // request is sent.
             Objects.requireNonNull(viewModel.repository);
-            ApiClient.getInstance().getService().getMyInfo().compose(SchedulerTransformer.INSTANCE)
+            ApiClient.getInstance().getApiService().getMyInfo().compose(SchedulerTransformer.INSTANCE)
                     .subscribe(new MainSecondarySubscriber(viewModel));
         }
         // The observer is bound to this activity's lifecycle, so a result that arrives after
         // destroy is not delivered.
         viewModel.memberInfo.observe(this, new LogoutResultObserver(this, initialValue));
         viewBinding.panel.setOnClickListener(new SecondaryNavClickListener(this, initialValue));
-        viewBinding.subtitleText.setOnClickListener(new SecondaryNavClickListener(this, 1));
-        viewBinding.priceText.setOnClickListener(new SecondaryNavClickListener(this, 2));
+        viewBinding.priceText.setOnClickListener(new SecondaryNavClickListener(this, 1));
+        viewBinding.subtitleText.setOnClickListener(new SecondaryNavClickListener(this, 2));
         viewBinding.actionButton.setOnClickListener(new LogoutClickListener(this, viewModel, initialValue));
-        viewBinding.bodyText.setOnClickListener(new SecondaryNavClickListener(this, 3));
-        viewBinding.titleText.setOnClickListener(new LogoutClickListener(this, viewModel, 1));
+        viewBinding.footerText.setOnClickListener(new SecondaryNavClickListener(this, 3));
+        viewBinding.bodyText.setOnClickListener(new LogoutClickListener(this, viewModel, 1));
         viewBinding.timeText.setOnClickListener(new SecondaryNavClickListener(this, 4));
     }
 }

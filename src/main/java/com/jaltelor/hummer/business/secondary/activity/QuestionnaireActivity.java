@@ -1,5 +1,6 @@
 package com.jaltelor.hummer.business.secondary.activity;
 
+import adapter.QuestionAdapter;
 import app.binding.ButtonListBinding;
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
@@ -16,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import bean.QuestionnaireData;
 import viewmodel.QuestionnaireSubscriber;
 import viewmodel.QuestionnaireViewModel;
 
@@ -33,7 +33,7 @@ public class QuestionnaireActivity extends BaseCommonActivity<ButtonListBinding>
     /**
      * 问卷调查列表
      */
-    public QuestionnaireData questionnaire;
+    public QuestionAdapter adapter;
     /**
      * Final and starts empty; callers change its contents, never the list itself.
      */
@@ -52,7 +52,7 @@ public class QuestionnaireActivity extends BaseCommonActivity<ButtonListBinding>
         if (viewModel.resultLiveData == null) {
             viewModel.resultLiveData = new MutableLiveData<>();
             Objects.requireNonNull(viewModel.repository);
-            ApiClient.getInstance().getService().getQuestionnaire().compose(SchedulerTransformer.INSTANCE)
+            ApiClient.getInstance().getApiService().getQuestionnaire().compose(SchedulerTransformer.INSTANCE)
                     .subscribe(new QuestionnaireSubscriber(viewModel));
         }
         // The observer is registered after the LiveData is created above, so it is never null

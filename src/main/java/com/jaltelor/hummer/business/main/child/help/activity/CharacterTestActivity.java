@@ -3,10 +3,10 @@ package com.jaltelor.hummer.business.main.child.help.activity;
 import app.binding.RadioBinding;
 import contract.TestQuestionView;
 import app.ui.handler.CheckedChangeListener;
-import handler.ExitConfirmListener;
+import app.ui.handler.ViewClickListener;
 import app.help.listener.CharacterTestStepListener;
 import app.help.listener.DialogDismissListener;
-import presenter.TestQuestionPresenter;
+import app.presenter2.TestPresenter;
 
 import android.content.Intent;
 
@@ -27,7 +27,7 @@ import java.util.Map;
  * Shows a character test question by question with two radio options. Chosen answers are kept in a
  * map keyed by question index.
  */
-public class CharacterTestActivity extends BaseMvpActivity<TestQuestionPresenter, RadioBinding>
+public class CharacterTestActivity extends BaseMvpActivity<TestPresenter, RadioBinding>
         implements TestQuestionView {
 
     public static final int defaultCode = 0;
@@ -42,7 +42,7 @@ public class CharacterTestActivity extends BaseMvpActivity<TestQuestionPresenter
 
     @Override
     public void initView() {
-        mPresenter = new TestQuestionPresenter();
+        mPresenter = new TestPresenter();
         mPresenter.attachView(this);
         // The type argument 2 selects the character test; IQTestActivity passes 1 along with a
         // group id.
@@ -116,7 +116,7 @@ public class CharacterTestActivity extends BaseMvpActivity<TestQuestionPresenter
         CustomDialog exitDialog = new CustomDialog(this);
         exitDialog.show();
 
-        exitDialog.setBtnExitListener(new ExitConfirmListener(this, exitDialog, 2));
+        exitDialog.setBtnExitListener(new ViewClickListener(this, exitDialog, 2));
         exitDialog.setBtnContinueListener(new DialogDismissListener(exitDialog, 0));
     }
 }

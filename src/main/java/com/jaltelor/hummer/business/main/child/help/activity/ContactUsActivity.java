@@ -4,8 +4,8 @@ import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 import app.binding.SettingsBinding;
 import listener.ContactUsClickListener;
-import presenter.ContactUsObserver;
-import presenter.ContactUsPresenter;
+import app.presenter2.ContactUsObserver;
+import app.presenter2.ContactUsPresenter;
 
 import com.jaltelor.hummer.base.BaseMvpActivity;
 import com.jaltelor.hummer.databean.ContactUsBean;

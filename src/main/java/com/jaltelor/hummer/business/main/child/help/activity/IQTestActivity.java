@@ -1,14 +1,14 @@
 package com.jaltelor.hummer.business.main.child.help.activity;
 
-import adapter.OptionFlexAdapter;
-import adapter.OptionListAdapter;
+import adapter.OptionAdapter;
+import adapter.OptionGridAdapter;
 import app.binding.DetailScreenBinding;
 import contract.TestQuestionView;
-import handler.ExitConfirmListener;
-import handler.NavigationClickListener;
+import app.ui.handler.NavigationClickListener;
+import app.ui.handler.ViewClickListener;
 import app.help.listener.DialogDismissListener;
 import listener.OptionSelectListener;
-import presenter.TestQuestionPresenter;
+import app.presenter2.TestPresenter;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -22,6 +22,7 @@ import com.jaltelor.hummer.databean.QuestionBean;
 import com.jaltelor.hummer.databean.TestCommitBean;
 import com.jaltelor.hummer.databean.TestResultBean;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import dialog.CustomDialog;
 
@@ -33,7 +34,7 @@ import java.util.Locale;
  * Runs an IQ test one question at a time. Tapping an option records the answer, and past the last
  * question the answers are submitted.
  */
-public class IQTestActivity extends BaseMvpActivity<TestQuestionPresenter, DetailScreenBinding>
+public class IQTestActivity extends BaseMvpActivity<TestPresenter, DetailScreenBinding>
         implements TestQuestionView, OptionSelectListener {
 
     public static final int defaultCode = 0;
@@ -45,7 +46,7 @@ public class IQTestActivity extends BaseMvpActivity<TestQuestionPresenter, Detai
 
     @Override
     public void initView() {
-        mPresenter = new TestQuestionPresenter();
+        mPresenter = new TestPresenter();
         mPresenter.attachView(this);
 
         // The value -1 marks a missing group id. It is passed on unchanged to the loader and to
@@ -95,7 +96,7 @@ public class IQTestActivity extends BaseMvpActivity<TestQuestionPresenter, Detai
         } else {
             QuestionBean bean = questions.get(currentIndex);
 
-            viewBinding.subtitleTextView.setText(bean.getTitle());
+            viewBinding.textView2.setText(bean.getTitle());
 
             if (!TextUtils.isEmpty(bean.getImage())) {
                 viewBinding.imageView.setVisibility(View.VISIBLE);
@@ -106,18 +107,14 @@ public class IQTestActivity extends BaseMvpActivity<TestQuestionPresenter, Detai
 
             // Option type 1 uses a vertical list. Every other type uses a flex layout.
             if (1 == bean.getOptionType()) {
-                OptionListAdapter adapter = new OptionListAdapter(this, bean.getOptions());
+                OptionAdapter adapter = new OptionAdapter(this, bean.getOptions());
                 viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 viewBinding.recyclerView.setAdapter(adapter);
                 adapter.listener = this;
             } else {
-                OptionFlexAdapter adapter = new OptionFlexAdapter(this, bean.getOptions());
+                OptionGridAdapter adapter = new OptionGridAdapter(this, bean.getOptions());
                 FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
-                // Reads the same field it sets and asks for a layout only when the value changes.
-                if (layoutManager.j != 3) {
-                    layoutManager.j = 3;
-                    layoutManager.requestLayout();
-                }
+                layoutManager.setJustifyContent(JustifyContent.SPACE_BETWEEN);
                 viewBinding.recyclerView.setLayoutManager(layoutManager);
                 viewBinding.recyclerView.setAdapter(adapter);
                 adapter.listener = this;
@@ -127,7 +124,7 @@ public class IQTestActivity extends BaseMvpActivity<TestQuestionPresenter, Detai
             // currentIndex points at the next question, for example "3/10" while index 3 is up
             // next.
             viewBinding.progressBar.setProgress(++currentIndex);
-            viewBinding.titleTextView.setText(String.format(Locale.CHINA, "%d/%d", currentIndex, questions.size()));
+            viewBinding.textView.setText(String.format(Locale.CHINA, "%d/%d", currentIndex, questions.size()));
         }
     }
 
@@ -135,7 +132,7 @@ public class IQTestActivity extends BaseMvpActivity<TestQuestionPresenter, Detai
         CustomDialog exitDialog = new CustomDialog(this);
         exitDialog.show();
 
-        exitDialog.setBtnExitListener(new ExitConfirmListener(this, exitDialog, 3));
+        exitDialog.setBtnExitListener(new ViewClickListener(this, exitDialog, 3));
         exitDialog.setBtnContinueListener(new DialogDismissListener(exitDialog, 1));
     }
 }

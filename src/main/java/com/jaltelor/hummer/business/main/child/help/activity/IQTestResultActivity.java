@@ -1,7 +1,7 @@
 package com.jaltelor.hummer.business.main.child.help.activity;
 
 import app.binding.ChartScreenBinding;
-import handler.NavigationClickListener;
+import app.ui.handler.NavigationClickListener;
 import app.help.listener.IQResultListener;
 
 import android.content.Intent;
@@ -34,11 +34,11 @@ public class IQTestResultActivity extends BaseCommonActivity<ChartScreenBinding>
         // A missing flag defaults to true, which is what happens when IQTestActivity opens this
         // screen.
         if (intent.getBooleanExtra("hasTest", true)) {
-            viewBinding.fourthStatView.setText(getString(2131624265));
-            viewBinding.thirdStatView.setVisibility(View.VISIBLE);
+            viewBinding.textView4.setText(getString(2131624265));
+            viewBinding.textView3.setVisibility(View.VISIBLE);
         } else {
-            viewBinding.fourthStatView.setText(getString(2131624269));
-            viewBinding.thirdStatView.setVisibility(View.GONE);
+            viewBinding.textView4.setText(getString(2131624269));
+            viewBinding.textView3.setVisibility(View.GONE);
         }
 
         String iqValue = getIntent().getStringExtra("result");
@@ -46,12 +46,12 @@ public class IQTestResultActivity extends BaseCommonActivity<ChartScreenBinding>
         long groupId = getIntent().getLongExtra("groupId", -1);
 
         if (!TextUtils.isEmpty(resultContent)) {
-            viewBinding.firstStatView.setText(resultContent);
+            viewBinding.textView.setText(resultContent);
         }
 
-        viewBinding.secondStatView.setText(iqValue);
+        viewBinding.textView2.setText(iqValue);
 
-        viewBinding.thirdStatView.setOnClickListener(new IQResultListener(this, groupId));
+        viewBinding.textView3.setOnClickListener(new IQResultListener(this, groupId));
 
         viewBinding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 4));
 

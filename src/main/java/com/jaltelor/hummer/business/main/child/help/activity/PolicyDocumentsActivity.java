@@ -9,7 +9,7 @@ import contract.PolicyDocumentsView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import handler.NavigationClickListener;
+import app.ui.handler.NavigationClickListener;
 
 import com.jaltelor.hummer.base.BaseMvpActivity;
 import com.jaltelor.hummer.databean.PolicyDocumentBean;
@@ -17,13 +17,13 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import presenter.PolicyDocumentsObserver;
-import presenter.PolicyDocumentsPresenter;
+import app.presenter2.ItemListObserver;
+import app.presenter2.ItemListPresenter;
 
 /**
  * Lists documents of one category. Both the category and the user type are sent to the server.
  */
-public class PolicyDocumentsActivity extends BaseMvpActivity<PolicyDocumentsPresenter, ListScreenBinding2>
+public class PolicyDocumentsActivity extends BaseMvpActivity<ItemListPresenter, ListScreenBinding2>
         implements PolicyDocumentsView {
 
     public static final int defaultCode = 0;
@@ -32,14 +32,14 @@ public class PolicyDocumentsActivity extends BaseMvpActivity<PolicyDocumentsPres
 
     @Override
     public void initView() {
-        mPresenter = new PolicyDocumentsPresenter();
+        mPresenter = new ItemListPresenter();
         mPresenter.attachView(this);
 
         // The user type is "3" when the stored is_junior flag is set and "4" otherwise.
         String userType = "3";
 
         MMKV mmkv = MMKV.defaultMMKV();
-        if (!mmkv.a("is_junior")) {
+        if (!mmkv.decodeBool("is_junior")) {
             userType = "4";
         }
 
@@ -58,30 +58,30 @@ public class PolicyDocumentsActivity extends BaseMvpActivity<PolicyDocumentsPres
                 titleText = "职校风采";
                 break;
         }
-        viewBinding.titleText.setText(titleText);
+        viewBinding.listSubtitle.setText(titleText);
 
-        PolicyDocumentsPresenter presenter = mPresenter;
+        ItemListPresenter presenter = mPresenter;
         if (presenter.isViewAttached()) {
             ApiClient.getInstance().getApiService().getPolicyDocuments(userType, fileType)
                     .compose(SchedulerTransformer.INSTANCE)
                     .to(((PolicyDocumentsView) presenter.mView).bindAutoDispose())
-                    .subscribe(new PolicyDocumentsObserver(presenter));
+                    .subscribe(new ItemListObserver(presenter));
         }
 
-        viewBinding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 5));
+        viewBinding.cardListRoot.setNavigationOnClickListener(new NavigationClickListener(this, 5));
     }
 
     @Override
     public void showDocuments(List<PolicyDocumentBean> documents) {
         PolicyDocumentAdapter adapter = new PolicyDocumentAdapter(this, documents, fileType);
-        viewBinding.recyclerView.setAdapter(adapter);
+        viewBinding.calendarRoot.setAdapter(adapter);
 
         // The value 1 is vertical orientation. A new decoration is added on every call, so a
         // second load would stack dividers.
         DividerItemDecoration divider = new DividerItemDecoration(this, 1);
         divider.setDrawable(getDrawable(2131165299));
 
-        viewBinding.recyclerView.addItemDecoration(divider);
-        viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        viewBinding.calendarRoot.addItemDecoration(divider);
+        viewBinding.calendarRoot.setLayoutManager(new LinearLayoutManager(this));
     }
 }

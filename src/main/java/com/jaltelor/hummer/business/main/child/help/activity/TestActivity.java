@@ -18,16 +18,16 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import contract.QuestionBankView;
 
-import presenter.QuestionBankObserver;
-import presenter.QuestionBankPresenter;
+import app.presenter2.BeanListObserver;
+import app.presenter2.BeanListPresenter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the question banks. It closes when a Position2VolunteerFragmentBean event is posted.
  */
-public class TestActivity extends BaseMvpActivity<QuestionBankPresenter, ListScreenBinding>
+public class TestActivity extends BaseMvpActivity<BeanListPresenter, ListScreenBinding>
         implements QuestionBankView {
 
     public static final int defaultCode = 0;
@@ -35,14 +35,14 @@ public class TestActivity extends BaseMvpActivity<QuestionBankPresenter, ListScr
     @Override
     public void initView() {
         EventBus.getDefault().register(this);
-        mPresenter = new QuestionBankPresenter();
+        mPresenter = new BeanListPresenter();
         mPresenter.attachView(this);
 
-        QuestionBankPresenter presenter = mPresenter;
+        BeanListPresenter presenter = mPresenter;
         if (presenter.isViewAttached()) {
             ApiClient.getInstance().getApiService().getQuestionBanks().compose(SchedulerTransformer.INSTANCE)
                     .to(((QuestionBankView) presenter.mView).bindAutoDispose())
-                    .subscribe(new QuestionBankObserver(presenter));
+                    .subscribe(new BeanListObserver(presenter));
         }
 
         viewBinding.container.setOnClickListener(new TestClickListener(this, 0));

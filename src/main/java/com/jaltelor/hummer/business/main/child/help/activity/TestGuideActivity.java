@@ -15,17 +15,17 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import contract.TestGuideView;
 
-import presenter.TestGuideObserver;
-import presenter.TestGuidePresenter;
+import app.presenter2.TestResultObserver;
+import app.presenter2.TestResultPresenter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Entry screen for a test. It fetches the last result so it can be viewed. Type 1 is the IQ test;
  * any other type is the character test.
  */
-public class TestGuideActivity extends BaseMvpActivity<TestGuidePresenter, ButtonTextBinding>
+public class TestGuideActivity extends BaseMvpActivity<TestResultPresenter, ButtonTextBinding>
         implements TestGuideView {
 
     public static final int defaultCode = 0;
@@ -44,7 +44,7 @@ public class TestGuideActivity extends BaseMvpActivity<TestGuidePresenter, Butto
 
     @Override
     public void initView() {
-        mPresenter = new TestGuidePresenter();
+        mPresenter = new TestResultPresenter();
         mPresenter.attachView(this);
 
         // Registering here pairs with unregistering in onStop when the activity is finishing.
@@ -66,7 +66,7 @@ public class TestGuideActivity extends BaseMvpActivity<TestGuidePresenter, Butto
     public void onResume() {
         super.onResume();
 
-        TestGuidePresenter presenter = mPresenter;
+        TestResultPresenter presenter = mPresenter;
         // A group id of -1 means none was given, so it is sent to the server as null.
         Long id = groupId == -1 ? null : Long.valueOf(groupId);
         if (presenter.isViewAttached()) {
@@ -74,7 +74,7 @@ public class TestGuideActivity extends BaseMvpActivity<TestGuidePresenter, Butto
             // finished test.
             ApiClient.getInstance().getApiService().getTestResult(id, type).compose(SchedulerTransformer.INSTANCE)
                     .to(((TestGuideView) presenter.mView).bindAutoDispose())
-                    .subscribe(new TestGuideObserver(presenter));
+                    .subscribe(new TestResultObserver(presenter));
         }
     }
 

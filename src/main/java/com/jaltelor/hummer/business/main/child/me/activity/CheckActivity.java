@@ -15,8 +15,8 @@ import app.enroll2.DetailObserver;
 import app.enroll2.DetailPresenter;
 import app.ui.listener.ActivityClickListener;
 import app.contract.CheckView;
-import app.eventbus.EventBusHelper;
-import app.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import listeners.DialogDismissListener;
 
 import com.bumptech.glide.Glide;
@@ -37,15 +37,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * item sign buttons is tapped.
  */
 public class CheckActivity extends BaseMvpActivity<DetailPresenter, HomeScreenBinding> implements CheckView, View.OnClickListener {
-    /**
-     * Set only by applyStatus for a status-50 item; it stays null until such an item arrives, and
-     * any later status-50 item overwrites it.
-     */
-    public String signUrl;
-
     @Override
     public void initView() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         mPresenter = new DetailPresenter();
         mPresenter.attachView(this);
         // 查询申请详情
@@ -63,8 +57,7 @@ public class CheckActivity extends BaseMvpActivity<DetailPresenter, HomeScreenBi
         viewBinding.toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 0));
         // 条目签字按钮
         viewBinding.firstButton.setOnClickListener(this);
-        // All three item buttons share onClick, so each shows the same last saved signUrl, not the
-        // URL of its own row.
+        // All three item buttons share onClick; each shows the signature URL kept in its own tag.
         viewBinding.secondButton.setOnClickListener(this);
         viewBinding.thirdButton.setOnClickListener(this);
         viewBinding.actionButton.setOnClickListener(new ActivityClickListener(this, 1));
@@ -123,8 +116,8 @@ public class CheckActivity extends BaseMvpActivity<DetailPresenter, HomeScreenBi
                 view.setText(2131624063);
                 view.setTextColor(App.instance.getResources().getColor(R.color.color_ca1d1));
                 button.setVisibility(View.VISIBLE);
-                //保存签名图片地址
-                this.signUrl = url;
+                //保存签名图片地址 (per row, so two signed rows show their own images)
+                button.setTag(url);
                 break;
             case 60:
                 view.setText(2131623968);
@@ -135,7 +128,9 @@ public class CheckActivity extends BaseMvpActivity<DetailPresenter, HomeScreenBi
 
     @Override
     public void onClick(View view) {
-        // Null means no status-50 item has been seen, so there is no signature to show.
+        // Null means this row was signed without an image (confirmed on a computer), so there is
+        // no signature to show.
+        String signUrl = (String) view.getTag();
         if (signUrl == null) {
             Toast.makeText(this, "电脑端确认，无签名", Toast.LENGTH_SHORT).show();
         } else {
@@ -154,6 +149,6 @@ public class CheckActivity extends BaseMvpActivity<DetailPresenter, HomeScreenBi
         super.onDestroy();
         // Pairs with the register call in initView; without it the bus keeps a reference to a
         // destroyed activity.
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

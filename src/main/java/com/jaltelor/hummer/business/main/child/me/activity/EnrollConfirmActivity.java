@@ -17,8 +17,8 @@ import app.enroll.SignatureConfirmCallback;
 import app.enroll2.ConfirmListObserver;
 import app.enroll2.ConfirmObserver;
 import app.enroll2.ConfirmPresenter;
-import app.eventbus.EventBusHelper;
-import app.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.ui.handler.ViewClickListener;
 import app.ui.listener.ConfirmClickListener;
 
@@ -61,7 +61,7 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
         mPresenter = new ConfirmPresenter();
         mPresenter.attachView(this);
         // Unregistered in onDestroy; the pair must stay balanced.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         // 查询录取结果详情
         mPresenter.loadConfirmDetail();
         // 点击返回按钮
@@ -80,7 +80,7 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

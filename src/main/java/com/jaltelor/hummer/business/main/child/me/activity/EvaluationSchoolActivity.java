@@ -57,12 +57,9 @@ public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, S
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Skips the update once start + count passes 200, the same limit as the
-                // LengthFilter above.
-                if (start + count > 200) return;
-                // start + count is the end of the changed span, not the total length: typing "abc"
-                // then one more character gives 3 + 1 = 4, but editing in the middle reports less.
-                viewBinding.textView.setText(String.format(getString(R.string.note_limit_005), start + count));
+                // The counter shows the whole text's length, so deleting or editing in the middle
+                // counts right too; the LengthFilter above keeps it at 200 at most.
+                viewBinding.textView.setText(String.format(getString(R.string.note_limit_005), s.length()));
             }
 
             @Override

@@ -39,7 +39,7 @@ public class ReportActivity extends BaseMvpActivity<ReloadPresenter, SearchBindi
         viewBinding.recyclerView.setAdapter(adapter);
         viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // 设置状态
-        boolean junior = MMKV.f().a("is_junior");
+        boolean junior = MMKV.defaultMMKV().decodeBool("is_junior");
         if (junior) {
             viewBinding.statusText.setText(getResources().getText(R.string.status_001));
         } else {

@@ -8,7 +8,6 @@ import app.api.SchedulerTransformer;
 import app.binding.FormBinding;
 import app.detail.ItemLoadObserver;
 import app.detail.ItemPresenter;
-import voluntarymodel.ItemRepository;
 import voluntarylistener.AdmissionClickListener;
 import voluntaryview.AdmissionView;
 
@@ -77,10 +76,10 @@ public class AdmissionActivity extends BaseMvpActivity<ItemPresenter, FormBindin
         ItemPresenter presenter = mPresenter;
         Integer articleId = 2;
         if (presenter.isViewAttached()) {
-            Objects.requireNonNull((ItemRepository) presenter.model);
+            Objects.requireNonNull(presenter.model);
             // The article request is bound to this view's lifecycle through bindAutoDispose, so it
             // is disposed with the screen.
-            ApiClient.getInstance().getApi().getArticle(articleId).compose(SchedulerTransformer.INSTANCE)
+            ApiClient.getInstance().getApiService().getArticle(articleId).compose(SchedulerTransformer.INSTANCE)
                     .to(((AdmissionView) presenter.mView).bindAutoDispose())
                     .subscribe(new ItemLoadObserver(presenter));
         }

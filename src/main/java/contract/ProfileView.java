@@ -1,0 +1,17 @@
+package contract;
+
+import com.jaltelor.hummer.base.BaseView;
+import com.jaltelor.hummer.databean.MyInfoBean;
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+/**
+ * The "me" tab.
+ */
+public interface ProfileView extends BaseView {
+
+    void onCancelAccountSuccess(BaseObjectBean<Boolean> beanCheck);
+
+    void onLogoutSuccess(BaseObjectBean<Boolean> booleanBaseObjectBean);
+
+    void onMyInfoLoaded(BaseObjectBean<MyInfoBean> bean);
+}

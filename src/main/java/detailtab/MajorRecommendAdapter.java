@@ -1,0 +1,68 @@
+package detailtab;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.CardStatsBinding;
+
+import com.jaltelor.hummer.R;
+import com.jaltelor.hummer.databean.DetailMajorBean;
+
+import java.util.List;
+
+/**
+ * The majors of one school, one card each.
+ */
+public class MajorRecommendAdapter extends RecyclerView.Adapter<MajorRecommendAdapter.ViewHolder> {
+
+    public final Context context;
+    public final List<DetailMajorBean> items;
+
+    public MajorRecommendAdapter(Context context, List<DetailMajorBean> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(CardStatsBinding.inflate(LayoutInflater.from(context), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        DetailMajorBean bean = items.get(position);
+        holder.binding.textView.setText(bean.getName());
+        holder.binding.textView3.setText(bean.getDescription());
+        show(holder.binding.textView2, R.string.major_course, bean.getCourse());
+        show(holder.binding.textView4, R.string.major_orientation, bean.getJobOrientation());
+        show(holder.binding.textView5, R.string.standard_cost, bean.getSalaryRange());
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    /**
+     * Shows "label：value"; a missing value leaves only the label.
+     */
+    private void show(TextView view, int labelId, String value) {
+        view.setText(context.getString(labelId) + "：" + (value == null ? "" : value));
+    }
+
+    /**
+     * One major's card (item_major_recommend).
+     */
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public final CardStatsBinding binding;
+
+        public ViewHolder(CardStatsBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package viewmodel;
+
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Puts the logout result into the ViewModel: true on success, false otherwise, never null, since
+ * its observer unboxes it.
+ */
+public class LogoutSubscriber implements Observer<Object> {
+
+    public final MainSecondaryViewModel viewModel;
+
+    public LogoutSubscriber(MainSecondaryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(Object o) {
+        viewModel.logoutResult.setValue(((BaseObjectBean) o).isSuccess());
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.logoutResult.setValue(false);
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}
