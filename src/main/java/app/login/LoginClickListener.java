@@ -1,6 +1,8 @@
 package app.login;
 
 import app.api.ApiClient;
+import app.api.ApiService;
+import app.api.AuthInterceptor;
 import app.api.SchedulerTransformer;
 import app.binding.FormBinding2;
 import app.presenter.LoginObserver;
@@ -13,6 +15,11 @@ import android.widget.Toast;
 
 import com.jaltelor.hummer.business.login.activity.LoginActivity;
 import com.jaltelor.hummer.business.login.activity.RegisterActivity;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Action 0 submits the login; any other action opens registration.
@@ -37,9 +44,29 @@ public final class LoginClickListener implements View.OnClickListener {
                     String password = ((FormBinding2) activity.viewBinding).nameEditText.getEditableText().toString().trim();
                     // Nothing is sent while the view is detached.
                     if (presenter.isViewAttached()) {
+                        ApiClient client = ApiClient.getInstance();
+                        // Retrofit and the API service are built on first use and cached on the
+                        // shared ApiClient. An HTTP client that is already set is reused as is.
+                        if (client.retrofit == null) {
+                            Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ApiClient.baseUrl())
+                                    .addConverterFactory(GsonConverterFactory.create())
+                                    .addCallAdapterFactory(RxJava3CallAdapterFactory.create());
+                            if (client.httpClient == null) {
+                                OkHttpClient.Builder clientBuilder = new OkHttpClient().newBuilder();
+                                AuthInterceptor interceptor = AuthInterceptor.INSTANCE;
+                                // The interceptor is added before the HttpClient is built, so
+                                // every request through this client passes through it.
+                                clientBuilder.interceptors().add(interceptor);
+                                client.httpClient = clientBuilder.build();
+                            }
+                            client.retrofit = builder.client(client.httpClient).build();
+                        }
+                        if (client.apiService == null) {
+                            client.apiService = client.retrofit.create(ApiService.class);
+                        }
                         // The password sent is the trimmed text, so leading or trailing spaces
                         // never reach the server. The first argument is a fixed literal.
-                        ApiClient.getInstance().getApiService().login("password", account, password).compose(SchedulerTransformer.INSTANCE)
+                        client.apiService.login("password", account, password).compose(SchedulerTransformer.INSTANCE)
                                 .to(((LoginView) presenter.mView).bindAutoDispose()).subscribe(new LoginObserver(presenter));
                     }
                 } else {

@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.jaltelor.hummer.databean.LoginBean;
+import com.jaltelor.hummer.datawrapper.BaseObjectBean;
+import com.tencent.mmkv.MMKV;
+
 import java.util.function.BooleanSupplier;
 
 import app.api.ApiClient;
@@ -29,6 +33,25 @@ public final class Backend {
             System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url());
         }
         return backend;
+    }
+
+    /** Seeded accounts: a pupil of a junior school and one of a secondary school. */
+    public static final String JUNIOR = "13800000001";
+    public static final String JUNIOR_PASSWORD = "junior123";
+    public static final String SECONDARY = "13800000002";
+    public static final String SECONDARY_PASSWORD = "secondary123";
+
+    /**
+     * Logs in as the account and stores what the login screen stores, for tests that start
+     * behind it.
+     */
+    public static void signIn(String account, String password, boolean junior) {
+        start();
+        BaseObjectBean<LoginBean> answer = ApiClient.getInstance().getApiService()
+                .login("password", account, password).blockingFirst();
+        MMKV.defaultMMKV().encode("access_key", answer.getItem().getAccess_token());
+        MMKV.defaultMMKV().encode("account", account);
+        MMKV.defaultMMKV().encode("is_junior", junior);
     }
 
     /**
