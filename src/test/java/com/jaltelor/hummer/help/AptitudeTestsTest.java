@@ -1,0 +1,227 @@
+package com.jaltelor.hummer.help;
+
+import static com.jaltelor.hummer.help.Screens.follow;
+import static com.jaltelor.hummer.help.Screens.open;
+import static com.jaltelor.hummer.help.Screens.started;
+import static com.jaltelor.hummer.help.Screens.texts;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.jaltelor.hummer.Backend;
+import com.jaltelor.hummer.R;
+import com.jaltelor.hummer.business.main.child.help.activity.CharacterTestActivity;
+import com.jaltelor.hummer.business.main.child.help.activity.CharacterTestResultActivity;
+import com.jaltelor.hummer.business.main.child.help.activity.IQTestActivity;
+import com.jaltelor.hummer.business.main.child.help.activity.IQTestResultActivity;
+import com.jaltelor.hummer.business.main.child.help.activity.TestActivity;
+import com.jaltelor.hummer.business.main.child.help.activity.TestGuideActivity;
+import com.jaltelor.hummer.business.major.activity.SchoolContainMajorActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import dialog.CustomDialog;
+
+/**
+ * The aptitude tests: the banks, the guide, the IQ test and the character test with their results.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AptitudeTestsTest {
+
+    @Test
+    public void testListOpensTheGuideOfEachTest() {
+        Backend.start();
+        TestActivity hub = open(TestActivity.class, new Intent());
+        RecyclerView banks = hub.viewBinding.recyclerView;
+        Backend.await(() -> banks.getChildCount() == 1);
+        assertTrue(texts(banks.getChildAt(0)).startsWith("智力测试 A 卷"));
+
+        banks.getChildAt(0).performClick();
+        Intent iq = started(hub, TestGuideActivity.class);
+        assertEquals(1L, iq.getLongExtra("groupId", -1));
+        assertEquals(1, iq.getIntExtra("type", 0));
+
+        hub.viewBinding.container.performClick();
+        assertEquals(2, started(hub, TestGuideActivity.class).getIntExtra("type", 0));
+    }
+
+    @Test
+    public void guideOffersTheLastResultOnceThereIsOne() {
+        Screens.signInNewAccount();
+        ActivityController<TestGuideActivity> controller = Robolectric.buildActivity(TestGuideActivity.class,
+                new Intent().putExtra("groupId", 1L).putExtra("type", 1)).setup();
+        TestGuideActivity guide = controller.get();
+        TextView last = guide.viewBinding.headerText;
+        Backend.await(() -> "暂无数据".contentEquals(last.getText()));
+        assertFalse(last.isEnabled());
+        assertEquals(guide.getString(R.string.test_iq), guide.viewBinding.captionText.getText().toString());
+
+        guide.viewBinding.actionButton.performClick();
+        IQTestActivity test = follow(guide, IQTestActivity.class);
+        answerIq(test, 0, 1, 0);
+        started(test, IQTestResultActivity.class);
+
+        // Back from the test, the guide asks again and offers the score just taken.
+        controller.pause().resume();
+        Backend.await(() -> last.isEnabled());
+        assertEquals("查看上次测试结果", last.getText().toString());
+        last.performClick();
+        IQTestResultActivity result = follow(guide, IQTestResultActivity.class);
+        assertEquals("70", result.viewBinding.textView2.getText().toString());
+        assertEquals(guide.getString(R.string.test_record_title), result.viewBinding.textView4.getText().toString());
+        assertEquals(View.GONE, result.viewBinding.textView3.getVisibility());
+    }
+
+    @Test
+    public void iqTestScoresTheAnswersAndMarksTheRange() {
+        Screens.signInNewAccount();
+        IQTestActivity test = open(IQTestActivity.class, new Intent().putExtra("groupId", 1L));
+        answerIq(test, 1, 0, 2);
+        assertTrue(test.isFinishing());
+
+        IQTestResultActivity result = follow(test, IQTestResultActivity.class);
+        assertEquals("130", result.viewBinding.textView2.getText().toString());
+        assertEquals("优秀：逻辑推理与语言理解能力突出。", result.viewBinding.textView.getText().toString());
+        // 130 lies in the slice "130-139", the second of the chart's entries.
+        assertEquals(1, (int) ReflectionHelpers.getField(result.viewBinding.chart, "mHighlightIndex"));
+
+        result.viewBinding.textView3.performClick();
+        assertEquals(1L, started(result, IQTestActivity.class).getLongExtra("groupId", -1));
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void iqTestOfAnUnknownBankShowsTheServersMessage() {
+        Screens.signInNewAccount();
+        IQTestActivity test = open(IQTestActivity.class, new Intent().putExtra("groupId", 99L));
+        Backend.await(() -> "没有找到题目".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, test.questions);
+    }
+
+    @Test
+    public void characterTestStepsBackAndRecommendsMajors() {
+        Screens.signInNewAccount();
+        CharacterTestActivity test = open(CharacterTestActivity.class, new Intent());
+        Backend.await(() -> test.questions != null);
+        assertEquals("1/3", test.viewBinding.hintText.getText().toString());
+        assertEquals("周末你更愿意", test.viewBinding.titleText.getText().toString());
+        // Previous does nothing on the first question.
+        test.viewBinding.subtitleText.performClick();
+        assertFalse(test.viewBinding.subtitleText.isEnabled());
+        assertEquals("1/3", test.viewBinding.hintText.getText().toString());
+
+        test.viewBinding.secondRadio.performClick();
+        assertEquals("2/3", test.viewBinding.hintText.getText().toString());
+        assertTrue(test.viewBinding.subtitleText.isEnabled());
+        // Previous shows the first question again; choosing anew replaces its answer.
+        test.viewBinding.subtitleText.performClick();
+        assertEquals("1/3", test.viewBinding.hintText.getText().toString());
+        test.viewBinding.firstRadio.performClick();
+        test.viewBinding.firstRadio.performClick();
+        assertEquals("3/3", test.viewBinding.hintText.getText().toString());
+        test.viewBinding.secondRadio.performClick();
+        Backend.await(() -> shadowOf(test).peekNextStartedActivity() != null);
+
+        CharacterTestResultActivity result = follow(test, CharacterTestResultActivity.class);
+        assertEquals("喜欢动手操作，适合技术类、操作类工作。", result.viewBinding.headerView.getText().toString());
+        RecyclerView majors = result.viewBinding.list;
+        assertEquals("汽车运用与维修", texts(majors.getChildAt(0)));
+        assertEquals("计算机应用", texts(majors.getChildAt(1)));
+
+        majors.getChildAt(0).performClick();
+        Intent schools = started(result, SchoolContainMajorActivity.class);
+        assertEquals("0201", schools.getStringExtra("code"));
+        assertEquals("汽车运用与维修", schools.getStringExtra("name"));
+        result.viewBinding.titleView.performClick();
+        started(result, CharacterTestActivity.class);
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void leavingATestAsksFirst() {
+        Screens.signInNewAccount();
+        IQTestActivity iq = open(IQTestActivity.class, new Intent().putExtra("groupId", 1L));
+        iq.onBackPressed();
+        confirmLeaving(iq);
+
+        CharacterTestActivity character = open(CharacterTestActivity.class, new Intent());
+        ((Toolbar) character.viewBinding.toolbar).getChildAt(0).performClick();
+        confirmLeaving(character);
+    }
+
+    @Test
+    public void characterResultFromTheGuide() {
+        Screens.signInNewAccount();
+        CharacterTestActivity test = open(CharacterTestActivity.class, new Intent());
+        Backend.await(() -> test.questions != null);
+        for (int i = 0; i < 3; i++) {
+            test.viewBinding.secondRadio.performClick();
+        }
+        Backend.await(() -> shadowOf(test).peekNextStartedActivity() != null);
+
+        TestGuideActivity guide = open(TestGuideActivity.class, new Intent().putExtra("type", 2));
+        Backend.await(() -> guide.viewBinding.headerText.isEnabled());
+        guide.viewBinding.headerText.performClick();
+        Intent last = started(guide, CharacterTestResultActivity.class);
+        assertArrayEquals(new String[] {"音乐表演"}, last.getStringArrayExtra("majorNameList"));
+        assertEquals(new ArrayList<>(Arrays.asList("0301")), last.getStringArrayListExtra("majorCodeList"));
+    }
+
+    /** Answers the IQ questions with the options at these positions and waits for the result. */
+    private static void answerIq(IQTestActivity test, int... options) {
+        RecyclerView rows = test.viewBinding.recyclerView;
+        Backend.await(() -> test.questions != null);
+        for (int i = 0; i < options.length; i++) {
+            assertEquals((i + 1) + "/3", test.viewBinding.textView.getText().toString());
+            View row = rows.getChildAt(options[i]);
+            if (i < 2) {
+                // Text options, one button a row.
+                row.findViewById(R.id.btn_answer).performClick();
+            } else {
+                // The last question's options are pictures in a grid.
+                assertTrue(rows.getLayoutManager() instanceof FlexboxLayoutManager);
+                assertTrue(String.valueOf(row.findViewById(R.id.iv_answer).getTag()).endsWith("files/cover.png"));
+                row.performClick();
+            }
+        }
+        Backend.await(() -> shadowOf(test).peekNextStartedActivity() != null);
+    }
+
+    /** The leave dialog: continue keeps the test, exit closes it. */
+    private static void confirmLeaving(Activity test) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof CustomDialog);
+        dialog.findViewById(R.id.btn_continue).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(test.isFinishing());
+        if (test instanceof IQTestActivity) {
+            ((IQTestActivity) test).showExitDialog();
+        } else {
+            ((CharacterTestActivity) test).showExitDialog();
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_exit).performClick();
+        assertTrue(test.isFinishing());
+    }
+}
