@@ -4,7 +4,6 @@ import static com.jaltelor.hummer.help.Screens.follow;
 import static com.jaltelor.hummer.help.Screens.open;
 import static com.jaltelor.hummer.help.Screens.started;
 import static com.jaltelor.hummer.help.Screens.texts;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,9 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-
-import java.util.ArrayList;
-import java.util.Arrays;
 
 import dialog.CustomDialog;
 
@@ -172,7 +168,7 @@ public class AptitudeTestsTest {
     }
 
     @Test
-    public void characterResultFromTheGuide() {
+    public void guideOffersTheLastCharacterResult() {
         Screens.signInNewAccount();
         CharacterTestActivity test = open(CharacterTestActivity.class, new Intent());
         Backend.await(() -> test.questions != null);
@@ -184,9 +180,13 @@ public class AptitudeTestsTest {
         TestGuideActivity guide = open(TestGuideActivity.class, new Intent().putExtra("type", 2));
         Backend.await(() -> guide.viewBinding.headerText.isEnabled());
         guide.viewBinding.headerText.performClick();
-        Intent last = started(guide, CharacterTestResultActivity.class);
-        assertArrayEquals(new String[] {"音乐表演"}, last.getStringArrayExtra("majorNameList"));
-        assertEquals(new ArrayList<>(Arrays.asList("0301")), last.getStringArrayListExtra("majorCodeList"));
+        CharacterTestResultActivity last = follow(guide, CharacterTestResultActivity.class);
+        assertEquals(guide.getString(R.string.test_record_title), last.viewBinding.subtitleView.getText().toString());
+        assertEquals(View.GONE, last.viewBinding.titleView.getVisibility());
+        assertEquals("富有想象力和表现力，适合艺术创作类工作。", last.viewBinding.headerView.getText().toString());
+        assertEquals(1, last.viewBinding.list.getChildCount());
+        last.viewBinding.list.getChildAt(0).performClick();
+        assertEquals("0301", started(last, SchoolContainMajorActivity.class).getStringExtra("code"));
     }
 
     /** Answers the IQ questions with the options at these positions and waits for the result. */
