@@ -198,6 +198,16 @@ public final class StandInBackend {
         }
     }
 
+    /** Puts an account's applications and enrolment choice back as the seed has them (none). */
+    public static void clearApplies(String idCard) {
+        StandInBackend backend = running();
+        synchronized (backend) {
+            JsonObject account = backend.accounts.get(idCard.toUpperCase());
+            account.remove("applies");
+            account.remove("enroll");
+        }
+    }
+
     private static StandInBackend running() {
         StandInBackend backend = current;
         if (backend == null) {
