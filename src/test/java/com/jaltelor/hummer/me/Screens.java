@@ -53,7 +53,8 @@ final class Screens {
         digits = digits.substring(digits.length() - 10);
         RegisterBean bean = new RegisterBean();
         bean.setName("赵新生");
-        bean.setIdCard("1101012008" + digits.substring(3) + "1");
+        // The second-to-last digit is odd: a boy.
+        bean.setIdCard("1101012008" + digits.substring(4) + "11");
         bean.setStudentMobile("15" + digits.substring(1));
         bean.setCollegeId(2);
         bean.setMajorCode("0201");
