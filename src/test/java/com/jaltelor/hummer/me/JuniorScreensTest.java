@@ -5,16 +5,14 @@ import static com.jaltelor.hummer.me.Screens.clickOpens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.jaltelor.hummer.Backend;
 import com.jaltelor.hummer.R;
-import com.jaltelor.hummer.business.main.activity.MainActivity;
 import com.jaltelor.hummer.business.main.child.me.activity.CheckActivity;
 import com.jaltelor.hummer.business.main.child.me.activity.PersonalInformationActivity;
 import com.jaltelor.hummer.business.main.child.me.activity.PwdUpdateActivity;
@@ -22,9 +20,10 @@ import com.jaltelor.hummer.databean.MyInfoBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.Function;
 
 import app.api.ApiClient;
 import app.binding.EditFormBinding;
@@ -43,13 +42,9 @@ public class JuniorScreensTest {
     private static final String APPLIED = "13800000003";
 
     /** Opens the me tab and taps the row that the picker names. */
-    private <T extends android.app.Activity> T openFromMeTab(java.util.function.Function<MeFragment, View> row, Class<T> type) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.viewBinding.tabLayout.getTabAt(3).select();
-        MeFragment me = (MeFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MeFragment).findFirst().get();
-        Backend.await(() -> me.info != null);
-        return clickOpens(main, row.apply(me), type);
+    private static <T extends Activity> T openFromMeTab(Function<MeFragment, View> row, Class<T> type) {
+        MeFragment me = Screens.openMeTab();
+        return clickOpens(me.requireActivity(), row.apply(me), type);
     }
 
     private static MyInfoBean myInfo() {

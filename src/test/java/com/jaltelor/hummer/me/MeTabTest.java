@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -26,7 +25,6 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,13 +39,10 @@ public class MeTabTest {
 
     private MainActivity main;
 
-    /** Opens the main screen, picks the me tab and waits for the profile. */
+    /** Opens the me tab; main is its host. */
     private MeFragment openMeTab() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.viewBinding.tabLayout.getTabAt(3).select();
-        MeFragment me = (MeFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MeFragment).findFirst().get();
-        Backend.await(() -> me.info != null);
+        MeFragment me = Screens.openMeTab();
+        main = (MainActivity) me.requireActivity();
         return me;
     }
 

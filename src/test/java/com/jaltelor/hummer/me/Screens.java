@@ -9,12 +9,14 @@ import android.content.Intent;
 import android.view.View;
 
 import com.jaltelor.hummer.Backend;
+import com.jaltelor.hummer.business.main.activity.MainActivity;
 import com.jaltelor.hummer.databean.RegisterBean;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.ApiClient;
+import app.me.ui.MeFragment;
 
 /**
  * What the me tests share: following the app from screen to screen, and an account of their own.
@@ -36,6 +38,16 @@ final class Screens {
         assertNotNull("no screen started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Opens the main screen of a junior pupil, picks the me tab and waits for the profile. */
+    static MeFragment openMeTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.viewBinding.tabLayout.getTabAt(3).select();
+        MeFragment me = (MeFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MeFragment).findFirst().get();
+        Backend.await(() -> me.info != null);
+        return me;
     }
 
     /** Waits for the toast with this text. */

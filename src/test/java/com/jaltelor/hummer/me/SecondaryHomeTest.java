@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 
 import com.jaltelor.hummer.Backend;
 import com.jaltelor.hummer.business.login.activity.LoginActivity;
@@ -47,7 +48,7 @@ public class SecondaryHomeTest {
     }
 
     /** Taps the row, which asks for confirmation, and answers the dialog with the button. */
-    private void confirm(android.view.View row, String message, int button) {
+    private void confirm(View row, String message, int button) {
         row.performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals(message, shadowOf(dialog).getMessage().toString());
