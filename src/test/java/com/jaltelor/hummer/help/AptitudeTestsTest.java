@@ -178,7 +178,7 @@ public class AptitudeTestsTest {
         Backend.await(() -> shadowOf(test).peekNextStartedActivity() != null);
 
         TestGuideActivity guide = open(TestGuideActivity.class, new Intent().putExtra("type", 2));
-        Backend.await(() -> guide.viewBinding.headerText.isEnabled());
+        Backend.await(() -> guide.majors != null);
         guide.viewBinding.headerText.performClick();
         CharacterTestResultActivity last = follow(guide, CharacterTestResultActivity.class);
         assertEquals(guide.getString(R.string.test_record_title), last.viewBinding.subtitleView.getText().toString());
