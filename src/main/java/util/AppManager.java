@@ -20,6 +20,9 @@ public final class AppManager implements Application.ActivityLifecycleCallbacks 
     /** Open screens, oldest first; touched on the main thread only. */
     private final List<Activity> activities = new ArrayList<>();
 
+    /** The application whose screens it follows; a host that starts the app again brings a new one. */
+    private App application;
+
     private AppManager() {
     }
 
@@ -27,8 +30,9 @@ public final class AppManager implements Application.ActivityLifecycleCallbacks 
      * The manager, which follows the screens opened from its first use on.
      */
     public static synchronized AppManager getInstance() {
-        if (instance == null) {
+        if (instance == null || instance.application != App.instance) {
             instance = new AppManager();
+            instance.application = App.instance;
             if (App.instance != null) {
                 App.instance.registerActivityLifecycleCallbacks(instance);
             }
