@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jaltelor.hummer.Backend;
@@ -101,6 +102,7 @@ public class LandingTest {
     public void letterButtonsOpenTheirScreens() {
         LetterActivity activity = letter(true);
         MainPanelBinding binding = activity.viewBinding;
+        assertEquals("帮助", text(binding.secondButton));
         opens(activity, binding.secondButton, HelpActivity.class);
         opens(activity, binding.fourthButton, QualificationActivity.class);
         opens(activity, binding.thirdButton, DynamicActivity.class);
@@ -158,22 +160,33 @@ public class LandingTest {
         LetterActivity letter = letter(true);
         HelpActivity help = follow(letter, letter.viewBinding.secondButton, HelpActivity.class);
         app.binding.SummaryRowsBinding rows = help.viewBinding;
-        opens(help, rows.headline, QualificationActivity.class);
-        assertEquals("隐私政策", opens(help, rows.rowThirdLabel, ShowActivity.class).getStringExtra("title"));
-        opens(help, rows.rowFirstLayout, MajorExistActivity.class);
-        opens(help, rows.rowSecondLayout, MajorSummaryActivity.class);
-        opens(help, rows.rowFirstLabel, ContactUsActivity.class);
-        opens(help, rows.ctaButton, FaqActivity.class);
-        assertEquals("系统说明", opens(help, rows.rowSecondLabel, ShowActivity.class).getStringExtra("title"));
-        opens(help, rows.statusText, VideoActivity.class);
-        assertEquals("用户协议", opens(help, rows.startText, ShowActivity.class).getStringExtra("title"));
+        Object[][] named = {
+                {rows.headline, "办学资质", QualificationActivity.class},
+                {rows.rowThirdLabel, "隐私政策", ShowActivity.class},
+                {rows.rowFirstLayout, "现有专业", MajorExistActivity.class},
+                {rows.rowSecondLayout, "专业汇总", MajorSummaryActivity.class},
+                {rows.rowFirstLabel, "联系我们", ContactUsActivity.class},
+                {rows.ctaButton, "常见问题", FaqActivity.class},
+                {rows.rowSecondLabel, "系统说明", ShowActivity.class},
+                {rows.statusText, "宣传视频", VideoActivity.class},
+                {rows.startText, "用户协议", ShowActivity.class}};
+        for (Object[] row : named) {
+            View view = (View) row[0];
+            TextView label = view instanceof TextView ? (TextView) view : (TextView) ((ViewGroup) view).getChildAt(0);
+            assertEquals(row[1], text(label));
+            Intent intent = opens(help, view, (Class<?>) row[2]);
+            if (row[2] == ShowActivity.class) {
+                assertEquals(row[1], intent.getStringExtra("title"));
+            }
+        }
         assertEquals(View.GONE, rows.rowThirdLayout.getVisibility());
 
+        assertEquals("二维码", text(rows.rowFourthLabel));
         rows.rowFourthLabel.performClick();
         Dialog qr = ShadowDialog.getLatestDialog();
         assertTrue(qr.isShowing());
 
-        // the update row: without the storage permission only the hint, with it the download
+        // the update row (检查更新): without the storage permission only the hint, with it the download
         rows.descriptionText.performClick();
         Backend.await(() -> "缺少存储权限".equals(ShadowToast.getTextOfLatestToast()));
         grantStorage();
@@ -190,9 +203,11 @@ public class LandingTest {
             app.binding.ToolbarTextBinding links = dynamic.viewBinding;
             assertEquals(junior ? "耒阳市教育局招生网" : "湖南省职业教育与成人教育网", text(links.footerText));
             assertEquals(junior ? "招生报考指南" : "在耒阳备案职业（技工）学校查询", text(links.subtitleText));
+            assertEquals("政策文件", text(links.titleText));
             assertEquals(3, opens(dynamic, links.titleText, PolicyDocumentsActivity.class).getIntExtra("file_type", 0));
             View mien = junior ? links.labelText : links.valueText;
             assertEquals(View.VISIBLE, mien.getVisibility());
+            assertEquals("职校风采", text((TextView) mien));
             assertEquals(View.GONE, (junior ? links.valueText : links.labelText).getVisibility());
             assertEquals(5, opens(dynamic, mien, PolicyDocumentsActivity.class).getIntExtra("file_type", 0));
             if (junior) {
