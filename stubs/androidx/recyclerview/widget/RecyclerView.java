@@ -62,7 +62,7 @@ public class RecyclerView extends ViewGroup {
     public void scrollToPosition(int position) {
         if (position >= 0 && position < getChildCount()) {
             View child = getChildAt(position);
-            requestChildRectangleOnScreen(child, new Rect(0, 0, child.getWidth(), child.getHeight()), true);
+            child.requestRectangleOnScreen(new Rect(0, 0, child.getWidth(), child.getHeight()), true);
         }
     }
 
