@@ -9,6 +9,9 @@ import com.jaltelor.hummer.databean.LoginBean;
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 import com.tencent.mmkv.MMKV;
 
+import org.greenrobot.eventbus.EventBus;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import app.api.ApiClient;
@@ -28,11 +31,26 @@ public final class Backend {
      * Starts the server once and points the app at it; call before the app's first request.
      */
     public static synchronized StandInBackend start() {
+        freshEventBus();
         if (backend == null) {
             backend = StandInBackend.start();
             System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url());
         }
         return backend;
+    }
+
+    /**
+     * Robolectric never destroys the screens of earlier tests, so they stay registered on the bus:
+     * each test gets a bus of its own, that they cannot answer on.
+     */
+    private static void freshEventBus() {
+        try {
+            Field instance = EventBus.class.getDeclaredField("defaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Seeded accounts: a pupil of a junior school and one of a secondary school. */

@@ -201,6 +201,8 @@ public class VolunteerTabTest {
         page.viewBinding.actionButton.performClick();
         awaitToast(text(R.string.apply_success));
         assertEquals(THIRD, stored(3).getCollegeName());
+        // The page reloads and shows the stored wish.
+        awaitText(page.viewBinding.detailView, THIRD);
 
         // Past the supplement stage the backend refuses it.
         StandInBackend.setStage(60);
