@@ -39,11 +39,18 @@ public final class Backend {
         return backend;
     }
 
+    /** The application of the test that last asked for the backend. */
+    private static App lastApp;
+
     /**
      * Robolectric never destroys the screens of earlier tests, so they stay registered on the bus:
-     * each test gets a bus of its own, that they cannot answer on.
+     * each test (each has its own application) gets a bus of its own, that they cannot answer on.
      */
     private static void freshEventBus() {
+        if (App.instance == lastApp) {
+            return;
+        }
+        lastApp = App.instance;
         try {
             Field instance = EventBus.class.getDeclaredField("defaultInstance");
             instance.setAccessible(true);
