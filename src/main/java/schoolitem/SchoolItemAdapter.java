@@ -1,58 +1,28 @@
 package schoolitem;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.binding.StatsBinding;
 import app.ui.handler.ViewClickListener;
 
 import com.jaltelor.hummer.databean.SchoolsBean;
 
 import java.util.List;
 
-/**
- * The school list of the school tab; a tap opens the school.
- */
-public class SchoolItemAdapter extends RecyclerView.Adapter<SchoolItemAdapter.ViewHolder> {
+import majoradapter.SchoolListAdapter;
 
-    // ViewClickListener kind 19 starts the school page from this context
-    public final Context context;
-    public List<SchoolsBean> items;
+/**
+ * The school list of the school tab: the same rows as the schools of a major; a tap opens the
+ * school by its id and name.
+ */
+public class SchoolItemAdapter extends SchoolListAdapter {
 
     public SchoolItemAdapter(Context context, List<SchoolsBean> items) {
-        this.context = context;
-        this.items = items;
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(StatsBinding.inflate(LayoutInflater.from(context), parent, false));
+        super(context, items);
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        SchoolsBean bean = items.get(position);
-        holder.binding.valueView.setText(bean.getName());
-        holder.itemView.setOnClickListener(new ViewClickListener(this, bean, 19));
-    }
-
-    @Override
-    public int getItemCount() {
-        return items == null ? 0 : items.size();
-    }
-
-    /**
-     * One school's row (the stats layout).
-     */
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-        public final StatsBinding binding;
-
-        public ViewHolder(StatsBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
+        super.onBindViewHolder(holder, position);
+        holder.itemView.setOnClickListener(new ViewClickListener(this, items.get(position), 19));
     }
 }
