@@ -54,7 +54,7 @@ public class MajorTest {
         helpTab(main).viewBinding.rowFirstLayout.performClick();
         MajorExistActivity majors = Screens.openNext(main, MajorExistActivity.class);
         RecyclerView list = majors.viewBinding.list;
-        assertEquals(List.of("城市轨道交通运营服务|C", "电子商务|D", "计算机应用|J", "汽车运用与维修|Q", "音乐表演|Y"),
+        assertEquals(List.of("C|城市轨道交通运营服务", "D|电子商务", "J|计算机应用", "Q|汽车运用与维修", "Y|音乐表演"),
                 Screens.rows(list, 5));
 
         // The last letter is below the screen's end until the side bar brings it up.
@@ -67,8 +67,8 @@ public class MajorTest {
 
         majors.viewBinding.searchInput.setText("计算");
         majors.viewBinding.clearButton.performClick();
-        assertEquals(List.of("计算机应用|J"), Screens.rows(list, 1));
-        ((RecyclerView) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
+        assertEquals(List.of("J|计算机应用"), Screens.rows(list, 1));
+        ((RecyclerView) ((ViewGroup) list.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();
 
         SchoolContainMajorActivity schools = Screens.openNext(majors, SchoolContainMajorActivity.class);
         assertEquals("计算机应用", schools.viewBinding.toolbar.getTitle().toString());
@@ -90,11 +90,11 @@ public class MajorTest {
         helpTab(main).viewBinding.rowSecondLayout.performClick();
         MajorSummaryActivity summary = Screens.openNext(main, MajorSummaryActivity.class);
         RecyclerView list = summary.viewBinding.recyclerView;
-        assertEquals("音乐表演|计划：30|学费：3000-8000|市艺术职业学校", Screens.rows(list, 3).get(2));
+        assertEquals("市艺术职业学校|音乐表演|计划：30|学费：3000-8000", Screens.rows(list, 3).get(2));
 
         summary.viewBinding.searchEdit.setText("汽车");
         summary.viewBinding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(Screens.rows(list, 1).get(0).endsWith("市交通技工学校"));
+        assertTrue(Screens.rows(list, 1).get(0).startsWith("市交通技工学校"));
         list.getChildAt(0).performClick();
         SchoolDetailActivity detail = Screens.openNext(summary, SchoolDetailActivity.class);
         assertEquals(2, detail.getIntent().getIntExtra("school_id", 0));
