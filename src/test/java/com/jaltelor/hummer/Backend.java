@@ -80,6 +80,20 @@ public final class Backend {
     }
 
     /**
+     * Waits until the app has no request on its way for a while: answers may start further
+     * requests, so a screen is only steady once they all have come back.
+     */
+    public static void settle() {
+        ApiClient.getInstance().getApiService();
+        int[] quiet = {0};
+        await(() -> {
+            boolean idle = ApiClient.getInstance().httpClient.dispatcher().runningCallsCount() == 0;
+            quiet[0] = idle ? quiet[0] + 1 : 0;
+            return quiet[0] >= 5;
+        });
+    }
+
+    /**
      * Runs the main looper until the condition holds: answers arrive from RxJava's io threads.
      */
     public static void await(BooleanSupplier condition) {

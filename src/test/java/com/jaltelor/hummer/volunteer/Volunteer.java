@@ -81,6 +81,7 @@ final class Volunteer {
         Backend.await(() -> progress() != null && progress().viewBinding.pager.getAdapter() != null
                 && progress().viewBinding.pager.getCurrentItem() == index
                 && find(progress().getChildFragmentManager(), type) != null);
+        Backend.settle();
         return find(progress().getChildFragmentManager(), type);
     }
 

@@ -18,6 +18,8 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.jaltelor.hummer.Backend;
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.business.faq.FaqActivity;
@@ -34,6 +36,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.Function;
 
 import app.api.ApiClient;
 import app.voluntary.apply.ApplyDetailFragment;
@@ -215,20 +219,40 @@ public class VolunteerTabTest {
         Volunteer.signIn(true);
         StandInBackend.setApplyStatus(ID_CARD, 1, 50);
         StandInBackend.setStage(60);
-        CloseEnrollmentFragment page = openTab(5, CloseEnrollmentFragment.class);
-        awaitText(page.viewBinding.titleText, text(R.string.has_admission));
+        openTab(5, CloseEnrollmentFragment.class);
+        CloseEnrollmentFragment page = awaitClosing(p -> p.viewBinding.titleText, text(R.string.has_admission));
         assertEquals(text(R.string.enroll_school_name) + "：" + FIRST, page.viewBinding.schoolText.getText().toString());
         page.viewBinding.confirmButton.performClick();
         assertNext(main.get(), EnrollConfirmActivity.class);
 
         StandInBackend.setApplyStatus(ID_CARD, 1, 60);
         resume(5, CloseEnrollmentFragment.class);
-        awaitText(page.viewBinding.titleText, text(R.string.check_not_admission));
+        page = awaitClosing(p -> p.viewBinding.titleText, text(R.string.check_not_admission));
         assertEquals(View.GONE, page.viewBinding.confirmButton.getVisibility());
 
         StandInBackend.setStage(20);
         resume(5, CloseEnrollmentFragment.class);
-        awaitText(page.viewBinding.schoolText, text(R.string.wait_admission));
+        page = awaitClosing(p -> p.viewBinding.schoolText, text(R.string.wait_admission));
         assertEquals(text(R.string.deadline_overdue), page.viewBinding.titleText.getText().toString());
+    }
+
+    /**
+     * Waits until the closing page on screen shows the text: each load of a confirmed enrolment
+     * puts a new page in place of the old one.
+     */
+    private static CloseEnrollmentFragment awaitClosing(Function<CloseEnrollmentFragment, TextView> view,
+            String text) {
+        CloseEnrollmentFragment[] shown = new CloseEnrollmentFragment[1];
+        Backend.await(() -> {
+            for (Fragment f : progress().getChildFragmentManager().getFragments()) {
+                if (f instanceof CloseEnrollmentFragment && f.getView() != null && f.getView().isShown()
+                        && text.equals(view.apply((CloseEnrollmentFragment) f).getText().toString())) {
+                    shown[0] = (CloseEnrollmentFragment) f;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return shown[0];
     }
 }
