@@ -47,7 +47,7 @@ public class ApplyDetailFragment extends BaseMvpFragment<PagePresenter, DetailBi
      *
      * @param status          申请状态
      */
-    public final void setStatusText(TextView tv, int status) {
+    public static void setStatusText(TextView tv, int status) {
         // Status codes 10 to 60 map to texts; 10 keeps the current color, and any other code
         // leaves both text and color unchanged.
         switch (status) {
@@ -56,7 +56,7 @@ public class ApplyDetailFragment extends BaseMvpFragment<PagePresenter, DetailBi
                 break;
             case 20:
                 tv.setText(R.string.status_accepted);
-                tv.setTextColor(getResources().getColor(R.color.apply_status));
+                tv.setTextColor(App.instance.getResources().getColor(R.color.apply_status));
                 break;
             case 30:
                 tv.setText(R.string.status_verifying);

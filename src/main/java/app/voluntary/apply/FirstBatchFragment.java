@@ -7,14 +7,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.contract.ApplyDetailView;
 import app.detail.SearchPresenter;
-import app.ui.handler.Helpers;
 
-import com.jaltelor.hummer.App;
-import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseMvpFragment;
 import com.jaltelor.hummer.business.faq.FaqActivity;
 import com.jaltelor.hummer.business.main.child.me.activity.EnrollConfirmActivity;
@@ -45,40 +41,6 @@ public class FirstBatchFragment extends BaseMvpFragment<SearchPresenter, Details
 
     }
 
-    /**
-     * 根据申请状态设置文字和颜色
-     *
-     * @param status 申请状态
-     */
-    public final void setStatusText(TextView tv, int status) {
-        // Same mapping as ApplyDetailFragment; any other code leaves text and color unchanged.
-        switch (status) {
-            case 10:
-                tv.setText(R.string.status_applied);
-                break;
-            case 20:
-                tv.setText(R.string.status_accepted);
-                Helpers.applyTextColor(App.instance, R.color.apply_status, tv);
-                break;
-            case 30:
-                tv.setText(R.string.status_verifying);
-                Helpers.applyTextColor(App.instance, R.color.apply_check_status, tv);
-                break;
-            case 40:
-                tv.setText(R.string.status_verify_failed);
-                Helpers.applyTextColor(App.instance, R.color.colorRedSpecial, tv);
-                break;
-            case 50:
-                tv.setText(R.string.status_verify_succeed);
-                Helpers.applyTextColor(App.instance, R.color.colorRedSpecial, tv);
-                break;
-            case 60:
-                tv.setText(R.string.status_revoked);
-                Helpers.applyTextColor(App.instance, R.color.colorTextYellow, tv);
-                break;
-        }
-    }
-
     @Override
     public void showApplyDetail(BaseObjectBean<ApplyDetailBean> dataBean) {
         List<ApplyDetailItemBean> list = dataBean.getItem().getListApply();
@@ -91,7 +53,7 @@ public class FirstBatchFragment extends BaseMvpFragment<SearchPresenter, Details
             switch (itemBean.getType()) {
                 case 1:
                     viewBinding.titleText.setText(itemBean.getCollegeName());
-                    setStatusText(viewBinding.subtitleText, itemBean.getStatus());
+                    ApplyDetailFragment.setStatusText(viewBinding.subtitleText, itemBean.getStatus());
                     if (itemBean.getStatus() == 40) {
                         viewBinding.button.setVisibility(View.VISIBLE);
                         selectedApplyId = itemBean.getId();
@@ -99,11 +61,11 @@ public class FirstBatchFragment extends BaseMvpFragment<SearchPresenter, Details
                     break;
                 case 2:
                     viewBinding.descriptionText.setText(itemBean.getCollegeName());
-                    setStatusText(viewBinding.amountText, itemBean.getStatus());
+                    ApplyDetailFragment.setStatusText(viewBinding.amountText, itemBean.getStatus());
                     break;
                 case 3:
                     viewBinding.dateText.setText(itemBean.getCollegeName());
-                    setStatusText(viewBinding.statusText, itemBean.getStatus());
+                    ApplyDetailFragment.setStatusText(viewBinding.statusText, itemBean.getStatus());
                     break;
             }
         }
