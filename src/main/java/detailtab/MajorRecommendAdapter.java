@@ -1,9 +1,9 @@
 package detailtab;
 
+import app.ui.handler.Helpers;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,9 +37,9 @@ public class MajorRecommendAdapter extends RecyclerView.Adapter<MajorRecommendAd
         DetailMajorBean bean = items.get(position);
         holder.binding.textView.setText(bean.getName());
         holder.binding.textView3.setText(bean.getDescription());
-        show(holder.binding.textView2, R.string.major_course, bean.getCourse());
-        show(holder.binding.textView4, R.string.major_orientation, bean.getJobOrientation());
-        show(holder.binding.textView5, R.string.standard_cost, bean.getSalaryRange());
+        Helpers.showLabelled(holder.binding.textView2, R.string.major_course, bean.getCourse());
+        Helpers.showLabelled(holder.binding.textView4, R.string.major_orientation, bean.getJobOrientation());
+        Helpers.showLabelled(holder.binding.textView5, R.string.standard_cost, bean.getSalaryRange());
     }
 
     @Override
@@ -47,12 +47,6 @@ public class MajorRecommendAdapter extends RecyclerView.Adapter<MajorRecommendAd
         return items == null ? 0 : items.size();
     }
 
-    /**
-     * Shows "label：value"; a missing value leaves only the label.
-     */
-    private void show(TextView view, int labelId, String value) {
-        view.setText(context.getString(labelId) + "：" + (value == null ? "" : value));
-    }
 
     /**
      * One major's card (item_major_recommend).

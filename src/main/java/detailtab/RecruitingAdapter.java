@@ -1,9 +1,9 @@
 package detailtab;
 
+import app.ui.handler.Helpers;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,11 +35,11 @@ public class RecruitingAdapter extends RecyclerView.Adapter<RecruitingAdapter.Vi
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         DetailMajorBean bean = items.get(position);
-        show(holder.binding.label4, R.string.recruiting_name, bean.getName());
-        show(holder.binding.label1, R.string.recruiting_code, bean.getCode());
-        show(holder.binding.label2, R.string.recruiting_enrollPlanNum, bean.getEnrollPlanNum());
-        show(holder.binding.label3, R.string.recruiting_majorSystem, bean.getMajorSystem());
-        show(holder.binding.label5, R.string.recruiting_salaryRange, bean.getSalaryRange());
+        Helpers.showLabelled(holder.binding.label4, R.string.recruiting_name, bean.getName());
+        Helpers.showLabelled(holder.binding.label1, R.string.recruiting_code, bean.getCode());
+        Helpers.showLabelled(holder.binding.label2, R.string.recruiting_enrollPlanNum, bean.getEnrollPlanNum());
+        Helpers.showLabelled(holder.binding.label3, R.string.recruiting_majorSystem, bean.getMajorSystem());
+        Helpers.showLabelled(holder.binding.label5, R.string.recruiting_salaryRange, bean.getSalaryRange());
     }
 
     @Override
@@ -47,12 +47,6 @@ public class RecruitingAdapter extends RecyclerView.Adapter<RecruitingAdapter.Vi
         return items == null ? 0 : items.size();
     }
 
-    /**
-     * Shows "label：value"; a missing value leaves only the label.
-     */
-    private void show(TextView view, int labelId, String value) {
-        view.setText(context.getString(labelId) + "：" + (value == null ? "" : value));
-    }
 
     /**
      * One major's row (recruiting_recycle_item).

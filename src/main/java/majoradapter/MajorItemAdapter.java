@@ -1,9 +1,9 @@
 package majoradapter;
 
+import app.ui.handler.Helpers;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,8 +36,8 @@ public class MajorItemAdapter extends RecyclerView.Adapter<MajorItemAdapter.View
     public void onBindViewHolder(ViewHolder holder, int position) {
         MajorItemBean bean = items.get(position);
         holder.binding.bodyText.setText(bean.getName());
-        show(holder.binding.subtitleText, R.string.summary_plan, bean.getEnrollPlanNum());
-        show(holder.binding.titleText, R.string.summary_tuition, bean.getSalaryRange());
+        Helpers.showLabelled(holder.binding.subtitleText, R.string.summary_plan, bean.getEnrollPlanNum());
+        Helpers.showLabelled(holder.binding.titleText, R.string.summary_tuition, bean.getSalaryRange());
     }
 
     @Override
@@ -45,12 +45,6 @@ public class MajorItemAdapter extends RecyclerView.Adapter<MajorItemAdapter.View
         return items == null ? 0 : items.size();
     }
 
-    /**
-     * Shows "label：value"; a missing value leaves only the label.
-     */
-    private void show(TextView view, int labelId, String value) {
-        view.setText(context.getString(labelId) + "：" + (value == null ? "" : value));
-    }
 
     /**
      * One major's row (major_summary_item_recycle_item).

@@ -130,6 +130,13 @@ public final class Helpers {
         tv.setTextColor(app.getResources().getColor(colorRes));
     }
 
+    /**
+     * Shows "label：value" on the view; a missing value leaves only the label.
+     */
+    public static void showLabelled(TextView view, int labelId, String value) {
+        view.setText(view.getContext().getString(labelId) + "：" + (value == null ? "" : value));
+    }
+
     public static String describeListState(int state) {
         if (state == 1) return "NONE";
         if (state == 2) return "ADDING";
