@@ -102,7 +102,9 @@ public final class StandInBackend {
         open("POST", "api/member/register", this::register);
         open("GET", "api/major/list", this::majors);
         open("GET", "api/major/summary", this::majorSummary);
-        open("GET", "api/school/list", this::schools);
+        open("GET", "api/school/list", r -> items(schools(r.q("name"), r.q("code"))));
+        open("GET", "api/school/home", r -> ok(obj("bannerList", seed.getAsJsonArray("banners"),
+                "collegeList", schools(null, null))));
         open("GET", "api/school/detail", this::schoolDetail);
         open("GET", "api/apply/stage", r -> ok(obj("stage", stage)));
         open("GET", "api/faq/list", r -> items(seed.getAsJsonArray("faq")));
@@ -379,10 +381,9 @@ public final class StandInBackend {
     }
 
     /** Schools whose name holds the name, and that teach the major code when one is given. */
-    private Object schools(Request r) {
-        String code = r.q("code");
+    private JsonArray schools(String name, String code) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : byName(seed.getAsJsonArray("schools"), r.q("name"))) {
+        for (JsonElement e : byName(seed.getAsJsonArray("schools"), name)) {
             JsonObject s = e.getAsJsonObject();
             if (blank(code) || contains(s.getAsJsonArray("majorCodes"), code.trim())) {
                 JsonObject copy = s.deepCopy();
@@ -390,7 +391,7 @@ public final class StandInBackend {
                 out.add(copy);
             }
         }
-        return items(out);
+        return out;
     }
 
     private Object schoolDetail(Request r) {

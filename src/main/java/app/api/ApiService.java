@@ -24,6 +24,7 @@ import com.jaltelor.hummer.databean.QuestionBankBean;
 import com.jaltelor.hummer.databean.QuestionBean;
 import com.jaltelor.hummer.databean.RegisterBean;
 import com.jaltelor.hummer.databean.ReportHistoryBean;
+import com.jaltelor.hummer.databean.SchoolBean;
 import com.jaltelor.hummer.databean.SchoolsBean;
 import com.jaltelor.hummer.databean.TestCommitBean;
 import com.jaltelor.hummer.databean.TestResultBean;
@@ -106,6 +107,12 @@ public interface ApiService {
     @GET("api/school/list")
     Observable<BaseObjectBeans<List<SchoolsBean>>> getMajorSchools(@Query("code") String code,
             @Query("name") String name);
+
+    /**
+     * The school home: its banners and its schools.
+     */
+    @GET("api/school/home")
+    Observable<BaseObjectBean<SchoolBean>> getSchoolHome();
 
     @GET("api/school/detail")
     Observable<BaseObjectBean<DetailBean>> getSchoolDetail(@Query("id") int schoolId);

@@ -14,7 +14,7 @@ import viewbinding.BindingSource;
 
 /**
  * Holds the banner layout. Its root must be a FrameLayout that contains a Banner with the ID
- * banner.
+ * banner_school.
  */
 public final class BannerBinding implements BindingSource {
 
@@ -32,9 +32,9 @@ public final class BannerBinding implements BindingSource {
      * FrameLayout fails the cast with ClassCastException.
      */
     public static BannerBinding bind(View view) {
-        Banner banner = (Banner) g_2.T(view, R.id.banner);
+        Banner banner = (Banner) g_2.T(view, R.id.banner_school);
         if (banner == null) {
-            String resourceName = view.getResources().getResourceName(R.id.banner);
+            String resourceName = view.getResources().getResourceName(R.id.banner_school);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         return new BannerBinding((FrameLayout) view, banner);
@@ -54,7 +54,7 @@ public final class BannerBinding implements BindingSource {
     ) {
         // The view is inflated detached and then optionally added to the parent. A null parent
         // with attachToParent=true fails.
-        View root = inflater.inflate(R.layout.banner, parent, false);
+        View root = inflater.inflate(R.layout.item_school_banner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
