@@ -111,6 +111,8 @@ public final class StandInBackend {
         open("GET", "api/article", this::article);
         open("GET", "api/enroll/high-schools", r -> items(byName(seed.getAsJsonArray("highSchools"), r.q("name"))));
         open("GET", "api/evaluation/labels", r -> ok(obj("labelList", seed.getAsJsonArray("labels"))));
+        open("GET", "api/evaluation/total", this::evaluationTotal);
+        open("GET", "api/evaluation/list", this::evaluationList);
         open("GET", "api/contact", r -> ok(seed.getAsJsonObject("contact")));
         open("GET", "api/test/banks", r -> items(seed.getAsJsonArray("banks")));
         open("GET", "api/test/questions", this::testQuestions);
@@ -341,9 +343,63 @@ public final class StandInBackend {
         }
         if (!r.user.has("evaluations")) r.user.add("evaluations", new JsonArray());
         b.addProperty("collegeId", str(info, "collegeId"));
+        b.addProperty("studentName", str(info, "name"));
         b.addProperty("time", System.currentTimeMillis());
         r.user.getAsJsonArray("evaluations").add(b);
         return ok(null);
+    }
+
+    /** The evaluations submitted for a school, newest first. */
+    private List<JsonObject> evaluationsOf(long collegeId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject account : accounts.values()) {
+            for (JsonObject e : list(account, "evaluations")) {
+                if (String.valueOf(collegeId).equals(str(e, "collegeId"))) out.add(e);
+            }
+        }
+        out.sort((a, b) -> Long.compare(num(b, "time", 0), num(a, "time", 0)));
+        return out;
+    }
+
+    /**
+     * A school's share of each satisfaction level and the count of each label over its
+     * evaluations, with the education bureau's evaluation from the seed.
+     */
+    private Object evaluationTotal(Request r) {
+        JsonObject school = school(r.intQ("collegeId"));
+        if (school == null) throw fail("学校不存在");
+        List<JsonObject> evaluations = evaluationsOf(r.intQ("collegeId"));
+        int[] levels = new int[4];
+        Map<String, Integer> counts = new HashMap<>();
+        for (JsonObject e : evaluations) {
+            levels[(int) num(e, "evaluationType", 0)]++;
+            for (String key : str(e, "evaluationLabel") == null ? new String[0] : str(e, "evaluationLabel").split(",")) {
+                counts.merge(key.trim(), 1, Integer::sum);
+            }
+        }
+        JsonArray labels = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("labels")) {
+            JsonObject label = e.getAsJsonObject();
+            Integer count = counts.get(str(label, "labelKey"));
+            if (count != null) labels.add(obj("labelKey", str(label, "labelValue"), "labelValue", String.valueOf(count)));
+        }
+        float n = Math.max(1, evaluations.size());
+        return ok(obj("satisfaction", Math.round(100 * (levels[1] + levels[2]) / n),
+                "verySatisfiedPercent", Math.round(100 * levels[1] / n), "satisfiedPercent", Math.round(100 * levels[2] / n),
+                "toBeImprovedPercent", Math.round(100 * levels[3] / n), "labelsCountList", labels,
+                "educationBureauEvaluation", school.get("bureauEvaluation")));
+    }
+
+    /** A school's evaluations, newest first; an anonymous one without the pupil's name. */
+    private Object evaluationList(Request r) {
+        JsonArray out = new JsonArray();
+        for (JsonObject e : evaluationsOf(r.intQ("collegeId"))) {
+            out.add(obj("createTime", num(e, "time", 0),
+                    "evaluation", new String[]{"非常满意", "满意", "有待改进"}[(int) num(e, "evaluationType", 1) - 1],
+                    "evaluationContent", str(e, "evaluationContent"),
+                    "studentName", num(e, "anonymous", 0) == 1 ? "匿名" : str(e, "studentName")));
+        }
+        return items(out);
     }
 
     // ---- schools and majors ----

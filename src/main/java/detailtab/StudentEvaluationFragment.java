@@ -1,34 +1,65 @@
 package detailtab;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.ListRefreshBinding;
+import app.contract.StudentEvaluationView;
+import app.enroll2.StudentEvaluationPresenter;
 
 import com.jaltelor.hummer.R;
+import com.jaltelor.hummer.base.BaseMvpFragment;
+import com.jaltelor.hummer.databean.EvaluationItemBean;
+import com.jaltelor.hummer.databean.EvaluationTotalBean;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The students' evaluation of a school. The backend offers no evaluations of a school, so the
- * page says there are none.
+ * The students' evaluation of a school: how satisfied they are, the labels they chose and what
+ * they wrote, newest first.
  */
-public class StudentEvaluationFragment extends Fragment {
-
-    public ListRefreshBinding viewBinding;
+public class StudentEvaluationFragment extends BaseMvpFragment<StudentEvaluationPresenter, ListRefreshBinding>
+        implements StudentEvaluationView {
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewBinding = ListRefreshBinding.inflate(inflater, container, false);
-        // Without evaluations the satisfaction bars stay hidden.
-        viewBinding.contentLayout.setVisibility(View.GONE);
-        viewBinding.loadingBar.setVisibility(View.GONE);
-        viewBinding.progressBar.setVisibility(View.GONE);
-        viewBinding.syncBar.setVisibility(View.GONE);
-        viewBinding.subtitleText.setText(R.string.evaluation_no_data);
-        viewBinding.subtitleText.setVisibility(View.VISIBLE);
-        return viewBinding.getRoot();
+    public void initView(View view) {
+        mPresenter = new StudentEvaluationPresenter();
+        mPresenter.attachView(this);
+        viewBinding.listView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        viewBinding.gridView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        // The school that the detail screen shows.
+        int schoolId = getActivity().getIntent().getIntExtra("school_id", 0);
+        mPresenter.getEvaluationTotal(schoolId);
+        mPresenter.getEvaluations(schoolId);
+    }
+
+    @Override
+    public void showEvaluationTotal(EvaluationTotalBean total) {
+        viewBinding.statusText.setText(percent(R.string.evaluation_percent, total.getSatisfaction()));
+        viewBinding.countText.setText(percent(R.string.evaluation_very_satisfied, total.getVerySatisfiedPercent()));
+        viewBinding.syncBar.setProgress(total.getVerySatisfiedPercent());
+        viewBinding.messageText.setText(percent(R.string.evaluation_satisfied, total.getSatisfiedPercent()));
+        viewBinding.progressBar.setProgress(total.getSatisfiedPercent());
+        viewBinding.headerText.setText(percent(R.string.evaluation_improved, total.getToBeImprovedPercent()));
+        viewBinding.loadingBar.setProgress(total.getToBeImprovedPercent());
+        List<String> labels = new ArrayList<>();
+        for (EvaluationTotalBean.LabelsCount count : total.getLabelsCountList()) {
+            labels.add(count.getLabelKey() + " " + count.getLabelValue());
+        }
+        viewBinding.listView.setAdapter(new EvaluationTypeAdapter(getActivity(), labels));
+    }
+
+    @Override
+    public void showEvaluations(List<EvaluationItemBean> evaluations) {
+        // Without evaluations the page says there are none.
+        viewBinding.contentLayout.setVisibility(evaluations.isEmpty() ? View.GONE : View.VISIBLE);
+        viewBinding.subtitleText.setVisibility(evaluations.isEmpty() ? View.VISIBLE : View.GONE);
+        viewBinding.gridView.setAdapter(new StudentEvaluationAdapter(getActivity(), evaluations));
+    }
+
+    private String percent(int label, int value) {
+        return getString(label) + " " + value + "%";
     }
 }

@@ -11,7 +11,9 @@ import com.jaltelor.hummer.databean.DetailBean;
 import com.jaltelor.hummer.databean.EnrollConfirmBean;
 import com.jaltelor.hummer.databean.EnrollConfirmDetailBean;
 import com.jaltelor.hummer.databean.EvaluationBean;
+import com.jaltelor.hummer.databean.EvaluationItemBean;
 import com.jaltelor.hummer.databean.EvaluationLabelsBean;
+import com.jaltelor.hummer.databean.EvaluationTotalBean;
 import com.jaltelor.hummer.databean.ExceptionBean;
 import com.jaltelor.hummer.databean.FaqBean;
 import com.jaltelor.hummer.databean.HighSchoolBean;
@@ -159,6 +161,18 @@ public interface ApiService {
 
     @POST("api/evaluation")
     Observable<BaseObjectBean<Object>> submitEvaluation(@Body EvaluationBean evaluationBean);
+
+    /**
+     * A school's evaluation summary: satisfaction, label counts and the education bureau's word.
+     */
+    @GET("api/evaluation/total")
+    Observable<BaseObjectBean<EvaluationTotalBean>> getEvaluationTotal(@Query("collegeId") int collegeId);
+
+    /**
+     * The pupils' evaluations of a school, newest first.
+     */
+    @GET("api/evaluation/list")
+    Observable<BaseObjectBeans<List<EvaluationItemBean>>> getEvaluationList(@Query("collegeId") int collegeId);
 
     @GET("api/report/list")
     Observable<BaseObjectBeans<List<ReportHistoryBean>>> getReloadItems();

@@ -25,12 +25,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import androidx.fragment.app.Fragment;
+
+import com.jaltelor.hummer.business.main.child.me.activity.EvaluationSchoolActivity;
+import com.jaltelor.hummer.databean.RegisterBean;
+
+import java.util.List;
+
+import app.api.ApiClient;
+import app.binding.CheckBoxBinding;
+import app.binding.LinearListBinding;
+import app.binding.ListRefreshBinding;
+import app.binding.SettingsFormBinding;
 import app.voluntary.apply.FaqFragment;
 import backend.StandInBackend;
+import detailtab.EducationBureauEvaluationFragment;
 import detailtab.EvaluationFragment;
+import detailtab.StudentEvaluationFragment;
 
 /**
- * Job 3: a school's page with its tabs, the dial button and the apply button by stage.
+ * Job 3: a school's page with its tabs (the evaluation tab showing what pupils submitted), the dial
+ * button and the apply button by stage.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolDetailTest {
@@ -42,9 +57,14 @@ public class SchoolDetailTest {
 
     /** The main screen, and the school in row 2 of its school tab opened from there. */
     private static SchoolDetailActivity openSchoolTwo(MainActivity main) {
+        return openSchool(main, 1);
+    }
+
+    /** The school in that row of the main screen's school tab, opened from there. */
+    private static SchoolDetailActivity openSchool(MainActivity main, int row) {
         FaqFragment home = Screens.page(main.getSupportFragmentManager(), FaqFragment.class);
         Screens.rows(home.viewBinding.recyclerView, 3);
-        home.viewBinding.recyclerView.getChildAt(1).performClick();
+        home.viewBinding.recyclerView.getChildAt(row).performClick();
         SchoolDetailActivity detail = Screens.openNext(main, SchoolDetailActivity.class);
         Backend.await(() -> detail.detail != null && detail.state != 0);
         return detail;
@@ -64,7 +84,7 @@ public class SchoolDetailTest {
         assertTrue(tab(detail, 0).contains("学校地址：交通路 2 号"));
         assertTrue(tab(detail, 1).startsWith("汽车运用与维修|主干课程：汽车构造;汽车电气"));
         assertTrue(tab(detail, 2).startsWith("专业代码：0201|招生计划：100|学制：三年"));
-        assertEquals("学生评价|教育局评价|暂无评价", tab(detail, 3));
+        assertTrue(tab(detail, 3).startsWith("学生评价|教育局评价|"));
         EvaluationFragment evaluation = Screens.page(detail.getSupportFragmentManager(), EvaluationFragment.class);
         ((ViewGroup) evaluation.viewBinding.tabs).getChildAt(1).performClick();
         assertEquals(1, evaluation.viewBinding.pager.getCurrentItem());
@@ -73,6 +93,77 @@ public class SchoolDetailTest {
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0571-80000002", dial.getDataString());
+    }
+
+    /** Evaluates the signed-in pupil's school on the evaluation screen. */
+    private static void evaluate(int level, boolean anonymous, String text, int... labelRows) {
+        EvaluationSchoolActivity page = Robolectric.buildActivity(EvaluationSchoolActivity.class).setup().get();
+        SettingsFormBinding b = page.viewBinding;
+        Backend.await(() -> b.recyclerView.getChildCount() == 4);
+        page.findViewById(level).performClick();
+        for (int row : labelRows) {
+            CheckBoxBinding.bind(b.recyclerView.getChildAt(row)).checkBox.performClick();
+        }
+        b.editText.setText(text);
+        if (anonymous) {
+            b.checkBox.performClick();
+        }
+        b.button.performClick();
+        Backend.await(page::isFinishing);
+    }
+
+    /** The evaluation tab's page of that type, once it has its answer. */
+    private static <T extends Fragment> T evaluationPage(SchoolDetailActivity detail, int tab, Class<T> type) {
+        tab(detail, 3);
+        EvaluationFragment evaluation = Screens.page(detail.getSupportFragmentManager(), EvaluationFragment.class);
+        ((ViewGroup) evaluation.viewBinding.tabs).getChildAt(tab).performClick();
+        Backend.await(() -> true);
+        T page = Screens.page(evaluation.getChildFragmentManager(), type);
+        Backend.settle();
+        return page;
+    }
+
+    @Test
+    public void evaluationTabShowsWhatPupilsSubmitted() {
+        signInAsPupilOfSchoolThree();
+        evaluate(R.id.btn_very_satisfied, false, "老师很负责", 0, 1);
+        evaluate(R.id.btn_improved, true, "宿舍离教室远", 0, 3);
+
+        MainActivity main = Screens.main(0);
+        SchoolDetailActivity art = openSchool(main, 2);
+        ListRefreshBinding students = evaluationPage(art, 0, StudentEvaluationFragment.class).viewBinding;
+        assertEquals("满意度 50%", students.statusText.getText().toString());
+        assertEquals("非常满意 50%", students.countText.getText().toString());
+        assertEquals("满意 0%", students.messageText.getText().toString());
+        assertEquals("有待改进 50%", students.headerText.getText().toString());
+        assertEquals(50, students.syncBar.getProgress());
+        assertEquals(List.of("教学质量好 2", "实训设备齐全 1", "管理有待改进 1"), Screens.rows(students.listView, 3));
+        List<String> rows = Screens.rows(students.gridView, 2);
+        assertTrue(rows.get(0), rows.get(0).startsWith("匿名|") && rows.get(0).endsWith("|有待改进|宿舍离教室远"));
+        assertTrue(rows.get(1), rows.get(1).startsWith("艺术生|") && rows.get(1).endsWith("|非常满意|老师很负责"));
+        // The seed has no word of the education bureau on this school.
+        LinearListBinding bureau = evaluationPage(art, 1, EducationBureauEvaluationFragment.class).viewBinding;
+        assertEquals("暂无评价", Screens.texts(bureau.getRoot()));
+
+        SchoolDetailActivity first = openSchool(main, 0);
+        students = evaluationPage(first, 0, StudentEvaluationFragment.class).viewBinding;
+        assertEquals("暂无评价", Screens.texts(students.getRoot()));
+        bureau = evaluationPage(first, 1, EducationBureauEvaluationFragment.class).viewBinding;
+        assertEquals("办学规范，实训条件优良，毕业生就业率高。|办学规范|就业率高", Screens.texts(bureau.getRoot()));
+    }
+
+    /** Registers a pupil of the art school (school 3, which no other test evaluates) and signs in. */
+    private static void signInAsPupilOfSchoolThree() {
+        String digits = String.valueOf(System.nanoTime());
+        RegisterBean bean = new RegisterBean();
+        bean.setName("艺术生");
+        bean.setIdCard("3301012008" + digits.substring(digits.length() - 6) + "21");
+        bean.setStudentMobile("17" + digits.substring(digits.length() - 9));
+        bean.setCollegeId(3);
+        bean.setMajorCode("0301");
+        Backend.start();
+        assertTrue(ApiClient.getInstance().getApiService().register(bean).blockingFirst().isSuccess());
+        Backend.signIn(bean.getIdCard(), bean.getIdCard().substring(12), false);
     }
 
     @Test
