@@ -2,6 +2,8 @@
 package androidx.viewpager2.widget;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.ViewGroup;
@@ -13,8 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * The page of each position is made (createViewHolder + bindViewHolder) when it is first shown
  * and kept; only the current page is a child of the pager. The adapter hears
  * onViewAttachedToWindow / onViewDetachedFromWindow when its page comes and goes, which is how a
- * FragmentStateAdapter places and resumes its fragments. There is no swiping: pages change with
- * setCurrentItem.
+ * FragmentStateAdapter places and resumes its fragments. As in the real pager, whose pages come in
+ * its layout pass, a new adapter's first page is made on a later turn of the main looper. There is
+ * no swiping: pages change with setCurrentItem.
  */
 public final class ViewPager2 extends FrameLayout {
     private final SparseArray<RecyclerView.ViewHolder> pages = new SparseArray<>();
@@ -43,12 +46,21 @@ public final class ViewPager2 extends FrameLayout {
     private RecyclerView.ViewHolder shown;
     private int currentItem;
     private boolean userInputEnabled = true;
+    private boolean pending;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    /** Shows the current item of a new adapter, in place of the real pager's first layout. */
+    private final Runnable layout = () -> {
+        pending = false;
+        if (adapter != null) {
+            showPage(currentItem);
+        }
+    };
 
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** Drops the old adapter's pages and shows item 0 of the new one. */
+    /** Drops the old adapter's pages; the new one's current item (0 unless set meanwhile) shows later. */
     public void setAdapter(RecyclerView.Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterAdapterDataObserver(observer);
@@ -58,7 +70,8 @@ public final class ViewPager2 extends FrameLayout {
         currentItem = 0;
         if (adapter != null) {
             adapter.registerAdapterDataObserver(observer);
-            showPage(0);
+            pending = true;
+            handler.post(layout);
         }
     }
 
@@ -95,6 +108,9 @@ public final class ViewPager2 extends FrameLayout {
         }
         item = Math.max(0, Math.min(item, count - 1));
         currentItem = item;
+        if (pending) {
+            return;
+        }
         RecyclerView.ViewHolder holder = pages.get(item);
         if (holder == null) {
             holder = adapter.createViewHolder(this, adapter.getItemViewType(item));

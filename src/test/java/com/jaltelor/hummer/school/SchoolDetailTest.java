@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.voluntary.apply.ApplyProgressFragment;
+import app.voluntary.apply.ApplyVoluntaryFragment;
 import app.voluntary.apply.FaqFragment;
 import backend.StandInBackend;
 import detailtab.EvaluationFragment;
@@ -90,16 +92,18 @@ public class SchoolDetailTest {
 
         detail.viewBinding.firstButton.performClick();
         dialog = ShadowDialog.getLatestDialog();
-        ((RadioButton) dialog.findViewById(R.id.disagree)).performClick();
+        ((RadioButton) dialog.findViewById(R.id.agree)).performClick();
         ((Button) dialog.findViewById(R.id.btn_ok)).performClick();
-        Backend.await(() -> true);
-        // The second wish, posted to the volunteer tab (whose page takes it in).
-        assertEquals(2, detail.applyVoluntaryEvent.getType());
-        assertEquals("市交通技工学校", detail.applyVoluntaryEvent.getName());
         assertFalse(dialog.isShowing());
         assertTrue(detail.isFinishing());
+        // The volunteer tab, never opened before, shows the school as the first wish.
         assertEquals(2, main.viewBinding.tabLayout.getSelectedTabPosition());
-        assertEquals(2, main.viewBinding.viewPager.getCurrentItem());
+        Backend.await(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ApplyProgressFragment && !f.getChildFragmentManager().getFragments().isEmpty()));
+        Backend.settle();
+        ApplyProgressFragment progress = Screens.page(main.getSupportFragmentManager(), ApplyProgressFragment.class);
+        ApplyVoluntaryFragment apply = Screens.page(progress.getChildFragmentManager(), ApplyVoluntaryFragment.class);
+        assertEquals("市交通技工学校", apply.viewBinding.titleText.getText().toString());
     }
 
     @Test
