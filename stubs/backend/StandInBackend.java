@@ -65,7 +65,7 @@ public final class StandInBackend {
 
     // The state below is guarded by this.
     private int stage;
-    /** idCard -> {password, junior, info, applies, reports, evaluations, results, enroll, questionnaire}. */
+    /** idCard -> {password, mobile (the login's, apart from info.mobile), junior, info, applies, reports, evaluations, results, enroll, questionnaire}. */
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     /** access token -> idCard. */
     private final Map<String, String> tokens = new HashMap<>();
@@ -271,7 +271,7 @@ public final class StandInBackend {
                 "admissionType", num(b, "admissionType", 0), "learnType", num(b, "learnType", 0),
                 "headImgPath", "", "showEvaluationFlag", true);
         accounts.put(idCard.toUpperCase(), obj("password", idCard.substring(idCard.length() - 6),
-                "junior", false, "info", info));
+                "mobile", mobile, "junior", false, "info", info));
         return ok(obj("account", idCard));
     }
 
@@ -729,7 +729,7 @@ public final class StandInBackend {
         String u = username.trim();
         for (JsonObject account : accounts.values()) {
             JsonObject info = account.getAsJsonObject("info");
-            if (u.equalsIgnoreCase(str(info, "idCard")) || u.equals(str(info, "mobile"))) return account;
+            if (u.equalsIgnoreCase(str(info, "idCard")) || u.equals(str(account, "mobile"))) return account;
         }
         return null;
     }

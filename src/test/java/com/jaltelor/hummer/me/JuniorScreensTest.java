@@ -17,6 +17,7 @@ import com.jaltelor.hummer.business.main.child.me.activity.CheckActivity;
 import com.jaltelor.hummer.business.main.child.me.activity.PersonalInformationActivity;
 import com.jaltelor.hummer.business.main.child.me.activity.PwdUpdateActivity;
 import com.jaltelor.hummer.databean.MyInfoBean;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +100,8 @@ public class JuniorScreensTest {
             assertEquals("13811112222", after.getMobile());
             assertEquals("新华路 9 号", after.getAddress());
             assertEquals("王丽", after.getParentBakName());
+            // The phone edited is not the login's: the remembered account still logs in.
+            assertTrue(Screens.logsIn(MMKV.defaultMMKV().decodeString("account"), Backend.JUNIOR_PASSWORD));
         } finally {
             ApiClient.getInstance().getApiService().submitForm(before.getParentName(), before.getMobile(),
                     before.getParentBakName(), before.getBakMobile(), before.getAddress()).blockingFirst();
