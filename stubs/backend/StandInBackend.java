@@ -627,7 +627,10 @@ public final class StandInBackend {
         return items(out);
     }
 
-    /** The chosen option of each answered question; answers to other questions are refused. */
+    /**
+     * The chosen option of each answered question; a question without options to choose (optionType
+     * other than 1) may take a written answer (content) instead. Answers to other questions are refused.
+     */
     private Map<Long, JsonObject> chosen(JsonObject b, List<JsonObject> questions) {
         JsonArray results = b.has("results") && b.get("results").isJsonArray() ? b.getAsJsonArray("results") : new JsonArray();
         if (results.isEmpty()) throw fail("请先作答");
@@ -636,12 +639,15 @@ public final class StandInBackend {
             long questionId = num(e.getAsJsonObject(), "questionId", -1);
             long optionId = num(e.getAsJsonObject(), "optionId", -1);
             JsonObject option = null;
+            boolean written = false;
             for (JsonObject q : questions) {
                 if (num(q, "id", -2) != questionId) continue;
+                written = num(q, "optionType", 1) != 1 && !blank(str(e.getAsJsonObject(), "content"));
                 for (JsonElement o : q.getAsJsonArray("options")) {
                     if (num(o.getAsJsonObject(), "id", -2) == optionId) option = o.getAsJsonObject();
                 }
             }
+            if (option == null && written) continue;
             if (option == null) throw fail("答案与题目不符");
             chosen.put(questionId, option);
         }

@@ -115,7 +115,7 @@ public class SecondaryScreensTest {
     /** Opens the questionnaire from the home, waits for the questions and answers the first. */
     private static QuestionnaireActivity openQuestionnaireAndAnswerFirst() {
         QuestionnaireActivity page = openFromHome(b -> b.timeText, QuestionnaireActivity.class);
-        Backend.await(() -> page.viewBinding.recyclerView.getChildCount() == 2);
+        Backend.await(() -> page.viewBinding.recyclerView.getChildCount() == 3);
         RadioChoiceBinding first = RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(0));
         assertEquals("你对学校的实训条件满意吗", first.chipGroup.getText().toString());
         first.choiceClosed.performClick();
@@ -133,6 +133,8 @@ public class SecondaryScreensTest {
         QuestionnaireActivity page = openQuestionnaireAndAnswerFirst();
         page.viewBinding.button.performClick();
         awaitToast("选择题不能为空");
+        // The third question takes a written answer.
+        RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(2)).teamName.setText("多开实训课");
         answerSecondAndSubmit(page);
         awaitToast("提交成功");
         assertTrue(page.isFinishing());
