@@ -65,7 +65,7 @@ public final class StandInBackend {
 
     // The state below is guarded by this.
     private int stage;
-    /** idCard -> {password, junior, info, applies, reports, evaluations, results, enroll, questionnaire}. */
+    /** idCard -> {password, mobile (the login's, apart from info.mobile), junior, info, applies, reports, evaluations, results, enroll, questionnaire}. */
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     /** access token -> idCard. */
     private final Map<String, String> tokens = new HashMap<>();
@@ -275,7 +275,7 @@ public final class StandInBackend {
                 "admissionType", num(b, "admissionType", 0), "learnType", num(b, "learnType", 0),
                 "headImgPath", "", "showEvaluationFlag", true);
         accounts.put(idCard.toUpperCase(), obj("password", idCard.substring(idCard.length() - 6),
-                "junior", false, "info", info));
+                "mobile", mobile, "junior", false, "info", info));
         return ok(obj("account", idCard));
     }
 
@@ -684,7 +684,10 @@ public final class StandInBackend {
         return items(out);
     }
 
-    /** The chosen option of each answered question; answers to other questions are refused. */
+    /**
+     * The chosen option of each answered question; a question without options to choose (optionType
+     * other than 1) may take a written answer (content) instead. Answers to other questions are refused.
+     */
     private Map<Long, JsonObject> chosen(JsonObject b, List<JsonObject> questions) {
         JsonArray results = b.has("results") && b.get("results").isJsonArray() ? b.getAsJsonArray("results") : new JsonArray();
         if (results.isEmpty()) throw fail("请先作答");
@@ -693,12 +696,15 @@ public final class StandInBackend {
             long questionId = num(e.getAsJsonObject(), "questionId", -1);
             long optionId = num(e.getAsJsonObject(), "optionId", -1);
             JsonObject option = null;
+            boolean written = false;
             for (JsonObject q : questions) {
                 if (num(q, "id", -2) != questionId) continue;
+                written = num(q, "optionType", 1) != 1 && !blank(str(e.getAsJsonObject(), "content"));
                 for (JsonElement o : q.getAsJsonArray("options")) {
                     if (num(o.getAsJsonObject(), "id", -2) == optionId) option = o.getAsJsonObject();
                 }
             }
+            if (option == null && written) continue;
             if (option == null) throw fail("答案与题目不符");
             chosen.put(questionId, option);
         }
@@ -786,7 +792,7 @@ public final class StandInBackend {
         String u = username.trim();
         for (JsonObject account : accounts.values()) {
             JsonObject info = account.getAsJsonObject("info");
-            if (u.equalsIgnoreCase(str(info, "idCard")) || u.equals(str(info, "mobile"))) return account;
+            if (u.equalsIgnoreCase(str(info, "idCard")) || u.equals(str(account, "mobile"))) return account;
         }
         return null;
     }
