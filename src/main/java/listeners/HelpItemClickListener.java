@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.business.faq.FaqActivity;
-import com.jaltelor.hummer.business.letter.view.HelpActivity;
 import com.jaltelor.hummer.business.main.child.help.activity.ContactUsActivity;
 import com.jaltelor.hummer.business.major.activity.MajorExistActivity;
 import com.jaltelor.hummer.business.major.activity.MajorSummaryActivity;
@@ -19,15 +18,23 @@ import com.jaltelor.hummer.business.show.ShowActivity;
 import com.jaltelor.hummer.business.video.VideoActivity;
 import com.tencent.mmkv.MMKV;
 
+import app.presenter2.DownloadPresenter;
+
 import helper.VersionHelper;
 
+/**
+ * The rows of the help screens (HelpActivity and the main screen's help tab): the activity starts
+ * the screens, the presenter checks for updates.
+ */
 public final class HelpItemClickListener implements View.OnClickListener {
     public final int index;
-    public final HelpActivity activity;
+    public final Activity activity;
+    public final DownloadPresenter presenter;
 
-    public HelpItemClickListener(HelpActivity activity, int index) {
+    public HelpItemClickListener(Activity activity, DownloadPresenter presenter, int index) {
         this.index = index;
         this.activity = activity;
+        this.presenter = presenter;
     }
 
     @Override
@@ -67,7 +74,7 @@ public final class HelpItemClickListener implements View.OnClickListener {
                 break;
 
             case 6:
-                final HelpActivity activity6 = this.activity;
+                final Activity activity6 = this.activity;
                 String qrcode = MMKV.defaultMMKV().decodeString("qrcode");
                 if (!TextUtils.isEmpty(qrcode)) {
                     Dialog dialog = new Dialog(activity6, 2131690197);
@@ -88,8 +95,8 @@ public final class HelpItemClickListener implements View.OnClickListener {
                 break;
 
             case 8:
-                final HelpActivity activity8 = this.activity;
-                activity8.mPresenter.checkUpdate(VersionHelper.versionName(activity8.context));
+                final Activity activity8 = this.activity;
+                presenter.checkUpdate(VersionHelper.versionName(activity8));
                 break;
 
             case 9:

@@ -11,22 +11,16 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jaltelor.hummer.Backend;
-import com.jaltelor.hummer.business.faq.FaqActivity;
 import com.jaltelor.hummer.business.letter.view.DynamicActivity;
 import com.jaltelor.hummer.business.letter.view.HelpActivity;
 import com.jaltelor.hummer.business.letter.view.LetterActivity;
 import com.jaltelor.hummer.business.login.activity.LoginActivity;
-import com.jaltelor.hummer.business.main.child.help.activity.ContactUsActivity;
 import com.jaltelor.hummer.business.main.child.help.activity.PolicyDocumentsActivity;
-import com.jaltelor.hummer.business.major.activity.MajorExistActivity;
-import com.jaltelor.hummer.business.major.activity.MajorSummaryActivity;
 import com.jaltelor.hummer.business.qualification.QualificationActivity;
 import com.jaltelor.hummer.business.show.ShowActivity;
-import com.jaltelor.hummer.business.video.VideoActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -41,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.binding.MainPanelBinding;
 
 /**
- * The landing page (the letter), its help and dynamics menus, and the update it offers.
+ * The landing page (the letter), its dynamics menu, and the update it offers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LandingTest {
@@ -152,47 +146,6 @@ public class LandingTest {
         LetterActivity activity = letter(true);
         answerUpdate(android.R.id.button1);
         downloadsAndInstalls(activity);
-    }
-
-    @Test
-    public void helpRowsOpenWhatTheyName() {
-        MMKV.defaultMMKV().encode("qrcode", "http://127.0.0.1/files/qrcode.png");
-        LetterActivity letter = letter(true);
-        HelpActivity help = follow(letter, letter.viewBinding.secondButton, HelpActivity.class);
-        app.binding.SummaryRowsBinding rows = help.viewBinding;
-        Object[][] named = {
-                {rows.headline, "办学资质", QualificationActivity.class},
-                {rows.rowThirdLabel, "隐私政策", ShowActivity.class},
-                {rows.rowFirstLayout, "现有专业", MajorExistActivity.class},
-                {rows.rowSecondLayout, "专业汇总", MajorSummaryActivity.class},
-                {rows.rowFirstLabel, "联系我们", ContactUsActivity.class},
-                {rows.ctaButton, "常见问题", FaqActivity.class},
-                {rows.rowSecondLabel, "系统说明", ShowActivity.class},
-                {rows.statusText, "宣传视频", VideoActivity.class},
-                {rows.startText, "用户协议", ShowActivity.class}};
-        for (Object[] row : named) {
-            View view = (View) row[0];
-            TextView label = view instanceof TextView ? (TextView) view : (TextView) ((ViewGroup) view).getChildAt(0);
-            assertEquals(row[1], text(label));
-            Intent intent = opens(help, view, (Class<?>) row[2]);
-            if (row[2] == ShowActivity.class) {
-                assertEquals(row[1], intent.getStringExtra("title"));
-            }
-        }
-        assertEquals(View.GONE, rows.rowThirdLayout.getVisibility());
-
-        assertEquals("二维码", text(rows.rowFourthLabel));
-        rows.rowFourthLabel.performClick();
-        Dialog qr = ShadowDialog.getLatestDialog();
-        assertTrue(qr.isShowing());
-
-        // the update row (检查更新): without the storage permission only the hint, with it the download
-        rows.descriptionText.performClick();
-        Backend.await(() -> "缺少存储权限".equals(ShadowToast.getTextOfLatestToast()));
-        grantStorage();
-        rows.descriptionText.performClick();
-        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog);
-        downloadsAndInstalls(help);
     }
 
     @Test

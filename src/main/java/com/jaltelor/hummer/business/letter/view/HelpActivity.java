@@ -32,6 +32,14 @@ public class HelpActivity extends BaseMvpActivity<DownloadPresenter, SummaryRows
 
     @Override
     public void onUpdateChecked(BaseObjectBean<UpdateBean> updateBean) {
+        onUpdateChecked(context, mPresenter, updateBean);
+    }
+
+    /**
+     * Tells that the app is the latest, or downloads and installs the newer version; also for the
+     * main screen's help tab.
+     */
+    public static void onUpdateChecked(Context context, DownloadPresenter mPresenter, BaseObjectBean<UpdateBean> updateBean) {
 
         UpdateBean updateInfo = updateBean.getItem();
 
@@ -39,7 +47,7 @@ public class HelpActivity extends BaseMvpActivity<DownloadPresenter, SummaryRows
             Toast.makeText(context, "当前已是最新版本", Toast.LENGTH_SHORT).show();
 
         } else if ((ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) != 0) {
-            Toast.makeText(context, getString(R.string.text_lackPermission), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, context.getString(R.string.text_lackPermission), Toast.LENGTH_SHORT).show();
 
         } else {
             ProgressDialog progressDialog = new ProgressDialog(context);
@@ -99,24 +107,24 @@ public class HelpActivity extends BaseMvpActivity<DownloadPresenter, SummaryRows
 
     @Override
     public void initView() {
-        viewBinding.headline.setOnClickListener(new HelpItemClickListener(this, DEFAULT_INDEX));
-        viewBinding.rowFirstLayout.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 2)));
-        viewBinding.rowSecondLayout.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 3)));
-        viewBinding.rowFirstLabel.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 4)));
-        viewBinding.ctaButton.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 5)));
-        viewBinding.rowFourthLabel.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 6)));
-        viewBinding.rowSecondLabel.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 7)));
-
         mPresenter = new DownloadPresenter();
         mPresenter.attachView(this);
 
+        viewBinding.headline.setOnClickListener(new HelpItemClickListener(this, mPresenter, DEFAULT_INDEX));
+        viewBinding.rowFirstLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 2)));
+        viewBinding.rowSecondLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 3)));
+        viewBinding.rowFirstLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 4)));
+        viewBinding.ctaButton.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 5)));
+        viewBinding.rowFourthLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 6)));
+        viewBinding.rowSecondLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 7)));
+
         context = this;
 
-        viewBinding.descriptionText.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 8)));
+        viewBinding.descriptionText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 8)));
         viewBinding.rowThirdLayout.setVisibility(View.GONE);
-        viewBinding.statusText.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 9)));
-        viewBinding.startText.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 10)));
-        viewBinding.rowThirdLabel.setOnClickListener(new HelpItemClickListener(this, (DEFAULT_INDEX + 1)));
+        viewBinding.statusText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 9)));
+        viewBinding.startText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 10)));
+        viewBinding.rowThirdLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 1)));
     }
 
     @Override
