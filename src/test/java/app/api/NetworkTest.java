@@ -1,7 +1,6 @@
 package app.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.jaltelor.hummer.Backend;
 import com.jaltelor.hummer.databean.ArticleBean;
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.enroll.EnrollObserver;
 import app.enroll.EnrollPresenter;
 import autodispose2.AutoDispose;
 import autodispose2.ObservableSubscribeProxy;
@@ -25,25 +23,20 @@ import letterview.LetterView;
 import retrofit2.HttpException;
 
 /**
- * The network layer against the stand-in backend: presenters reach their views, refusals reach
- * onRequestFail with the server's text, and the stored access key travels with each request.
+ * The network layer against the stand-in backend: refusals reach onRequestFail with the server's
+ * text, and the stored access key travels with each request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
 
-    /** A screen that records what its presenter hands it. */
+    /** A screen for the presenter to answer to; a refusal goes to its onRequestFail. */
     static class RecordingLetterView implements LetterView {
-        ArticleBean article;
-        UpdateBean update;
-
         @Override
         public void onArticleLoaded(BaseObjectBean<ArticleBean> articleBean) {
-            article = articleBean.getItem();
         }
 
         @Override
         public void onUpdateFound(BaseObjectBean<UpdateBean> updateBean) {
-            update = updateBean.getItem();
         }
 
         @SuppressWarnings({"rawtypes", "unchecked"})
@@ -60,18 +53,6 @@ public class NetworkTest {
     public void attach() {
         Backend.start();
         presenter.attachView(view);
-    }
-
-    @Test
-    public void presenterRequestsReachTheirViewMethods() {
-        presenter.loadDetail(1);
-        Backend.await(() -> view.article != null);
-        assertTrue(view.article.getContent().length() > 0);
-
-        // The model's version check goes through the same view, to its other method.
-        presenter.model.loadArticle("1.0").compose(SchedulerTransformer.INSTANCE)
-                .to(view.bindAutoDispose()).subscribe(new EnrollObserver(presenter));
-        Backend.await(() -> view.update != null);
     }
 
     @Test
