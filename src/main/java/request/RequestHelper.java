@@ -29,10 +29,7 @@ import okhttp3.ResponseBody;
  */
 public class RequestHelper {
 
-    public final int selector;
-
     public RequestHelper(int selector) {
-        this.selector = selector;
     }
 
     private static ApiService api() {
@@ -40,30 +37,16 @@ public class RequestHelper {
     }
 
     /**
-     * The applicant's wishes and stage, for the apply pages (1-5).
-     */
-    public Observable<BaseObjectBean<ApplyDetailBean>> fetch() {
-        return api().getApplyDetail();
-    }
-
-    /**
-     * The applicant's wishes and stage, for the progress page (6).
+     * The applicant's wishes and stage, for the apply pages (1-6).
      */
     public Observable<BaseObjectBean<ApplyDetailBean>> getApplyDetail() {
         return api().getApplyDetail();
     }
 
     /**
-     * The schools whose name holds the text, for the voluntary page (5).
+     * The schools whose name holds the text, for the supplement and voluntary pages (4, 5).
      */
     public Observable<BaseObjectBeans<List<SchoolsBean>>> getSchools(String name) {
-        return api().getSchoolList(name);
-    }
-
-    /**
-     * The schools whose name holds the text, for the supplement page (4).
-     */
-    public Observable<BaseObjectBeans<List<SchoolsBean>>> queryCollege(String name) {
         return api().getSchoolList(name);
     }
 
@@ -75,30 +58,16 @@ public class RequestHelper {
     }
 
     /**
-     * The newest version of the app, asked with the running version (15).
+     * The newest version of the app, asked with the running version (15, 20).
      */
-    public Observable<BaseObjectBean<UpdateBean>> loadArticle(String versionName) {
+    public Observable<BaseObjectBean<UpdateBean>> checkUpdate(String versionName) {
         return api().checkUpdate(versionName);
     }
 
     /**
-     * The newest version of the app, asked with the running version (20).
-     */
-    public Observable<BaseObjectBean<UpdateBean>> loadDetail(String versionName) {
-        return api().checkUpdate(versionName);
-    }
-
-    /**
-     * The bytes of a file at an absolute address (15).
+     * The bytes of a file at an absolute address (15, 20).
      */
     public Observable<ResponseBody> downloadFile(String url) {
-        return api().downloadFile(url);
-    }
-
-    /**
-     * The bytes of a file at an absolute address (20).
-     */
-    public Observable<ResponseBody> download(String url) {
         return api().downloadFile(url);
     }
 }

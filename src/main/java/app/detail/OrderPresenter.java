@@ -22,7 +22,7 @@ public class OrderPresenter extends BasePresenter<SupplementApplyView> {
     public void loadOrders() {
         // Returns silently when detached, so no request is sent and no callback fires.
         if (!isViewAttached()) return;
-        model.fetch()
+        model.getApplyDetail()
                .compose(SchedulerTransformer.INSTANCE)
                .to(mView.bindAutoDispose())
                .subscribe(new Observer() {

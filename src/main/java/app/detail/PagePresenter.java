@@ -22,7 +22,7 @@ public class PagePresenter extends BasePresenter<ApplyDetailView> {
     public void loadItems() {
         // Returns silently when detached, so a call made before attach has no effect.
         if (!isViewAttached()) return;
-        model.fetch()
+        model.getApplyDetail()
                .compose(SchedulerTransformer.INSTANCE)
                .to(this.mView.bindAutoDispose())
                .subscribe(new Observer() {

@@ -22,7 +22,7 @@ public class StatsPresenter extends BasePresenter<ApplyVoluntaryView> {
     public void loadStats() {
         // Returns silently when detached, so no request is sent and no callback fires.
         if (!isViewAttached()) return;
-        model.fetch()
+        model.getApplyDetail()
                .compose(SchedulerTransformer.INSTANCE)
                .to(this.mView.bindAutoDispose())
                .subscribe(new Observer() {

@@ -24,7 +24,7 @@ public class DownloadPresenter extends BasePresenter<HelpView> {
     public void checkUpdate(String versionName) {
         // Without an attached view the request is never sent.
         if (!isViewAttached()) return;
-        ((ObservableSubscribeProxy) model.loadDetail(versionName)
+        ((ObservableSubscribeProxy) model.checkUpdate(versionName)
                 .compose(SchedulerTransformer.INSTANCE)
                 .to(mView.bindAutoDispose()))
                 .subscribe(new Observer<BaseObjectBean>() {
@@ -64,7 +64,7 @@ public class DownloadPresenter extends BasePresenter<HelpView> {
         if (!isViewAttached()) return;
         // The download is subscribed on the io scheduler, while the map, which writes the file,
         // runs on the computation scheduler, the later of the two observeOn calls.
-        model.download(fileUrl)
+        model.downloadFile(fileUrl)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())

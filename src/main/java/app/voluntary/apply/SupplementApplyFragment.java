@@ -138,7 +138,7 @@ public class SupplementApplyFragment extends BaseMvpFragment<OrderPresenter, Act
         // School list query runs beside loadOrders so the cache exists before a submit; it is
         // skipped if the view detached.
         if (mPresenter.isViewAttached()) {
-            mPresenter.model.queryCollege("").compose(SchedulerTransformer.INSTANCE).to(mPresenter.mView.bindAutoDispose())
+            mPresenter.model.getSchools("").compose(SchedulerTransformer.INSTANCE).to(mPresenter.mView.bindAutoDispose())
                     .subscribe(new OrderListObserver(mPresenter));
         }
         EventBus.getDefault().register(this);

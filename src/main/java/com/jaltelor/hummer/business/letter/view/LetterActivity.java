@@ -121,7 +121,7 @@ public class LetterActivity extends BaseMvpActivity<EnrollPresenter, MainPanelBi
         context = this;
         String url = VersionHelper.versionName(this);
         if (mPresenter.isViewAttached()) {
-            mPresenter.model.loadArticle(url).compose(SchedulerTransformer.INSTANCE)
+            mPresenter.model.checkUpdate(url).compose(SchedulerTransformer.INSTANCE)
                     .to(mPresenter.mView.bindAutoDispose()).subscribe(new EnrollObserver(mPresenter));
         }
 
