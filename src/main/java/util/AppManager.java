@@ -1,7 +1,6 @@
 package util;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.os.Bundle;
 
@@ -52,16 +51,6 @@ public final class AppManager implements Application.ActivityLifecycleCallbacks 
             }
         }
         activities.clear();
-        // Screens opened before the first use are unknown here; the system still knows their
-        // tasks.
-        if (App.instance != null) {
-            ActivityManager manager = App.instance.getSystemService(ActivityManager.class);
-            if (manager != null) {
-                for (ActivityManager.AppTask task : manager.getAppTasks()) {
-                    task.finishAndRemoveTask();
-                }
-            }
-        }
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.ui.listener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatSpinner;
@@ -40,13 +39,8 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 activity.finish();
                 break;
             case 1: {
-                // The high schools arrive with the confirm detail; without them there is nothing
-                // to choose from.
+                // The high schools arrive with the confirm detail.
                 List<HighSchoolBean> highSchools = activity.highSchools;
-                if (highSchools == null || highSchools.isEmpty()) {
-                    Toast.makeText(activity, "暂无可选高中", Toast.LENGTH_SHORT).show();
-                    break;
-                }
                 View content = LayoutInflater.from(activity).inflate(R.layout.dialog_select_high_school, null);
                 // The spinner's positions follow highSchools, which ViewClickListener kind 9 indexes.
                 List<String> names = new ArrayList<>();
