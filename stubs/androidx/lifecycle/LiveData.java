@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle.LiveData: a value holder that delivers each new value to observers whose owner is started.
 package androidx.lifecycle;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -16,9 +15,7 @@ public abstract class LiveData<T> {
     private static final Object NOT_SET = new Object();
 
     private final List<Binding> bindings = new ArrayList<>();
-    private final Object postLock = new Object();
     private Object data = NOT_SET;
-    private Object pendingData = NOT_SET;
     private int version = -1;
 
     public LiveData() {
@@ -58,28 +55,6 @@ public abstract class LiveData<T> {
         for (Binding binding : new ArrayList<>(bindings)) {
             binding.deliver();
         }
-    }
-
-    /** Sets the value from any thread; it is applied on the main thread, only the last one if several are posted. */
-    protected void postValue(T value) {
-        boolean post;
-        synchronized (postLock) {
-            post = pendingData == NOT_SET;
-            pendingData = value;
-        }
-        if (post) {
-            new Handler(Looper.getMainLooper()).post(this::applyPosted);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private void applyPosted() {
-        Object value;
-        synchronized (postLock) {
-            value = pendingData;
-            pendingData = NOT_SET;
-        }
-        setValue((T) value);
     }
 
     private static void checkMainThread(String method) {

@@ -10,9 +10,4 @@ public class MutableLiveData<T> extends LiveData<T> {
     public void setValue(T value) {
         super.setValue(value);
     }
-
-    @Override
-    public void postValue(T value) {
-        super.postValue(value);
-    }
 }

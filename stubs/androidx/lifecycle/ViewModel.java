@@ -2,12 +2,4 @@
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-
-    /** Called when the store that kept this ViewModel is cleared for good. */
-    protected void onCleared() {
-    }
-
-    final void clear() {
-        onCleared();
-    }
 }

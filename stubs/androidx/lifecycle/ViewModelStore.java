@@ -15,17 +15,6 @@ public class ViewModelStore {
     }
 
     final void put(String key, ViewModel viewModel) {
-        ViewModel old = map.put(key, viewModel);
-        if (old != null) {
-            old.clear();
-        }
-    }
-
-    /** Clears every ViewModel (onCleared) and forgets them. */
-    public final void clear() {
-        for (ViewModel viewModel : map.values()) {
-            viewModel.clear();
-        }
-        map.clear();
+        map.put(key, viewModel);
     }
 }

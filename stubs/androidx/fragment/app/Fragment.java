@@ -14,9 +14,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * A fragment added to a {@link FragmentManager} follows its host: onCreate, then onCreateView /
- * onViewCreated (the view goes into the container view), onStart, onResume, and back down to
- * onDestroy when it is removed or the host is destroyed.
+ * A fragment added to a {@link FragmentManager} follows its host: onCreateView (the manager's
+ * callbacks place the view), onResume, and back down to onDestroy when it is removed or the host
+ * is destroyed.
  */
 public class Fragment implements LifecycleOwner {
     // States, in order; a fragment moves one step at a time.
@@ -31,7 +31,6 @@ public class Fragment implements LifecycleOwner {
     FragmentActivity host;
     FragmentManager manager;
     FragmentManager childManager;
-    int containerId;
     String tag;
     View view;
 
@@ -100,30 +99,12 @@ public class Fragment implements LifecycleOwner {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
-    public void onCreate(Bundle savedInstanceState) {
-    }
-
     /** Makes this fragment's view; null means it has none. */
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-    }
-
-    public void onStart() {
-    }
-
     public void onResume() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onStop() {
-    }
-
-    public void onDestroyView() {
     }
 
     public void onDestroy() {
@@ -142,27 +123,21 @@ public class Fragment implements LifecycleOwner {
     }
 
     void performCreate() {
-        onCreate(null);
         state = CREATED;
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         dispatchChildState();
     }
 
-    void performCreateView(ViewGroup container) {
-        view = onCreateView(host.getLayoutInflater(), container, null);
+    void performCreateView() {
+        view = onCreateView(host.getLayoutInflater(), null, null);
         state = VIEW_CREATED;
         if (view != null) {
-            if (container != null) {
-                container.addView(view);
-            }
-            onViewCreated(view, null);
             manager.dispatchViewCreated(this, view);
         }
         dispatchChildState();
     }
 
     void performStart() {
-        onStart();
         state = STARTED;
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
         dispatchChildState();
@@ -179,20 +154,17 @@ public class Fragment implements LifecycleOwner {
         state = STARTED;
         dispatchChildState();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        onPause();
     }
 
     void performStop() {
         state = VIEW_CREATED;
         dispatchChildState();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        onStop();
     }
 
     void performDestroyView() {
         state = CREATED;
         dispatchChildState();
-        onDestroyView();
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }

@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Dispatches its lifecycle events to observers and moves its fragments along with it: created
  * in onCreate, views made and started in onStart, resumed after onResume, and back down. The
- * ViewModelStore survives a configuration change and is cleared when the activity really ends.
+ * ViewModelStore survives a configuration change.
  */
 public class FragmentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -66,7 +66,6 @@ public class FragmentActivity extends Activity implements LifecycleOwner, ViewMo
     @Override
     protected void onStart() {
         super.onStart();
-        fragments.executePendingTransactions();
         fragments.dispatchState(Fragment.VIEW_CREATED);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
         fragments.dispatchState(Fragment.STARTED);
@@ -98,9 +97,6 @@ public class FragmentActivity extends Activity implements LifecycleOwner, ViewMo
         fragments.dispatchState(Fragment.INITIALIZING);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
-        if (viewModelStore != null && !isChangingConfigurations()) {
-            viewModelStore.clear();
-        }
     }
 
     /** Results of activities started by a fragment go to that fragment. */

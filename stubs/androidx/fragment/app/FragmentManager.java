@@ -2,10 +2,7 @@
 package androidx.fragment.app;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -14,14 +11,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Each added fragment follows the host's state, capped by its max lifecycle. commit() runs the
- * transaction on the main looper (or at the host's next onStart); commitNow() runs it at once.
+ * Each added fragment follows the host's state, capped by its max lifecycle. commitNow() runs a
+ * transaction at once.
  */
 public class FragmentManager {
     private final FragmentActivity activity;
     private final Fragment parent;
     private final List<Fragment> added = new ArrayList<>();
-    private final List<FragmentTransaction> pending = new ArrayList<>();
     private final List<CallbackEntry> callbacks = new ArrayList<>();
     private int state = Fragment.INITIALIZING;
 
@@ -37,17 +33,6 @@ public class FragmentManager {
 
     public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(this);
-    }
-
-    /** Runs the transactions committed with commit() that have not run yet. */
-    public boolean executePendingTransactions() {
-        boolean any = false;
-        while (!pending.isEmpty()) {
-            FragmentTransaction transaction = pending.remove(0);
-            execute(transaction);
-            any = true;
-        }
-        return any;
     }
 
     /** The fragments currently added, in the order they were added. */
@@ -70,7 +55,7 @@ public class FragmentManager {
 
     /** Listens to the fragments of a manager. */
     public abstract static class FragmentLifecycleCallbacks {
-        /** Called after the fragment's onViewCreated. */
+        /** Called once the fragment's view is made. */
         public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
         }
     }
@@ -91,29 +76,16 @@ public class FragmentManager {
         return activity != null ? activity : parent.host;
     }
 
-    void enqueue(FragmentTransaction transaction) {
-        pending.add(transaction);
-        new Handler(Looper.getMainLooper()).post(this::executePendingTransactions);
-    }
-
     void execute(FragmentTransaction transaction) {
         List<Fragment> touched = new ArrayList<>();
         for (FragmentTransaction.Op op : transaction.ops) {
             Fragment fragment = op.fragment;
             switch (op.command) {
-                case FragmentTransaction.OP_REPLACE:
-                    for (Fragment old : new ArrayList<>(added)) {
-                        if (old != fragment && old.containerId == op.containerId) {
-                            removeFragment(old);
-                        }
-                    }
-                    // fall through: then add the new one
                 case FragmentTransaction.OP_ADD:
                     if (added.contains(fragment)) {
                         throw new IllegalStateException("Fragment already added: " + fragment);
                     }
                     fragment.attach(this);
-                    fragment.containerId = op.containerId;
                     fragment.tag = op.tag;
                     added.add(fragment);
                     touched.add(fragment);
@@ -193,7 +165,7 @@ public class FragmentManager {
                         fragment.performCreate();
                         break;
                     case Fragment.CREATED:
-                        fragment.performCreateView(findContainer(fragment));
+                        fragment.performCreateView();
                         break;
                     case Fragment.VIEW_CREATED:
                         fragment.performStart();
@@ -225,23 +197,6 @@ public class FragmentManager {
                 target = targetState(fragment);
             }
         }
-    }
-
-    private ViewGroup findContainer(Fragment fragment) {
-        if (fragment.containerId == 0) {
-            return null;
-        }
-        View found = null;
-        if (activity != null) {
-            found = activity.findViewById(fragment.containerId);
-        } else if (parent.view != null) {
-            found = parent.view.findViewById(fragment.containerId);
-        }
-        if (!(found instanceof ViewGroup)) {
-            throw new IllegalArgumentException("No view found for id 0x"
-                    + Integer.toHexString(fragment.containerId) + " for fragment " + fragment);
-        }
-        return (ViewGroup) found;
     }
 
     static Lifecycle.State checkMaxState(Lifecycle.State state) {

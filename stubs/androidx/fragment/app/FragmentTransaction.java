@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentTransaction: a batch of add/replace/remove steps for one FragmentManager.
+// Stand-in for androidx.fragment.app.FragmentTransaction: a batch of add/remove steps for one FragmentManager.
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
@@ -8,7 +8,6 @@ import java.util.List;
 
 public class FragmentTransaction {
     static final int OP_ADD = 1;
-    static final int OP_REPLACE = 2;
     static final int OP_REMOVE = 3;
     static final int OP_MAX_LIFECYCLE = 4;
 
@@ -20,40 +19,21 @@ public class FragmentTransaction {
         this.manager = manager;
     }
 
-    /** Adds the fragment; its view goes into the view with this id. */
-    public FragmentTransaction add(int containerViewId, Fragment fragment) {
-        ops.add(new Op(OP_ADD, fragment, containerViewId, null, null));
-        return this;
-    }
-
     /** Adds the fragment without a container: its view is made but placed by the caller. */
     public FragmentTransaction add(Fragment fragment, String tag) {
-        ops.add(new Op(OP_ADD, fragment, 0, tag, null));
-        return this;
-    }
-
-    /** Removes the fragments in that container, then adds this one there. */
-    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
-        ops.add(new Op(OP_REPLACE, fragment, containerViewId, null, null));
+        ops.add(new Op(OP_ADD, fragment, tag, null));
         return this;
     }
 
     public FragmentTransaction remove(Fragment fragment) {
-        ops.add(new Op(OP_REMOVE, fragment, 0, null, null));
+        ops.add(new Op(OP_REMOVE, fragment, null, null));
         return this;
     }
 
     /** Caps the fragment's state (e.g. STARTED for a page that is not shown). */
     public FragmentTransaction setMaxLifecycle(Fragment fragment, Lifecycle.State state) {
-        ops.add(new Op(OP_MAX_LIFECYCLE, fragment, 0, null, FragmentManager.checkMaxState(state)));
+        ops.add(new Op(OP_MAX_LIFECYCLE, fragment, null, FragmentManager.checkMaxState(state)));
         return this;
-    }
-
-    /** Runs the transaction later on the main looper. */
-    public int commit() {
-        markCommitted();
-        manager.enqueue(this);
-        return -1;
     }
 
     /** Runs the transaction now. */
@@ -72,14 +52,12 @@ public class FragmentTransaction {
     static final class Op {
         final int command;
         final Fragment fragment;
-        final int containerId;
         final String tag;
         final Lifecycle.State maxState;
 
-        Op(int command, Fragment fragment, int containerId, String tag, Lifecycle.State maxState) {
+        Op(int command, Fragment fragment, String tag, Lifecycle.State maxState) {
             this.command = command;
             this.fragment = fragment;
-            this.containerId = containerId;
             this.tag = tag;
             this.maxState = maxState;
         }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Every item gets its view at once: setAdapter and each notify call create (or reuse, when the
+ * Every item gets its view at once: setAdapter and notifyDataSetChanged create (or reuse, when the
  * view type matches) the holder at each position and bind it, so child i is the view of item i.
  * The rows are stacked top to bottom with their margins and the decorations' offsets; there is
  * no scrolling and no recycling beyond that.
@@ -24,32 +24,13 @@ public class RecyclerView extends ViewGroup {
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
         public void onChanged() {
-            syncItems(0, Integer.MAX_VALUE);
-        }
-
-        @Override
-        public void onItemRangeChanged(int positionStart, int itemCount) {
-            syncItems(positionStart, itemCount);
-        }
-
-        @Override
-        public void onItemRangeInserted(int positionStart, int itemCount) {
-            syncItems(0, Integer.MAX_VALUE);
-        }
-
-        @Override
-        public void onItemRangeRemoved(int positionStart, int itemCount) {
-            syncItems(0, Integer.MAX_VALUE);
+            syncItems();
         }
     };
     private Adapter adapter;
     private LayoutManager layoutManager;
     private boolean syncing;
     private boolean syncAgain;
-
-    public RecyclerView(Context context) {
-        super(context);
-    }
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -80,7 +61,7 @@ public class RecyclerView extends ViewGroup {
         if (adapter != null) {
             adapter.registerAdapterDataObserver(observer);
         }
-        syncItems(0, Integer.MAX_VALUE);
+        syncItems();
     }
 
     public Adapter getAdapter() {
@@ -105,10 +86,10 @@ public class RecyclerView extends ViewGroup {
 
     /**
      * Makes the children match the adapter: positions up to the item count keep a holder of the
-     * right view type; positions in [start, start + count) are bound again.
+     * right view type, and every holder is bound again.
      */
     @SuppressWarnings("unchecked")
-    private void syncItems(int start, int count) {
+    private void syncItems() {
         if (syncing) {
             // An adapter that notifies while being bound gets one more full pass afterwards.
             syncAgain = true;
@@ -133,9 +114,7 @@ public class RecyclerView extends ViewGroup {
                         holders.add(position, holder);
                         addView(holder.itemView, position);
                     }
-                    if (fresh || (position >= start && position - start < count)) {
-                        adapter.bindViewHolder(holder, position);
-                    }
+                    adapter.bindViewHolder(holder, position);
                     if (fresh) {
                         adapter.onViewAttachedToWindow(holder);
                     }
@@ -146,8 +125,6 @@ public class RecyclerView extends ViewGroup {
                     removeViewAt(last);
                     adapter.onViewRecycled(holder);
                 }
-                start = 0;
-                count = Integer.MAX_VALUE;
             } while (syncAgain);
         } finally {
             syncing = false;
@@ -310,28 +287,6 @@ public class RecyclerView extends ViewGroup {
                 o.onChanged();
             }
         }
-
-        public final void notifyItemChanged(int position) {
-            notifyItemRangeChanged(position, 1);
-        }
-
-        public final void notifyItemRangeChanged(int positionStart, int itemCount) {
-            for (AdapterDataObserver o : new ArrayList<>(observers)) {
-                o.onItemRangeChanged(positionStart, itemCount);
-            }
-        }
-
-        public final void notifyItemInserted(int position) {
-            for (AdapterDataObserver o : new ArrayList<>(observers)) {
-                o.onItemRangeInserted(position, 1);
-            }
-        }
-
-        public final void notifyItemRemoved(int position) {
-            for (AdapterDataObserver o : new ArrayList<>(observers)) {
-                o.onItemRangeRemoved(position, 1);
-            }
-        }
     }
 
     /** Holds the view of one item. */
@@ -350,15 +305,6 @@ public class RecyclerView extends ViewGroup {
         /** The position of the item last bound to this holder, or -1. */
         public final int getAdapterPosition() {
             return position;
-        }
-
-        /** Same as getAdapterPosition. */
-        public final int getBindingAdapterPosition() {
-            return position;
-        }
-
-        public final int getItemViewType() {
-            return itemViewType;
         }
     }
 

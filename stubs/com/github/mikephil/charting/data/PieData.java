@@ -14,10 +14,6 @@ public class PieData {
         this.dataSet = dataSet;
     }
 
-    public PieDataSet getDataSet() {
-        return dataSet;
-    }
-
     /** Whether the values are written on the slices. */
     public void setDrawValues(boolean enabled) {
         drawValues = enabled;

@@ -139,9 +139,6 @@ public class TabLayout extends LinearLayout {
         private CharSequence text;
         private View customView;
 
-        public Tab() {
-        }
-
         public Tab setText(CharSequence text) {
             this.text = text;
             updateView();
@@ -173,10 +170,6 @@ public class TabLayout extends LinearLayout {
                 throw new IllegalArgumentException("Tab not attached to a TabLayout");
             }
             parent.selectTab(this);
-        }
-
-        public boolean isSelected() {
-            return parent != null && parent.selectedTab == this;
         }
 
         private void updateView() {
