@@ -2,36 +2,28 @@ package com.jaltelor.hummer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
-
-import com.jaltelor.hummer.business.splash.SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.PrivacyDialog;
-
 /**
- * The app starts from its launcher, and every screen in the manifest opens.
+ * Every screen in the manifest opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -39,22 +31,6 @@ public class AppStartTest {
     @Before
     public void startBackend() {
         Backend.start();
-    }
-
-    @Test
-    public void launcherOpensSplashWithPrivacyDialog() {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage("com.jaltelor.hummer");
-        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(launcher, 0);
-        assertEquals(1, found.size());
-        assertEquals(SplashActivity.class.getName(), found.get(0).activityInfo.name);
-
-        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof PrivacyDialog);
-        assertTrue(dialog.isShowing());
     }
 
     @Test

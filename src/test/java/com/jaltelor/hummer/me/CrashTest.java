@@ -2,19 +2,13 @@ package com.jaltelor.hummer.me;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import com.google.gson.JsonObject;
 import com.jaltelor.hummer.App;
 import com.jaltelor.hummer.Backend;
-import com.jaltelor.hummer.R;
-import com.jaltelor.hummer.business.error.ErrorActivity;
 import com.jaltelor.hummer.util.CrashHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -68,12 +62,5 @@ public class CrashTest {
             Thread.setDefaultUncaughtExceptionHandler(before);
             CrashHandler.defaultHandler = previous;
         }
-    }
-
-    @Test
-    public void errorScreenOpensWithItsLayout() {
-        ErrorActivity page = Robolectric.buildActivity(ErrorActivity.class).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(page.getString(R.string.error_hint), ((TextView) root.getChildAt(0)).getText().toString());
     }
 }
