@@ -1,15 +1,24 @@
 package com.jaltelor.hummer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jaltelor.hummer.databean.LoginBean;
+import com.jaltelor.hummer.databean.RegisterBean;
 import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -18,7 +27,8 @@ import app.api.ApiClient;
 import backend.StandInBackend;
 
 /**
- * The stand-in backend that the tests run the app against: one server for the whole run.
+ * The stand-in backend that the tests run the app against (one server for the whole run), and the
+ * steps that the tests share: signing in, waiting, following screens and reading their texts.
  */
 public final class Backend {
 
@@ -77,6 +87,64 @@ public final class Backend {
         MMKV.defaultMMKV().encode("access_key", answer.getItem().getAccess_token());
         MMKV.defaultMMKV().encode("account", account);
         MMKV.defaultMMKV().encode("is_junior", junior);
+    }
+
+    /**
+     * Registers a secondary-school pupil of its own and signs in as it, so a test may change what
+     * the backend keeps for its account; returns the account. Its password is the last six
+     * characters of the account.
+     */
+    public static String signInAsNewPupil() {
+        start();
+        String digits = String.valueOf(System.nanoTime());
+        digits = digits.substring(digits.length() - 10);
+        RegisterBean bean = new RegisterBean();
+        bean.setName("赵新生");
+        // The second-to-last digit is odd: a boy.
+        bean.setIdCard("1101012008" + digits.substring(4) + "11");
+        bean.setStudentMobile("15" + digits.substring(1));
+        bean.setCollegeId(2);
+        bean.setMajorCode("0201");
+        bean.setAdmissionType(1);
+        bean.setLearnType(1);
+        assertEquals(null, ApiClient.getInstance().getApiService().register(bean).blockingFirst().getError_description());
+        String account = bean.getIdCard();
+        signIn(account, account.substring(account.length() - 6), false);
+        return account;
+    }
+
+    /** The intent that the activity started last, which must open the type. */
+    public static Intent started(Activity from, Class<?> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** The screen that the activity started last, which must be of the type, set up as it was asked. */
+    public static <T extends Activity> T opened(Activity from, Class<T> type) {
+        return Robolectric.buildActivity(type, started(from, type)).setup().get();
+    }
+
+    /** Every shown text of the view and its children, joined by "|". */
+    public static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String text = texts(group.getChildAt(i));
+                if (!text.isEmpty()) {
+                    out.append(out.length() > 0 ? "|" : "").append(text);
+                }
+            }
+        }
+        return out.toString();
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.jaltelor.hummer.help;
 
-import static com.jaltelor.hummer.help.Screens.follow;
+import static com.jaltelor.hummer.Backend.opened;
+import static com.jaltelor.hummer.Backend.started;
+import static com.jaltelor.hummer.Backend.texts;
 import static com.jaltelor.hummer.help.Screens.open;
-import static com.jaltelor.hummer.help.Screens.started;
-import static com.jaltelor.hummer.help.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +65,7 @@ public class AptitudeTestsTest {
 
     @Test
     public void guideOffersTheLastResultOnceThereIsOne() {
-        Screens.signInNewAccount();
+        Backend.signInAsNewPupil();
         ActivityController<TestGuideActivity> controller = Robolectric.buildActivity(TestGuideActivity.class,
                 new Intent().putExtra("groupId", 1L).putExtra("type", 1)).setup();
         TestGuideActivity guide = controller.get();
@@ -75,7 +75,7 @@ public class AptitudeTestsTest {
         assertEquals(guide.getString(R.string.test_iq), guide.viewBinding.captionText.getText().toString());
 
         guide.viewBinding.actionButton.performClick();
-        IQTestActivity test = follow(guide, IQTestActivity.class);
+        IQTestActivity test = opened(guide, IQTestActivity.class);
         answerIq(test, 0, 1, 0);
         started(test, IQTestResultActivity.class);
 
@@ -84,7 +84,7 @@ public class AptitudeTestsTest {
         Backend.await(() -> last.isEnabled());
         assertEquals("查看上次测试结果", last.getText().toString());
         last.performClick();
-        IQTestResultActivity result = follow(guide, IQTestResultActivity.class);
+        IQTestResultActivity result = opened(guide, IQTestResultActivity.class);
         assertEquals("70", result.viewBinding.textView2.getText().toString());
         assertEquals(guide.getString(R.string.test_record_title), result.viewBinding.textView4.getText().toString());
         assertEquals(View.GONE, result.viewBinding.textView3.getVisibility());
@@ -92,12 +92,12 @@ public class AptitudeTestsTest {
 
     @Test
     public void iqTestScoresTheAnswersAndMarksTheRange() {
-        Screens.signInNewAccount();
+        Backend.signInAsNewPupil();
         IQTestActivity test = open(IQTestActivity.class, new Intent().putExtra("groupId", 1L));
         answerIq(test, 1, 0, 2);
         assertTrue(test.isFinishing());
 
-        IQTestResultActivity result = follow(test, IQTestResultActivity.class);
+        IQTestResultActivity result = opened(test, IQTestResultActivity.class);
         assertEquals("130", result.viewBinding.textView2.getText().toString());
         assertEquals("优秀：逻辑推理与语言理解能力突出。", result.viewBinding.textView.getText().toString());
         // 130 lies in the slice "130-139", the second of the chart's entries.
@@ -110,7 +110,7 @@ public class AptitudeTestsTest {
 
     @Test
     public void iqTestOfAnUnknownBankShowsTheServersMessage() {
-        Screens.signInNewAccount();
+        Backend.signInAsNewPupil();
         IQTestActivity test = open(IQTestActivity.class, new Intent().putExtra("groupId", 99L));
         Backend.await(() -> "没有找到题目".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, test.questions);
@@ -118,7 +118,7 @@ public class AptitudeTestsTest {
 
     @Test
     public void characterTestStepsBackAndRecommendsMajors() {
-        Screens.signInNewAccount();
+        Backend.signInAsNewPupil();
         CharacterTestActivity test = open(CharacterTestActivity.class, new Intent());
         Backend.await(() -> test.questions != null);
         assertEquals("1/3", test.viewBinding.hintText.getText().toString());
@@ -140,7 +140,7 @@ public class AptitudeTestsTest {
         test.viewBinding.secondRadio.performClick();
         Backend.await(() -> shadowOf(test).peekNextStartedActivity() != null);
 
-        CharacterTestResultActivity result = follow(test, CharacterTestResultActivity.class);
+        CharacterTestResultActivity result = opened(test, CharacterTestResultActivity.class);
         assertEquals("喜欢动手操作，适合技术类、操作类工作。", result.viewBinding.headerView.getText().toString());
         RecyclerView majors = result.viewBinding.list;
         assertEquals("汽车运用与维修", texts(majors.getChildAt(0)));
@@ -157,7 +157,7 @@ public class AptitudeTestsTest {
 
     @Test
     public void leavingATestAsksFirst() {
-        Screens.signInNewAccount();
+        Backend.signInAsNewPupil();
         IQTestActivity iq = open(IQTestActivity.class, new Intent().putExtra("groupId", 1L));
         iq.onBackPressed();
         confirmLeaving(iq);
@@ -169,7 +169,7 @@ public class AptitudeTestsTest {
 
     @Test
     public void guideOffersTheLastCharacterResult() {
-        Screens.signInNewAccount();
+        Backend.signInAsNewPupil();
         CharacterTestActivity test = open(CharacterTestActivity.class, new Intent());
         Backend.await(() -> test.questions != null);
         for (int i = 0; i < 3; i++) {
@@ -180,7 +180,7 @@ public class AptitudeTestsTest {
         TestGuideActivity guide = open(TestGuideActivity.class, new Intent().putExtra("type", 2));
         Backend.await(() -> guide.majors != null);
         guide.viewBinding.headerText.performClick();
-        CharacterTestResultActivity last = follow(guide, CharacterTestResultActivity.class);
+        CharacterTestResultActivity last = opened(guide, CharacterTestResultActivity.class);
         assertEquals(guide.getString(R.string.test_record_title), last.viewBinding.subtitleView.getText().toString());
         assertEquals(View.GONE, last.viewBinding.titleView.getVisibility());
         assertEquals("富有想象力和表现力，适合艺术创作类工作。", last.viewBinding.headerView.getText().toString());

@@ -1,8 +1,8 @@
 package com.jaltelor.hummer.help;
 
+import static com.jaltelor.hummer.Backend.started;
+import static com.jaltelor.hummer.Backend.texts;
 import static com.jaltelor.hummer.help.Screens.open;
-import static com.jaltelor.hummer.help.Screens.started;
-import static com.jaltelor.hummer.help.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

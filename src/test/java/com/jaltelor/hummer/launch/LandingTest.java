@@ -56,9 +56,7 @@ public class LandingTest {
     /** Clicks the view and returns the screen it started, checked against the expected one. */
     static Intent opens(Activity activity, View view, Class<?> screen) {
         view.performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
+        return Backend.started(activity, screen);
     }
 
     /** Starts the screen as its caller started it. */

@@ -107,7 +107,7 @@ public class JuniorScreensTest {
 
     @Test
     public void passwordChangeIsCheckedAndStored() {
-        String account = Screens.signInAsNewPupil();
+        String account = Backend.signInAsNewPupil();
         PwdUpdateActivity page = openFromMeTab(me -> me.viewBinding.label7, PwdUpdateActivity.class);
         EditFormBinding b = page.viewBinding;
         b.submitButton.performClick();

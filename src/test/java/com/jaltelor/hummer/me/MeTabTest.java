@@ -1,8 +1,8 @@
 package com.jaltelor.hummer.me;
 
+import static com.jaltelor.hummer.Backend.opened;
 import static com.jaltelor.hummer.me.Screens.awaitToast;
 import static com.jaltelor.hummer.me.Screens.clickOpens;
-import static com.jaltelor.hummer.me.Screens.opened;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -81,7 +81,7 @@ public class MeTabTest {
 
     @Test
     public void cancelledAccountNoLongerLogsIn() {
-        String account = Screens.signInAsNewPupil();
+        String account = Backend.signInAsNewPupil();
         MeFragment me = openMeTab();
         me.viewBinding.titleLabel.performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();

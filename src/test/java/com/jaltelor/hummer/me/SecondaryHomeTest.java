@@ -1,8 +1,8 @@
 package com.jaltelor.hummer.me;
 
+import static com.jaltelor.hummer.Backend.opened;
 import static com.jaltelor.hummer.me.Screens.awaitToast;
 import static com.jaltelor.hummer.me.Screens.clickOpens;
-import static com.jaltelor.hummer.me.Screens.opened;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -94,7 +94,7 @@ public class SecondaryHomeTest {
 
     @Test
     public void unregisterAfterConfirmation() {
-        String account = Screens.signInAsNewPupil();
+        String account = Backend.signInAsNewPupil();
         home = openHome();
         String message = "账号注销后将无法再进行登录，是否仍要注销?";
         confirm(home.viewBinding.bodyText, message, DialogInterface.BUTTON_NEGATIVE);

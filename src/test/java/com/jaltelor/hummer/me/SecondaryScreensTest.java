@@ -48,7 +48,7 @@ public class SecondaryScreensTest {
 
     @Test
     public void personalInformationShowsAndSavesTheGuardian() {
-        Screens.signInAsNewPupil();
+        Backend.signInAsNewPupil();
         PersonalInformationSecondaryActivity page = openFromHome(b -> b.panel, PersonalInformationSecondaryActivity.class);
         FormScreenBinding b = page.viewBinding;
         assertEquals("赵新生", b.itemRenderText.getText().toString());
@@ -72,7 +72,7 @@ public class SecondaryScreensTest {
 
     @Test
     public void reportIsSubmittedAndListed() {
-        Screens.signInAsNewPupil();
+        Backend.signInAsNewPupil();
         ReportActivity page = openFromHome(b -> b.subtitleText, ReportActivity.class);
         SearchBinding4 b = page.viewBinding;
         assertEquals(page.getString(R.string.status_002), b.statusText.getText().toString());
@@ -92,7 +92,7 @@ public class SecondaryScreensTest {
 
     @Test
     public void evaluationIsSubmittedAndCloses() {
-        Screens.signInAsNewPupil();
+        Backend.signInAsNewPupil();
         EvaluationSchoolActivity page = openFromHome(b -> b.footerText, EvaluationSchoolActivity.class);
         SettingsFormBinding b = page.viewBinding;
         Backend.await(() -> b.recyclerView.getChildCount() == 4);
@@ -129,7 +129,7 @@ public class SecondaryScreensTest {
 
     @Test
     public void questionnaireNeedsEveryChoiceAndIsPosted() {
-        Screens.signInAsNewPupil();
+        Backend.signInAsNewPupil();
         QuestionnaireActivity page = openQuestionnaireAndAnswerFirst();
         page.viewBinding.button.performClick();
         awaitToast("选择题不能为空");
@@ -140,7 +140,7 @@ public class SecondaryScreensTest {
 
     @Test
     public void questionnaireShowsARefusedSubmit() {
-        Screens.signInAsNewPupil();
+        Backend.signInAsNewPupil();
         QuestionnaireActivity page = openQuestionnaireAndAnswerFirst();
         // The sign-in has run out meanwhile: the backend refuses the answers.
         MMKV.defaultMMKV().encode("access_key", "stale");

@@ -42,8 +42,8 @@ public class GuideScreensTest {
     public void qualificationTabListsTheSchoolsWithSearch() {
         MainActivity main = Screens.main(0);
         schoolTab(main).viewBinding.secondImage.performClick();
-        QualificationActivity qualification = Screens.openNext(main, QualificationActivity.class);
-        assertEquals("办学资质", Screens.texts(qualification.viewBinding.tabLayout));
+        QualificationActivity qualification = Backend.opened(main, QualificationActivity.class);
+        assertEquals("办学资质", Backend.texts(qualification.viewBinding.tabLayout));
         QualificationPresenterFragment page = Screens.page(qualification.getSupportFragmentManager(),
                 QualificationPresenterFragment.class);
         RecyclerView list = page.viewBinding.recyclerView;
@@ -52,7 +52,7 @@ public class GuideScreensTest {
         page.viewBinding.iconImage.performClick();
         assertEquals(List.of("市艺术职业学校"), Screens.rows(list, 1));
         list.getChildAt(0).performClick();
-        SchoolDetailActivity detail = Screens.openNext(qualification, SchoolDetailActivity.class);
+        SchoolDetailActivity detail = Backend.opened(qualification, SchoolDetailActivity.class);
         assertEquals(3, detail.getIntent().getIntExtra("school_id", 0));
     }
 
@@ -60,7 +60,7 @@ public class GuideScreensTest {
     public void faqListsTheQuestionsWithTheirAnswers() {
         MainActivity main = Screens.main(0);
         schoolTab(main).viewBinding.firstImage.performClick();
-        FaqActivity faq = Screens.openNext(main, FaqActivity.class);
+        FaqActivity faq = Backend.opened(main, FaqActivity.class);
         List<String> rows = Screens.rows(faq.viewBinding.recyclerView, 3);
         assertTrue(rows.get(0).contains("可以填报几个志愿？"));
         assertTrue(rows.get(0).contains("每位学生可填报第一志愿和第二志愿各一所学校。"));

@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allenliu.sidebar.SideBar;
+import com.jaltelor.hummer.Backend;
 import com.jaltelor.hummer.business.detail.SchoolDetailActivity;
 import com.jaltelor.hummer.business.main.activity.MainActivity;
 import com.jaltelor.hummer.business.major.activity.MajorExistActivity;
@@ -52,7 +53,7 @@ public class MajorTest {
     public void majorsByLetterOpenTheirSchoolsAndSearchWithin() {
         MainActivity main = Screens.main(1);
         helpTab(main).viewBinding.rowFirstLayout.performClick();
-        MajorExistActivity majors = Screens.openNext(main, MajorExistActivity.class);
+        MajorExistActivity majors = Backend.opened(main, MajorExistActivity.class);
         RecyclerView list = majors.viewBinding.list;
         assertEquals(List.of("C|城市轨道交通运营服务", "D|电子商务", "J|计算机应用", "Q|汽车运用与维修", "Y|音乐表演"),
                 Screens.rows(list, 5));
@@ -70,12 +71,12 @@ public class MajorTest {
         assertEquals(List.of("J|计算机应用"), Screens.rows(list, 1));
         ((RecyclerView) ((ViewGroup) list.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();
 
-        SchoolContainMajorActivity schools = Screens.openNext(majors, SchoolContainMajorActivity.class);
+        SchoolContainMajorActivity schools = Backend.opened(majors, SchoolContainMajorActivity.class);
         assertEquals("计算机应用", schools.viewBinding.toolbar.getTitle().toString());
         assertEquals(List.of("市第一职业技术学校", "市交通技工学校"), Screens.rows(schools.viewBinding.recyclerView, 2));
 
         schools.viewBinding.avatar.performClick();
-        SearchByMajorActivity search = Screens.openNext(schools, SearchByMajorActivity.class);
+        SearchByMajorActivity search = Backend.opened(schools, SearchByMajorActivity.class);
         search.viewBinding.searchInput.setText("交通");
         search.viewBinding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(List.of("市交通技工学校"), Screens.rows(search.viewBinding.list, 1));
@@ -88,7 +89,7 @@ public class MajorTest {
     public void majorSummaryListsPlanAndTuitionWithSearch() {
         MainActivity main = Screens.main(1);
         helpTab(main).viewBinding.rowSecondLayout.performClick();
-        MajorSummaryActivity summary = Screens.openNext(main, MajorSummaryActivity.class);
+        MajorSummaryActivity summary = Backend.opened(main, MajorSummaryActivity.class);
         RecyclerView list = summary.viewBinding.recyclerView;
         assertEquals("市艺术职业学校|音乐表演|计划：30|学费：3000-8000", Screens.rows(list, 3).get(2));
 
@@ -96,7 +97,7 @@ public class MajorTest {
         summary.viewBinding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(Screens.rows(list, 1).get(0).startsWith("市交通技工学校"));
         list.getChildAt(0).performClick();
-        SchoolDetailActivity detail = Screens.openNext(summary, SchoolDetailActivity.class);
+        SchoolDetailActivity detail = Backend.opened(summary, SchoolDetailActivity.class);
         assertEquals(2, detail.getIntent().getIntExtra("school_id", 0));
     }
 }

@@ -45,7 +45,7 @@ public class SchoolDetailTest {
         FaqFragment home = Screens.page(main.getSupportFragmentManager(), FaqFragment.class);
         Screens.rows(home.viewBinding.recyclerView, 3);
         home.viewBinding.recyclerView.getChildAt(1).performClick();
-        SchoolDetailActivity detail = Screens.openNext(main, SchoolDetailActivity.class);
+        SchoolDetailActivity detail = Backend.opened(main, SchoolDetailActivity.class);
         Backend.await(() -> detail.detail != null && detail.state != 0);
         return detail;
     }
@@ -53,14 +53,14 @@ public class SchoolDetailTest {
     private static String tab(SchoolDetailActivity detail, int position) {
         ((ViewGroup) detail.viewBinding.tabLayout).getChildAt(position).performClick();
         Backend.await(() -> true);
-        return Screens.texts(detail.viewBinding.viewPager);
+        return Backend.texts(detail.viewBinding.viewPager);
     }
 
     @Test
     public void detailShowsTitleTabsAndDials() {
         SchoolDetailActivity detail = openSchoolTwo(Screens.main(0));
         assertEquals("市交通技工学校", detail.viewBinding.toolbar.getTitle().toString());
-        assertEquals("学校简介|专业推荐|招生方案|学校评价", Screens.texts(detail.viewBinding.tabLayout));
+        assertEquals("学校简介|专业推荐|招生方案|学校评价", Backend.texts(detail.viewBinding.tabLayout));
         assertTrue(tab(detail, 0).contains("学校地址：交通路 2 号"));
         assertTrue(tab(detail, 1).startsWith("汽车运用与维修|主干课程：汽车构造;汽车电气"));
         assertTrue(tab(detail, 2).startsWith("专业代码：0201|招生计划：100|学制：三年"));
@@ -83,7 +83,7 @@ public class SchoolDetailTest {
         detail.viewBinding.firstButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View content = dialog.findViewById(R.id.tv_tip).getRootView();
-        assertTrue(Screens.texts(content).startsWith("确定报考市交通技工学校吗？|第一志愿|第二志愿"));
+        assertTrue(Backend.texts(content).startsWith("确定报考市交通技工学校吗？|第一志愿|第二志愿"));
         ((Button) dialog.findViewById(R.id.btn_cancel)).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(detail.isFinishing());

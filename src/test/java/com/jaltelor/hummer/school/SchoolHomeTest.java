@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaltelor.hummer.Backend;
 import com.jaltelor.hummer.business.detail.SchoolDetailActivity;
 import com.jaltelor.hummer.business.faq.FaqActivity;
 import com.jaltelor.hummer.business.main.activity.MainActivity;
@@ -39,7 +40,7 @@ public class SchoolHomeTest {
         assertEquals(QualificationActivity.class.getName(), Screens.next(main));
 
         list.getChildAt(1).performClick();
-        SchoolDetailActivity detail = Screens.openNext(main, SchoolDetailActivity.class);
+        SchoolDetailActivity detail = Backend.opened(main, SchoolDetailActivity.class);
         assertEquals(2, detail.getIntent().getIntExtra("school_id", 0));
     }
 }

@@ -41,7 +41,7 @@ public class SchoolPickerTest {
         ApplyProgressFragment progress = Screens.page(main.getSupportFragmentManager(), ApplyProgressFragment.class);
         Backend.await(() -> MMKV.defaultMMKV().decodeParcelable("all_school", AllSchoolBean.class) != null);
         Screens.page(progress.getChildFragmentManager(), ApplyVoluntaryFragment.class).viewBinding.titleText.performClick();
-        return Screens.openNext(main, SearchAllSchoolActivity.class);
+        return Backend.opened(main, SearchAllSchoolActivity.class);
     }
 
     private static void assertReturned(SearchAllSchoolActivity picker, String school) {

@@ -1,13 +1,10 @@
 package com.jaltelor.hummer.school;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -24,7 +21,7 @@ import java.util.List;
 
 /**
  * What the school tests share: the main screen behind the login, the screens that one starts,
- * tab clicks and the texts of lists.
+ * tab clicks and the rows of lists.
  */
 final class Screens {
 
@@ -56,13 +53,6 @@ final class Screens {
         throw new AssertionError("no " + type.getSimpleName() + " in " + fragments.getFragments());
     }
 
-    /** Opens the screen that the activity started last, as the system would. */
-    static <T extends Activity> T openNext(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
     /** The class name of the screen that the activity started last. */
     static String next(Activity from) {
         return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
@@ -73,30 +63,9 @@ final class Screens {
         Backend.await(() -> list.getAdapter() != null && list.getChildCount() == count);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(texts(list.getChildAt(i)));
+            rows.add(Backend.texts(list.getChildAt(i)));
         }
         return rows;
-    }
-
-    /** Every shown text of the view and its children, joined by "|". */
-    static String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                String text = texts(group.getChildAt(i));
-                if (!text.isEmpty()) {
-                    out.append(out.length() > 0 ? "|" : "").append(text);
-                }
-            }
-        }
-        return out.toString();
     }
 
     /** The first view of that type in the tree. */
