@@ -26,21 +26,6 @@ public final class ViewPager2 extends FrameLayout {
         public void onChanged() {
             reset();
         }
-
-        @Override
-        public void onItemRangeChanged(int positionStart, int itemCount) {
-            reset();
-        }
-
-        @Override
-        public void onItemRangeInserted(int positionStart, int itemCount) {
-            reset();
-        }
-
-        @Override
-        public void onItemRangeRemoved(int positionStart, int itemCount) {
-            reset();
-        }
     };
     private RecyclerView.Adapter adapter;
     private RecyclerView.ViewHolder shown;

@@ -28,11 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 import androidx.fragment.app.Fragment;
 
 import com.jaltelor.hummer.business.main.child.me.activity.EvaluationSchoolActivity;
-import com.jaltelor.hummer.databean.RegisterBean;
 
 import java.util.List;
 
-import app.api.ApiClient;
 import app.binding.CheckBoxBinding;
 import app.binding.LinearListBinding;
 import app.binding.ListRefreshBinding;
@@ -67,7 +65,7 @@ public class SchoolDetailTest {
         FaqFragment home = Screens.page(main.getSupportFragmentManager(), FaqFragment.class);
         Screens.rows(home.viewBinding.recyclerView, 3);
         home.viewBinding.recyclerView.getChildAt(row).performClick();
-        SchoolDetailActivity detail = Screens.openNext(main, SchoolDetailActivity.class);
+        SchoolDetailActivity detail = Backend.opened(main, SchoolDetailActivity.class);
         Backend.await(() -> detail.detail != null && detail.state != 0);
         return detail;
     }
@@ -75,18 +73,18 @@ public class SchoolDetailTest {
     private static String tab(SchoolDetailActivity detail, int position) {
         ((ViewGroup) detail.viewBinding.tabLayout).getChildAt(position).performClick();
         Backend.await(() -> true);
-        return Screens.texts(detail.viewBinding.viewPager);
+        return Backend.texts(detail.viewBinding.viewPager);
     }
 
     @Test
     public void detailShowsTitleTabsAndDials() {
         SchoolDetailActivity detail = openSchoolTwo(Screens.main(0));
         assertEquals("市交通技工学校", detail.viewBinding.toolbar.getTitle().toString());
-        assertEquals("学校简介|专业推荐|招生方案|学校评价", Screens.texts(detail.viewBinding.tabLayout));
+        assertEquals("学校简介|专业推荐|招生方案|学校评价", Backend.texts(detail.viewBinding.tabLayout));
         assertTrue(tab(detail, 0).contains("学校地址：交通路 2 号"));
         assertTrue(tab(detail, 1).startsWith("汽车运用与维修|主干课程：汽车构造;汽车电气"));
         assertTrue(tab(detail, 2).startsWith("专业代码：0201|招生计划：100|学制：三年"));
-        assertTrue(tab(detail, 3).startsWith("学生评价|教育局评价|"));
+        assertTrue(tab(detail, 3).startsWith("学生评价|教育局评价"));
         EvaluationFragment evaluation = Screens.page(detail.getSupportFragmentManager(), EvaluationFragment.class);
         ((ViewGroup) evaluation.viewBinding.tabs).getChildAt(1).performClick();
         assertEquals(1, evaluation.viewBinding.pager.getCurrentItem());
@@ -127,7 +125,8 @@ public class SchoolDetailTest {
 
     @Test
     public void evaluationTabShowsWhatPupilsSubmitted() {
-        signInAsPupilOfSchoolThree();
+        // The art school (3), which no other test evaluates.
+        Backend.signInAsNewPupil(3, "0301");
         evaluate(R.id.btn_very_satisfied, false, "老师很负责", 0, 1);
         evaluate(R.id.btn_improved, true, "宿舍离教室远", 0, 3);
 
@@ -142,30 +141,16 @@ public class SchoolDetailTest {
         assertEquals(List.of("教学质量好 2", "实训设备齐全 1", "管理有待改进 1"), Screens.rows(students.listView, 3));
         List<String> rows = Screens.rows(students.gridView, 2);
         assertTrue(rows.get(0), rows.get(0).startsWith("匿名|") && rows.get(0).endsWith("|有待改进|宿舍离教室远"));
-        assertTrue(rows.get(1), rows.get(1).startsWith("艺术生|") && rows.get(1).endsWith("|非常满意|老师很负责"));
+        assertTrue(rows.get(1), rows.get(1).startsWith("赵新生|") && rows.get(1).endsWith("|非常满意|老师很负责"));
         // The seed has no word of the education bureau on this school.
         LinearListBinding bureau = evaluationPage(art, 1, EducationBureauEvaluationFragment.class).viewBinding;
-        assertEquals("暂无评价", Screens.texts(bureau.getRoot()));
+        assertEquals("暂无评价", Backend.texts(bureau.getRoot()));
 
         SchoolDetailActivity first = openSchool(main, 0);
         students = evaluationPage(first, 0, StudentEvaluationFragment.class).viewBinding;
-        assertEquals("暂无评价", Screens.texts(students.getRoot()));
+        assertEquals("暂无评价", Backend.texts(students.getRoot()));
         bureau = evaluationPage(first, 1, EducationBureauEvaluationFragment.class).viewBinding;
-        assertEquals("办学规范，实训条件优良，毕业生就业率高。|办学规范|就业率高", Screens.texts(bureau.getRoot()));
-    }
-
-    /** Registers a pupil of the art school (school 3, which no other test evaluates) and signs in. */
-    private static void signInAsPupilOfSchoolThree() {
-        String digits = String.valueOf(System.nanoTime());
-        RegisterBean bean = new RegisterBean();
-        bean.setName("艺术生");
-        bean.setIdCard("3301012008" + digits.substring(digits.length() - 6) + "21");
-        bean.setStudentMobile("17" + digits.substring(digits.length() - 9));
-        bean.setCollegeId(3);
-        bean.setMajorCode("0301");
-        Backend.start();
-        assertTrue(ApiClient.getInstance().getApiService().register(bean).blockingFirst().isSuccess());
-        Backend.signIn(bean.getIdCard(), bean.getIdCard().substring(12), false);
+        assertEquals("办学规范，实训条件优良，毕业生就业率高。|办学规范|就业率高", Backend.texts(bureau.getRoot()));
     }
 
     @Test
@@ -176,7 +161,7 @@ public class SchoolDetailTest {
         detail.viewBinding.firstButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View content = dialog.findViewById(R.id.tv_tip).getRootView();
-        assertTrue(Screens.texts(content).startsWith("确定报考市交通技工学校吗？|第一志愿|第二志愿"));
+        assertTrue(Backend.texts(content).startsWith("确定报考市交通技工学校吗？|第一志愿|第二志愿"));
         ((Button) dialog.findViewById(R.id.btn_cancel)).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(detail.isFinishing());

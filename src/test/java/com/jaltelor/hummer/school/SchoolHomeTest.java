@@ -47,7 +47,7 @@ public class SchoolHomeTest {
         assertEquals(QualificationActivity.class.getName(), Screens.next(main));
 
         list.getChildAt(1).performClick();
-        SchoolDetailActivity detail = Screens.openNext(main, SchoolDetailActivity.class);
+        SchoolDetailActivity detail = Backend.opened(main, SchoolDetailActivity.class);
         assertEquals(2, detail.getIntent().getIntExtra("school_id", 0));
     }
 }
