@@ -29,6 +29,10 @@ public class Toolbar extends LinearLayout {
         navButton.setText("\u2190");
         navButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
         navButton.setPadding(padding, padding, padding, padding);
+        // A finger's reach, as the real navigation button has.
+        navButton.setMinWidth(6 * padding);
+        navButton.setMinHeight(6 * padding);
+        navButton.setGravity(Gravity.CENTER);
         navButton.setContentDescription("Navigate up");
         navButton.setVisibility(GONE);
         addView(navButton);

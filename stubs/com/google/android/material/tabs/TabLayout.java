@@ -191,6 +191,7 @@ public class TabLayout extends LinearLayout {
             setGravity(Gravity.CENTER);
             int padding = Math.round(12 * getResources().getDisplayMetrics().density);
             setPadding(padding, padding / 2, padding, padding / 2);
+            setMinimumHeight(4 * padding);
             setClickable(true);
             setOnClickListener(v -> this.tab.select());
             textView = new TextView(context);
