@@ -78,6 +78,8 @@ public class SecondaryHomeTest {
         // A token that the backend no longer knows: the profile and the logout are refused.
         MMKV.defaultMMKV().encode("access_key", "stale");
         home = Robolectric.buildActivity(MainSecondaryActivity.class).setup().get();
+        // The refused profile's toast comes first, so that the logout's is the last one.
+        Backend.settle();
         confirm(home.viewBinding.actionButton, "是否确定退出登录？", DialogInterface.BUTTON_POSITIVE);
         awaitToast("请求失败");
         assertFalse(home.isFinishing());
