@@ -63,9 +63,11 @@ public class ContactAndDocumentsTest {
         Intent dial = shadowOf(contact).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0571-82222222", dial.getDataString());
-        // The other rows dial the number they show; these show none.
+        // The other rows dial the number they show.
         contact.viewBinding.layoutTwo.performClick();
-        assertNull(shadowOf(contact).getNextStartedActivity());
+        dial = shadowOf(contact).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0571-83333333", dial.getDataString());
         ((Toolbar) contact.viewBinding.toolbar).getChildAt(0).performClick();
         assertTrue(contact.isFinishing());
     }
