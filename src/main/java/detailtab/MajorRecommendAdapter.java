@@ -1,6 +1,5 @@
 package detailtab;
 
-import app.ui.handler.Helpers;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -8,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CardStatsBinding;
+import app.ui.handler.Helpers;
 
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.databean.DetailMajorBean;
@@ -46,7 +46,6 @@ public class MajorRecommendAdapter extends RecyclerView.Adapter<MajorRecommendAd
     public int getItemCount() {
         return items == null ? 0 : items.size();
     }
-
 
     /**
      * One major's card (item_major_recommend).

@@ -1,6 +1,5 @@
 package detailtab;
 
-import app.ui.handler.Helpers;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -8,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FiveLabelBinding;
+import app.ui.handler.Helpers;
 
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.databean.DetailMajorBean;
@@ -46,7 +46,6 @@ public class RecruitingAdapter extends RecyclerView.Adapter<RecruitingAdapter.Vi
     public int getItemCount() {
         return items == null ? 0 : items.size();
     }
-
 
     /**
      * One major's row (recruiting_recycle_item).

@@ -1,6 +1,5 @@
 package detailtab;
 
-import app.ui.handler.Helpers;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import app.binding.BannerHeaderBinding;
+import app.ui.handler.Helpers;
 import app.ui.handler.ViewClickListener;
 
 import com.jaltelor.hummer.R;
@@ -62,5 +62,4 @@ public class SchoolInfoFragment extends Fragment {
         Helpers.showLabelled(viewBinding.header, R.string.detail_school_website, detail.getWebsite());
         viewBinding.header.setOnClickListener(new ViewClickListener(this, detail, 1));
     }
-
 }

@@ -1,6 +1,5 @@
 package majoradapter;
 
-import app.ui.handler.Helpers;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -8,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ThreeLabelBinding;
+import app.ui.handler.Helpers;
 
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.databean.MajorItemBean;
@@ -44,7 +44,6 @@ public class MajorItemAdapter extends RecyclerView.Adapter<MajorItemAdapter.View
     public int getItemCount() {
         return items == null ? 0 : items.size();
     }
-
 
     /**
      * One major's row (major_summary_item_recycle_item).
