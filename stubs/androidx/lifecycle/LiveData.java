@@ -41,6 +41,17 @@ public abstract class LiveData<T> {
         owner.getLifecycle().addObserver(binding);
     }
 
+    /** Drops every observer that this owner registered. */
+    public void removeObservers(LifecycleOwner owner) {
+        checkMainThread("removeObservers");
+        for (Binding binding : new ArrayList<>(bindings)) {
+            if (binding.owner == owner) {
+                bindings.remove(binding);
+                owner.getLifecycle().removeObserver(binding);
+            }
+        }
+    }
+
     /** The current value, or null if none was set. */
     @SuppressWarnings("unchecked")
     public T getValue() {

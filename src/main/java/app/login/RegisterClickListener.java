@@ -47,7 +47,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     // letter, so 15 or 18 characters in total.
                     if (!stuId.matches("(\\d{14}[0-9a-zA-Z])|(\\d{17}[0-9a-zA-Z])")) {
                         Toast.makeText(activity, "请检查身份证格式是否正确", Toast.LENGTH_LONG).show();
-                    } else if (!phone.matches("^((13[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$")) {
+                    } else if (!phone.matches("^((1[346-9][0-9])|(15[^4,\\D]))\\d{8}$")) {
                         Toast.makeText(activity, "请检查手机号格式是否正确", Toast.LENGTH_LONG).show();
                     } else {
                         RegisterBean registerBean = new RegisterBean();

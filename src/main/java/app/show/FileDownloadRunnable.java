@@ -1,7 +1,11 @@
 package app.show;
 
+import android.widget.Toast;
+
+import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.business.show.ShowActivity;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
@@ -25,9 +29,9 @@ public final class FileDownloadRunnable implements Runnable {
         int initialValue = ShowActivity.initialValue;
         Objects.requireNonNull(activity);
 
-        try {
-            InputStream inputStream = new URL(url).openConnection().getInputStream();
-            FileOutputStream outputStream = new FileOutputStream(targetPath);
+        // The streams close also when the download stops partway.
+        try (InputStream inputStream = new URL(url).openConnection().getInputStream();
+             FileOutputStream outputStream = new FileOutputStream(targetPath)) {
 
             byte[] buffer = new byte[1024];
             int count;
@@ -40,6 +44,13 @@ public final class FileDownloadRunnable implements Runnable {
             activity.runOnUiThread(new FileOpenRunnable(activity, targetPath));
         } catch (Exception e) {
             e.printStackTrace();
+            // A partial file would be opened as whole on the next visit, so it goes; the loading
+            // dialog closes and the failure is told.
+            new File(targetPath).delete();
+            activity.runOnUiThread(() -> {
+                activity.loadingDialog.dismiss();
+                Toast.makeText(activity, R.string.network_request_error, Toast.LENGTH_SHORT).show();
+            });
         }
     }
 

@@ -136,10 +136,11 @@ public final class ViewClickListener implements View.OnClickListener {
                 DetailBean detail = (DetailBean) argument;
                 String remark = detail.getWebsite();
                 // The website opens only when it is non-null, non-empty and matches the whole web
-                // URL pattern; otherwise the click does nothing.
+                // URL pattern; otherwise the click does nothing. The pattern also takes an address
+                // without a scheme, which opens as http.
                 if (remark != null && !remark.isEmpty() && remark.matches(Patterns.WEB_URL.pattern())) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setData(Uri.parse(remark));
+                    intent.setData(Uri.parse(remark.contains("://") ? remark : "http://" + remark));
                     fragment.startActivity(intent);
                 }
                 break;
@@ -391,8 +392,9 @@ public final class ViewClickListener implements View.OnClickListener {
                                 .compose(SchedulerTransformer.INSTANCE)
                                 .subscribe(new CommitObserver(viewModel));
                     }
-                    // An observer is added on every valid click, so repeated clicks stack
-                    // observers on the same LiveData.
+                    // One observer per screen: a repeated click replaces it, and the new one gets
+                    // the result that is already there.
+                    viewModel.result.removeObservers(self);
                     viewModel.result.observe(self, new QuestionnaireResultObserver(self, 1));
                 }
                 break;

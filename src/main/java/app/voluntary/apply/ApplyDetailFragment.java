@@ -84,6 +84,8 @@ public class ApplyDetailFragment extends BaseMvpFragment<PagePresenter, DetailBi
         // Items are matched by type, not by position, so a missing type leaves its views as they
         // were and a repeated type overwrites with the later item.
         List<ApplyDetailItemBean> list = dataBean.getItem().getListApply();
+        // A missing list, as the sibling pages allow, keeps the views as they were.
+        if (list == null) return;
         for (ApplyDetailItemBean itemBean : list) {
             switch (itemBean.getType()) {
                 case 1:
@@ -93,7 +95,8 @@ public class ApplyDetailFragment extends BaseMvpFragment<PagePresenter, DetailBi
                 case 2:
                     viewBinding.bodyText.setText(itemBean.getCollegeName());
                     // Same mapping as setStatusText, plus the extra step for 40, so a change in
-                    // one must be made in the other.
+                    // one must be made in the other. The re-apply button shows for 40 only.
+                    viewBinding.thirdButton.setVisibility(View.GONE);
                     switch (itemBean.getStatus()) {
                         case 10:
                             viewBinding.captionText.setText(R.string.status_applied);
@@ -109,8 +112,6 @@ public class ApplyDetailFragment extends BaseMvpFragment<PagePresenter, DetailBi
                         case 40:
                             viewBinding.captionText.setText(R.string.status_verify_failed);
                             viewBinding.captionText.setTextColor(App.instance.getResources().getColor(R.color.colorRedSpecial));
-                            // The third button is only shown here and never hidden again, so after
-                            // a reload it stays visible even when the status has changed.
                             viewBinding.thirdButton.setVisibility(View.VISIBLE);
                             selectedApplyId = itemBean.getId();
                             break;
@@ -165,8 +166,10 @@ public class ApplyDetailFragment extends BaseMvpFragment<PagePresenter, DetailBi
         mPresenter.attachView(this);
         mPresenter.loadItems();
         // Registered here and unregistered in onDestroy, so a refresh event can arrive between
-        // onDestroyView and onDestroy.
-        EventBus.getDefault().register(this);
+        // onDestroyView and onDestroy, and a view made again finds the fragment still registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

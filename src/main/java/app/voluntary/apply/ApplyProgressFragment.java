@@ -45,7 +45,11 @@ public class ApplyProgressFragment extends BaseMvpFragment<ReviewPresenter, Page
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mPresenter = new ReviewPresenter();
         mPresenter.attachView(this);
-        EventBus.getDefault().register(this);
+        // The view is made again when the fragment comes back without being destroyed, and the
+        // fragment is still registered then.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -96,10 +100,12 @@ public class ApplyProgressFragment extends BaseMvpFragment<ReviewPresenter, Page
                     position = 3;
                     break;
                 }
+                // Without a type 3 entry there is no adjudication entry either: page 3.
+                position = 3;
                 for (ApplyDetailItemBean applyItem : applyItems) {
                     if (applyItem.getType() == 3) {
                         // Adjudication status 30 shows page 3, anything else page 4. With several
-                        // type 3 entries, the last one decides. With none, position stays -1.
+                        // type 3 entries, the last one decides.
                         position = (30 == applyItem.getStatus()) ? 3 : 4;
                     }
                 }

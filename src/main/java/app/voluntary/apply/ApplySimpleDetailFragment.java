@@ -52,7 +52,8 @@ public class ApplySimpleDetailFragment extends BaseMvpFragment<FilterPresenter, 
                 case 3:
                     viewBinding.detailView.setText(itemBean.getCollegeName());
                     // Status mapping matches ApplyDetailFragment; status 10 keeps the current
-                    // color.
+                    // color. The re-apply button shows for 40 only.
+                    viewBinding.actionButton.setVisibility(View.GONE);
                     switch (itemBean.getStatus()) {
                         case 10:
                             viewBinding.footerView.setText(R.string.status_applied);
@@ -68,8 +69,6 @@ public class ApplySimpleDetailFragment extends BaseMvpFragment<FilterPresenter, 
                         case 40:
                             viewBinding.footerView.setText(R.string.status_verify_failed);
                             viewBinding.footerView.setTextColor(App.instance.getResources().getColor(R.color.colorRedSpecial));
-                            // Never hidden again once shown, even if a later load brings another
-                            // status.
                             viewBinding.actionButton.setVisibility(View.VISIBLE);
                             selectedApplyId = itemBean.getId();
                             break;
@@ -103,7 +102,11 @@ public class ApplySimpleDetailFragment extends BaseMvpFragment<FilterPresenter, 
         mPresenter = new FilterPresenter();
         mPresenter.attachView(this);
         mPresenter.loadFilters();
-        EventBus.getDefault().register(this);
+        // The view is made again when the fragment comes back without being destroyed, and the
+        // fragment is still registered then.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

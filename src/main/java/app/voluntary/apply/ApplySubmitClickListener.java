@@ -17,6 +17,7 @@ import app.api.SchedulerTransformer;
 import app.detail.StatsDoneObserver;
 import app.detail.StatsPresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -57,7 +58,10 @@ public final class ApplySubmitClickListener implements View.OnClickListener {
                 }
 
                 // 从缓存中获取学校列表
-                List<AllSchoolBean.School> list = MMKV.defaultMMKV().decodeParcelable("all_school", AllSchoolBean.class).getSchoolList();
+                // Not there yet while the school list query runs, or after it failed: no name
+                // matches then.
+                AllSchoolBean allSchool = MMKV.defaultMMKV().decodeParcelable("all_school", AllSchoolBean.class);
+                List<AllSchoolBean.School> list = allSchool != null ? allSchool.getSchoolList() : new ArrayList<>();
                 ApplyBean applyBean = new ApplyBean();
                 // Each wish is looked up separately, so both may name the same school.
                 for (AllSchoolBean.School school : list) {

@@ -231,8 +231,10 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
                     .subscribe(new StatsListObserver(presenter));
         }
         // Registered here and unregistered in onDestroy, so events can arrive after the view is
-        // gone and before the fragment is destroyed.
-        EventBus.getDefault().register(this);
+        // gone and before the fragment is destroyed, and a view made again finds it registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

@@ -81,7 +81,11 @@ public class CloseEnrollmentFragment extends BaseMvpFragment<PagePresenter, Clos
         mPresenter = new PagePresenter();
         mPresenter.attachView(this);
         mPresenter.loadItems();
-        EventBus.getDefault().register(this);
+        // The view is made again when the fragment comes back without being destroyed, and the
+        // fragment is still registered then.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

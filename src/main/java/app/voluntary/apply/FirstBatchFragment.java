@@ -92,7 +92,11 @@ public class FirstBatchFragment extends BaseMvpFragment<SearchPresenter, Details
         mPresenter = new SearchPresenter();
         mPresenter.attachView(this);
         mPresenter.loadResults();
-        EventBus.getDefault().register(this);
+        // The view is made again when the fragment comes back without being destroyed, and the
+        // fragment is still registered then.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

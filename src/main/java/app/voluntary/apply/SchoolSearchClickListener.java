@@ -17,6 +17,7 @@ import com.jaltelor.hummer.databean.AllSchoolBean;
 import com.jaltelor.hummer.databean.ApplySupplementBean;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -48,7 +49,10 @@ public final class SchoolSearchClickListener implements View.OnClickListener {
                 }
                 
                 // 从缓存中获取学校列表
-                List<AllSchoolBean.School> list = MMKV.defaultMMKV().decodeParcelable("all_school", AllSchoolBean.class).getSchoolList();
+                // Not there yet while the school list query runs, or after it failed: no name
+                // matches then.
+                AllSchoolBean allSchool = MMKV.defaultMMKV().decodeParcelable("all_school", AllSchoolBean.class);
+                List<AllSchoolBean.School> list = allSchool != null ? allSchool.getSchoolList() : new ArrayList<>();
                 ApplySupplementBean applySupplementBean = new ApplySupplementBean();
                 boolean found = false;
                 // Exact, case-sensitive name match; the first school with that name wins.

@@ -141,7 +141,11 @@ public class SupplementApplyFragment extends BaseMvpFragment<OrderPresenter, Act
             mPresenter.model.getSchools("").compose(SchedulerTransformer.INSTANCE).to(mPresenter.mView.bindAutoDispose())
                     .subscribe(new OrderListObserver(mPresenter));
         }
-        EventBus.getDefault().register(this);
+        // The view is made again when the fragment comes back without being destroyed, and the
+        // fragment is still registered then.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

@@ -25,7 +25,7 @@ public class RegisterTest {
 
     /** An account of this test only; its first password is the last six characters. */
     private static final String ID_CARD = "430421200801017735";
-    private static final String MOBILE = "15912345605";
+    private static final String MOBILE = "19912345605";
 
     @Before
     public void startBackend() {
@@ -66,7 +66,7 @@ public class RegisterTest {
         String school = "市交通技工学校";
         assertEquals("不能包含空白项", submit(activity, ID_CARD, MOBILE, school, ""));
         assertEquals("请检查身份证格式是否正确", submit(activity, "43042120080101", MOBILE, school, "汽车运用与维修"));
-        assertEquals("请检查手机号格式是否正确", submit(activity, ID_CARD, "14912345605", school, "汽车运用与维修"));
+        assertEquals("请检查手机号格式是否正确", submit(activity, ID_CARD, "12912345605", school, "汽车运用与维修"));
         // the server refuses a major that the school does not teach
         assertEquals("请选择该学校开设的专业", submit(activity, "430421200801017743", "15912345606", school, "音乐表演"));
         assertFalse(activity.isFinishing());

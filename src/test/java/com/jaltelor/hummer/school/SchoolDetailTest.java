@@ -41,6 +41,7 @@ import app.voluntary.apply.FaqFragment;
 import backend.StandInBackend;
 import detailtab.EducationBureauEvaluationFragment;
 import detailtab.EvaluationFragment;
+import detailtab.SchoolInfoFragment;
 import detailtab.StudentEvaluationFragment;
 
 /**
@@ -82,6 +83,9 @@ public class SchoolDetailTest {
         assertEquals("市交通技工学校", detail.viewBinding.toolbar.getTitle().toString());
         assertEquals("学校简介|专业推荐|招生方案|学校评价", Backend.texts(detail.viewBinding.tabLayout));
         assertTrue(tab(detail, 0).contains("学校地址：交通路 2 号"));
+        // The website, stored without a scheme, opens as http.
+        Screens.page(detail.getSupportFragmentManager(), SchoolInfoFragment.class).viewBinding.header.performClick();
+        assertEquals("http://jt.example", shadowOf(detail).getNextStartedActivity().getDataString());
         assertTrue(tab(detail, 1).startsWith("汽车运用与维修|主干课程：汽车构造;汽车电气"));
         assertTrue(tab(detail, 2).startsWith("专业代码：0201|招生计划：100|学制：三年"));
         assertTrue(tab(detail, 3).startsWith("学生评价|教育局评价"));

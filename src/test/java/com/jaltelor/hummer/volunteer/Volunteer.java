@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import com.jaltelor.hummer.Backend;
 import com.jaltelor.hummer.business.main.activity.MainActivity;
@@ -83,6 +84,16 @@ final class Volunteer {
                 && find(progress().getChildFragmentManager(), type) != null);
         Backend.settle();
         return find(progress().getChildFragmentManager(), type);
+    }
+
+    /** Takes the page's view down and makes it again while the page stays, as a back stack does. */
+    static <T extends Fragment> T remade(T page) {
+        FragmentManager fm = page instanceof ApplyProgressFragment
+                ? main.get().getSupportFragmentManager() : progress().getChildFragmentManager();
+        fm.beginTransaction().setMaxLifecycle(page, Lifecycle.State.CREATED).commitNow();
+        fm.beginTransaction().setMaxLifecycle(page, Lifecycle.State.RESUMED).commitNow();
+        Backend.settle();
+        return page;
     }
 
     static ApplyProgressFragment progress() {

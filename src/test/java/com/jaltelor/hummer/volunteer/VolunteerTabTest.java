@@ -10,6 +10,7 @@ import static com.jaltelor.hummer.volunteer.Volunteer.main;
 import static com.jaltelor.hummer.volunteer.Volunteer.openTab;
 import static com.jaltelor.hummer.volunteer.Volunteer.pick;
 import static com.jaltelor.hummer.volunteer.Volunteer.progress;
+import static com.jaltelor.hummer.volunteer.Volunteer.remade;
 import static com.jaltelor.hummer.volunteer.Volunteer.resume;
 import static com.jaltelor.hummer.volunteer.Volunteer.stored;
 import static org.junit.Assert.assertEquals;
@@ -81,16 +82,17 @@ public class VolunteerTabTest {
     @Test
     public void tabShowsThePageOfTheStageAndRefreshes() {
         Volunteer.signIn(false);
-        openTab(0, ApplyVoluntaryFragment.class);
+        // Each page's view is also taken down and made again while the page stays.
+        remade(openTab(0, ApplyVoluntaryFragment.class));
         Volunteer.signIn(true);
         StandInBackend.setStage(30);
-        resume(1, FirstBatchFragment.class);
+        remade(resume(1, FirstBatchFragment.class));
         StandInBackend.setStage(40);
-        resume(2, ApplyDetailFragment.class);
+        remade(resume(2, ApplyDetailFragment.class));
         StandInBackend.setStage(50);
-        resume(3, SupplementApplyFragment.class);
+        remade(resume(3, SupplementApplyFragment.class));
         applySupplement();
-        ApplySimpleDetailFragment simple = resume(4, ApplySimpleDetailFragment.class);
+        ApplySimpleDetailFragment simple = remade(resume(4, ApplySimpleDetailFragment.class));
         awaitText(simple.viewBinding.footerView, text(R.string.status_applied));
 
         // A refresh event (as the admission screen posts it) reloads the shown page.
@@ -99,6 +101,8 @@ public class VolunteerTabTest {
         awaitText(simple.viewBinding.footerView, text(R.string.status_accepted));
 
         StandInBackend.setStage(20);
+        remade(resume(5, CloseEnrollmentFragment.class));
+        remade(progress());
         resume(5, CloseEnrollmentFragment.class);
         Object adapter = progress().viewBinding.pager.getAdapter();
 
@@ -145,6 +149,8 @@ public class VolunteerTabTest {
 
         page.viewBinding.subtitleText.performClick();
         pick(main.get(), FIRST);
+        // Without the cached school list (its query failed) the names are sent as they are.
+        MMKV.defaultMMKV().removeValueForKey("all_school");
         page.viewBinding.cancelButton.performClick();
         awaitToast("两个志愿不能填报同一所学校");
         assertNull(stored(1));
@@ -175,6 +181,11 @@ public class VolunteerTabTest {
         second.viewBinding.thirdButton.performClick();
         assertEquals(stored(2).getId(), org.robolectric.Shadows.shadowOf(main.get())
                 .getNextStartedActivity().getIntExtra("apply_id", -1));
+        // Once the wish is no longer refused, the button goes.
+        StandInBackend.setApplyStatus(ID_CARD, 2, 10);
+        resume(2, ApplyDetailFragment.class);
+        awaitText(second.viewBinding.captionText, text(R.string.status_applied));
+        assertEquals(View.GONE, second.viewBinding.thirdButton.getVisibility());
 
         StandInBackend.setStage(50);
         applySupplement();
@@ -187,6 +198,10 @@ public class VolunteerTabTest {
         awaitText(simple.viewBinding.footerView, text(R.string.status_verify_failed));
         simple.viewBinding.actionButton.performClick();
         assertNext(main.get(), AdmissionActivity.class);
+        StandInBackend.setApplyStatus(ID_CARD, 3, 10);
+        resume(4, ApplySimpleDetailFragment.class);
+        awaitText(simple.viewBinding.footerView, text(R.string.status_applied));
+        assertEquals(View.GONE, simple.viewBinding.actionButton.getVisibility());
     }
 
     @Test
@@ -208,8 +223,10 @@ public class VolunteerTabTest {
         // The page reloads and shows the stored wish.
         awaitText(page.viewBinding.detailView, THIRD);
 
-        // Past the supplement stage the backend refuses it.
+        // Past the supplement stage the backend refuses it, also when the name goes without the
+        // cached school list.
         StandInBackend.setStage(60);
+        MMKV.defaultMMKV().removeValueForKey("all_school");
         page.viewBinding.actionButton.performClick();
         awaitToast("当前不在补录阶段");
     }

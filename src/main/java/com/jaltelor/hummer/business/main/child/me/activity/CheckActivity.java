@@ -69,9 +69,8 @@ public class CheckActivity extends BaseMvpActivity<DetailPresenter, HomeScreenBi
 
     @Override
     public void showApplyDetail(BaseObjectBean<ApplyDetailBean> req) {
-        // A null item leaves every row untouched; a null list from getListApply would throw in the
-        // loop.
-        if (req.getItem() != null) {
+        // A null item or a null list leaves every row untouched.
+        if (req.getItem() != null && req.getItem().getListApply() != null) {
             for (ApplyDetailItemBean item : req.getItem().getListApply()) {
                 // Type 1 fills the first row and type 2 the second; every other type falls to the
                 // third row, so several such items overwrite each other.
