@@ -68,6 +68,11 @@ public class RecyclerView extends ViewGroup {
         return adapter;
     }
 
+    /** The adapter position of the item shown by this child; each item has its own child here. */
+    public int getChildAdapterPosition(View child) {
+        return indexOfChild(child);
+    }
+
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         requestLayout();

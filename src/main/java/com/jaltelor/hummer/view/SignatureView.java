@@ -55,6 +55,8 @@ public class SignatureView extends View {
         if (cacheCanvas != null) {
             paint.setColor(Color.BLACK);
             cacheCanvas.drawColor(Color.WHITE, PorterDuff.Mode.CLEAR);
+            // onDraw and the next snapshot draw the path, so the strokes go with it.
+            path.reset();
             paint.setColor(Color.BLACK);
             invalidate();
         }
@@ -184,10 +186,12 @@ public class SignatureView extends View {
 
     public Bitmap getBitMap() {
         // Enabling the cache only around the build means the returned bitmap comes from the
-        // drawing cache as it stood at that moment.
+        // drawing cache as it stood at that moment; it is copied, since disabling the cache
+        // recycles the cache's own bitmap. A view without a size has no cache and gives null.
         setDrawingCacheEnabled(true);
         buildDrawingCache();
-        Bitmap bitmap = getDrawingCache();
+        Bitmap cache = getDrawingCache();
+        Bitmap bitmap = cache != null ? Bitmap.createBitmap(cache) : null;
         setDrawingCacheEnabled(false);
         return bitmap;
     }
@@ -297,9 +301,10 @@ public class SignatureView extends View {
                                 if (file.exists()) {
                                     file.delete();
                                 }
-                                OutputStream outputStream = new FileOutputStream(file);
-                                outputStream.write(buffer);
-                                outputStream.close();
+                                // Closed also when the write fails.
+                                try (OutputStream outputStream = new FileOutputStream(file)) {
+                                    outputStream.write(buffer);
+                                }
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }

@@ -28,6 +28,9 @@ import com.jaltelor.hummer.business.main.child.help.activity.IQTestResultActivit
 import com.jaltelor.hummer.business.main.child.help.activity.TestActivity;
 import com.jaltelor.hummer.business.main.child.help.activity.TestGuideActivity;
 import com.jaltelor.hummer.business.major.activity.SchoolContainMajorActivity;
+import com.jaltelor.hummer.databean.event.Position2VolunteerFragmentBean;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import dialog.CustomDialog;
 
@@ -187,6 +193,28 @@ public class AptitudeTestsTest {
         assertEquals(1, last.viewBinding.list.getChildCount());
         last.viewBinding.list.getChildAt(0).performClick();
         assertEquals("0301", started(last, SchoolContainMajorActivity.class).getStringExtra("code"));
+    }
+
+    @Test
+    public void testScreensLeaveTheBusWhenDestroyed() {
+        Backend.signInAsNewPupil();
+        // The result screen lists the recommended majors that it is handed.
+        Intent intent = new Intent().putExtra("majorNameList", new String[0])
+                .putStringArrayListExtra("majorCodeList", new ArrayList<>());
+        // Stopped behind a later screen, each is finished by the event and then destroyed with no
+        // further stop.
+        for (Class<? extends Activity> type : List.of(TestActivity.class, TestGuideActivity.class, CharacterTestResultActivity.class)) {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup().pause().stop();
+            EventBus.getDefault().post(new Position2VolunteerFragmentBean());
+            assertTrue(screen.get().isFinishing());
+            screen.destroy();
+            assertFalse(type.getSimpleName(), EventBus.getDefault().isRegistered(screen.get()));
+        }
+        // Made again on a configuration change, the result screen's old instance leaves the bus.
+        ActivityController<CharacterTestResultActivity> result = Robolectric.buildActivity(CharacterTestResultActivity.class, intent).setup();
+        CharacterTestResultActivity old = result.get();
+        result.recreate();
+        assertFalse(EventBus.getDefault().isRegistered(old));
     }
 
     /** Answers the IQ questions with the options at these positions and waits for the result. */

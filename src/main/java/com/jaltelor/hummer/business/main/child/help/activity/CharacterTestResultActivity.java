@@ -70,13 +70,11 @@ public class CharacterTestResultActivity extends BaseCommonActivity<ListBinding>
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // The subscription is dropped only when the activity is finishing. A plain stop keeps it
-        // registered so the finish event still arrives.
-        if (isFinishing()) {
-            EventBus.getDefault().unregister(this);
-        }
+    public void onDestroy() {
+        super.onDestroy();
+        // Dropped at destroy, not at stop, so the finish event still arrives while the screen is
+        // in the background, and a screen destroyed in any way leaves the bus.
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

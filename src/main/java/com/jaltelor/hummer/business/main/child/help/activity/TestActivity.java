@@ -57,13 +57,11 @@ public class TestActivity extends BaseMvpActivity<BeanListPresenter, ListScreenB
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // The subscription is removed only when finishing, so the finish event is still received
-        // while the screen is in the background.
-        if (isFinishing()) {
-            EventBus.getDefault().unregister(this);
-        }
+    public void onDestroy() {
+        super.onDestroy();
+        // Dropped at destroy, not at stop, so the finish event still arrives while the screen is
+        // in the background, and a screen destroyed in any way leaves the bus.
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

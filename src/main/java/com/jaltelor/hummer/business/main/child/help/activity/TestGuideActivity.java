@@ -47,7 +47,7 @@ public class TestGuideActivity extends BaseMvpActivity<TestResultPresenter, Butt
         mPresenter = new TestResultPresenter();
         mPresenter.attachView(this);
 
-        // Registering here pairs with unregistering in onStop when the activity is finishing.
+        // Registering here pairs with unregistering in onDestroy.
         EventBus.getDefault().register(this);
 
         viewBinding.toolbar.setNavigationOnClickListener(new TestGuideListener(this, 0));
@@ -79,11 +79,11 @@ public class TestGuideActivity extends BaseMvpActivity<TestResultPresenter, Butt
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        if (isFinishing()) {
-            EventBus.getDefault().unregister(this);
-        }
+    public void onDestroy() {
+        super.onDestroy();
+        // Dropped at destroy, not at stop, so the finish event still arrives while the screen is
+        // in the background, and a screen destroyed in any way leaves the bus.
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -95,8 +95,8 @@ public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, S
      */
     public final String getSelectedLabels() {
         StringBuilder builder = new StringBuilder();
-        // getChildCount gives only the rows laid out on screen, so the child index matches labels
-        // only while every label is shown.
+        // getChildCount gives only the rows laid out on screen; each row is matched to its label
+        // by its adapter position, not by its child index.
         int size = viewBinding.recyclerView.getChildCount();
         for (int index = 0; index < size; index++) {
             ConstraintLayout layout = (ConstraintLayout) viewBinding.recyclerView.getChildAt(index);
@@ -104,7 +104,7 @@ public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, S
             // another layout makes the cast fail.
             CheckBox box = (CheckBox) layout.getChildAt(0);
             if (box.isChecked()) {
-                builder.append(labels.get(index).getLabelKey());
+                builder.append(labels.get(viewBinding.recyclerView.getChildAdapterPosition(layout)).getLabelKey());
                 builder.append(",");
             }
         }
