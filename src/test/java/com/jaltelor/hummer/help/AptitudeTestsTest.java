@@ -31,7 +31,6 @@ import com.jaltelor.hummer.business.major.activity.SchoolContainMajorActivity;
 import com.jaltelor.hummer.databean.event.Position2VolunteerFragmentBean;
 
 import org.greenrobot.eventbus.EventBus;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
