@@ -10,16 +10,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the xli_core_acti_action layout. It has one field fewer than DetailBinding2:
  * there is no footerView.
  */
-public final class ActionBinding implements BindingSource {
+public final class ActionBinding implements ViewBinding {
     public final AppCompatTextView detailView;
     public final Button actionButton;
     public final AppCompatButton primaryButton;
@@ -51,85 +50,85 @@ public final class ActionBinding implements BindingSource {
     public static ActionBinding bind(View view) {
         // id of the view being looked up, reported if it is missing
         int i = R.id.primaryButton;
-        AppCompatButton primaryButton = (AppCompatButton) g_2.T(view, R.id.primaryButton);
+        AppCompatButton primaryButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.primaryButton);
         if (primaryButton != null) {
             i = R.id.secondaryButton;
-            AppCompatButton secondaryButton = (AppCompatButton) g_2.T(view, R.id.secondaryButton);
+            AppCompatButton secondaryButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.secondaryButton);
             if (secondaryButton != null) {
                 // The actionButton field is read from R.id.lighthouseButton, not from
                 // R.id.actionButton. The id has to exist in this layout under that name.
                 i = R.id.lighthouseButton;
                 // Only a plain Button is required here, so an AppCompatButton under this id also
                 // passes.
-                Button actionButton = (Button) g_2.T(view, R.id.lighthouseButton);
+                Button actionButton = (Button) ViewBindings.findChildViewById(view, R.id.lighthouseButton);
                 if (actionButton != null) {
                     i = R.id.leadingIcon;
-                    ConstraintLayout leadingIcon = (ConstraintLayout) g_2.T(view, R.id.leadingIcon);
+                    ConstraintLayout leadingIcon = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.leadingIcon);
                     if (leadingIcon != null) {
                         i = R.id.container;
-                        ConstraintLayout container = (ConstraintLayout) g_2.T(view, R.id.container);
+                        ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container);
                         if (container != null) {
                             i = R.id.trailingIcon;
-                            ConstraintLayout trailingIcon = (ConstraintLayout) g_2.T(view, R.id.trailingIcon);
+                            ConstraintLayout trailingIcon = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.trailingIcon);
                             if (trailingIcon != null) {
                                 i = R.id.viewDividerTop;
-                                View viewDividerTop = g_2.T(view, R.id.viewDividerTop);
+                                View viewDividerTop = ViewBindings.findChildViewById(view, R.id.viewDividerTop);
                                 if (viewDividerTop != null) {
                                     i = R.id.viewDividerBottom;
-                                    View viewDividerBottom = g_2.T(view, R.id.viewDividerBottom);
+                                    View viewDividerBottom = ViewBindings.findChildViewById(view, R.id.viewDividerBottom);
                                     if (viewDividerBottom != null) {
                                         i = R.id.badge;
-                                        TextView badge = (TextView) g_2.T(view, R.id.badge);
+                                        TextView badge = (TextView) ViewBindings.findChildViewById(view, R.id.badge);
                                         if (badge != null) {
                                             i = R.id.iconImage;
                                             // The view under this id must be an ImageView, or the
                                             // cast throws ClassCastException.
-                                            ImageView iconImage = (ImageView) g_2.T(view, R.id.iconImage);
+                                            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iconImage);
                                             if (iconImage != null) {
                                                 i = R.id.viewLeadingIconBackground;
-                                                View viewLeadingIconBackground = g_2.T(view, R.id.viewLeadingIconBackground);
+                                                View viewLeadingIconBackground = ViewBindings.findChildViewById(view, R.id.viewLeadingIconBackground);
                                                 if (viewLeadingIconBackground != null) {
                                                     i = R.id.viewGradient;
-                                                    View viewGradient = g_2.T(view, R.id.viewGradient);
+                                                    View viewGradient = ViewBindings.findChildViewById(view, R.id.viewGradient);
                                                     if (viewGradient != null) {
                                                         i = R.id.viewAction;
-                                                        View viewAction = g_2.T(view, R.id.viewAction);
+                                                        View viewAction = ViewBindings.findChildViewById(view, R.id.viewAction);
                                                         if (viewAction != null) {
                                                             i = R.id.imageText;
-                                                            TextView imageText = (TextView) g_2.T(view, R.id.imageText);
+                                                            TextView imageText = (TextView) ViewBindings.findChildViewById(view, R.id.imageText);
                                                             if (imageText != null) {
                                                                 i = R.id.overline;
-                                                                AppCompatTextView overline = (AppCompatTextView) g_2.T(view, R.id.overline);
+                                                                AppCompatTextView overline = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.overline);
                                                                 if (overline != null) {
                                                                     i = R.id.eyebrow;
-                                                                    AppCompatTextView eyebrow = (AppCompatTextView) g_2.T(view, R.id.eyebrow);
+                                                                    AppCompatTextView eyebrow = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.eyebrow);
                                                                     if (eyebrow != null) {
                                                                         i = R.id.titleView;
-                                                                        AppCompatTextView titleView = (AppCompatTextView) g_2.T(view, R.id.titleView);
+                                                                        AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.titleView);
                                                                         if (titleView != null) {
                                                                             i = R.id.tagText;
-                                                                            AppCompatTextView tagText = (AppCompatTextView) g_2.T(view, R.id.tagText);
+                                                                            AppCompatTextView tagText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tagText);
                                                                             if (tagText != null) {
                                                                                 i = R.id.subline;
-                                                                                AppCompatTextView subline = (AppCompatTextView) g_2.T(view, R.id.subline);
+                                                                                AppCompatTextView subline = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subline);
                                                                                 if (subline != null) {
                                                                                     i = R.id.captionText;
-                                                                                    AppCompatTextView captionText = (AppCompatTextView) g_2.T(view, R.id.captionText);
+                                                                                    AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.captionText);
                                                                                     if (captionText != null) {
                                                                                     // This step is indented the same as the one before
                                                                                     // it, but it is still nested inside the captionText
                                                                                     // check.
                                                                                     i = R.id.subtitleView;
-                                                                                    AppCompatTextView subtitleView = (AppCompatTextView) g_2.T(view, R.id.subtitleView);
+                                                                                    AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subtitleView);
                                                                                     if (subtitleView != null) {
                                                                                         i = R.id.miniText;
-                                                                                        AppCompatTextView miniText = (AppCompatTextView) g_2.T(view, R.id.miniText);
+                                                                                        AppCompatTextView miniText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.miniText);
                                                                                         if (miniText != null) {
                                                                                             i = R.id.dragText;
-                                                                                            TextView dragText = (TextView) g_2.T(view, R.id.dragText);
+                                                                                            TextView dragText = (TextView) ViewBindings.findChildViewById(view, R.id.dragText);
                                                                                             if (dragText != null) {
                                                                                                 i = R.id.detailView;
-                                                                                                AppCompatTextView detailView = (AppCompatTextView) g_2.T(view, R.id.detailView);
+                                                                                                AppCompatTextView detailView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailView);
                                                                                                 if (detailView != null) {
                                                                                                     // The root must be a ConstraintLayout, or this cast
                                                                                                     // throws ClassCastException.

@@ -6,17 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.g_2;
-
 import com.youth.banner.Banner;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the banner layout. Its root must be a FrameLayout that contains a Banner with the ID
  * banner_school.
  */
-public final class BannerBinding implements BindingSource {
+public final class BannerBinding implements ViewBinding {
 
     public final FrameLayout root;
 
@@ -32,7 +30,7 @@ public final class BannerBinding implements BindingSource {
      * FrameLayout fails the cast with ClassCastException.
      */
     public static BannerBinding bind(View view) {
-        Banner banner = (Banner) g_2.T(view, R.id.banner_school);
+        Banner banner = (Banner) ViewBindings.findChildViewById(view, R.id.banner_school);
         if (banner == null) {
             String resourceName = view.getResources().getResourceName(R.id.banner_school);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -6,18 +6,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.youth.banner.Banner;
-
-import viewbinding.BindingSource;
 
 /**
  * Holds the views of one inflated layout whose root is a NestedScrollView; every field is non-null
  * once bind returns.
  */
-public final class BannerHeaderBinding implements BindingSource {
+public final class BannerHeaderBinding implements ViewBinding {
   public final Banner banner;
 
   public final AppCompatTextView title;
@@ -143,157 +142,157 @@ public final class BannerHeaderBinding implements BindingSource {
       id = 2131230806;
       // The cast assumes the found view has the expected type; a child with the right id but
       // another type throws ClassCastException rather than the missing-view error.
-      Banner banner = (Banner) g_2.T(rootView, 2131230806);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, 2131230806);
       if (banner == null) {
         break missingId;
       }
 
       id = 2131231403;
-      AppCompatTextView title = (AppCompatTextView) g_2.T(rootView, 2131231403);
+      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231403);
       if (title == null) {
         break missingId;
       }
 
       id = 2131231408;
-      TextView subtitle = (TextView) g_2.T(rootView, 2131231408);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, 2131231408);
       if (subtitle == null) {
         break missingId;
       }
 
       id = 2131231414;
-      TextView price = (TextView) g_2.T(rootView, 2131231414);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, 2131231414);
       if (price == null) {
         break missingId;
       }
 
       id = 2131231416;
-      TextView rating = (TextView) g_2.T(rootView, 2131231416);
+      TextView rating = (TextView) ViewBindings.findChildViewById(rootView, 2131231416);
       if (rating == null) {
         break missingId;
       }
 
       id = 2131231422;
-      AppCompatTextView badge = (AppCompatTextView) g_2.T(rootView, 2131231422);
+      AppCompatTextView badge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231422);
       if (badge == null) {
         break missingId;
       }
 
       id = 2131231433;
-      TextView date = (TextView) g_2.T(rootView, 2131231433);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, 2131231433);
       if (date == null) {
         break missingId;
       }
 
       id = 2131231434;
-      TextView author = (TextView) g_2.T(rootView, 2131231434);
+      TextView author = (TextView) ViewBindings.findChildViewById(rootView, 2131231434);
       if (author == null) {
         break missingId;
       }
 
       id = 2131231435;
-      TextView category = (TextView) g_2.T(rootView, 2131231435);
+      TextView category = (TextView) ViewBindings.findChildViewById(rootView, 2131231435);
       if (category == null) {
         break missingId;
       }
 
       id = 2131231436;
-      TextView summary = (TextView) g_2.T(rootView, 2131231436);
+      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, 2131231436);
       if (summary == null) {
         break missingId;
       }
 
       id = 2131231437;
-      TextView count = (TextView) g_2.T(rootView, 2131231437);
+      TextView count = (TextView) ViewBindings.findChildViewById(rootView, 2131231437);
       if (count == null) {
         break missingId;
       }
 
       id = 2131231438;
-      TextView duration = (TextView) g_2.T(rootView, 2131231438);
+      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, 2131231438);
       if (duration == null) {
         break missingId;
       }
 
       id = 2131231439;
-      TextView status = (TextView) g_2.T(rootView, 2131231439);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, 2131231439);
       if (status == null) {
         break missingId;
       }
 
       id = 2131231451;
-      TextView tag = (TextView) g_2.T(rootView, 2131231451);
+      TextView tag = (TextView) ViewBindings.findChildViewById(rootView, 2131231451);
       if (tag == null) {
         break missingId;
       }
 
       id = 2131231456;
-      TextView note = (TextView) g_2.T(rootView, 2131231456);
+      TextView note = (TextView) ViewBindings.findChildViewById(rootView, 2131231456);
       if (note == null) {
         break missingId;
       }
 
       id = 2131231457;
-      TextView caption = (TextView) g_2.T(rootView, 2131231457);
+      TextView caption = (TextView) ViewBindings.findChildViewById(rootView, 2131231457);
       if (caption == null) {
         break missingId;
       }
 
       id = 2131231471;
-      TextView hint = (TextView) g_2.T(rootView, 2131231471);
+      TextView hint = (TextView) ViewBindings.findChildViewById(rootView, 2131231471);
       if (hint == null) {
         break missingId;
       }
 
       id = 2131231473;
-      AppCompatTextView heading = (AppCompatTextView) g_2.T(rootView, 2131231473);
+      AppCompatTextView heading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231473);
       if (heading == null) {
         break missingId;
       }
 
       id = 2131231501;
-      TextView footer = (TextView) g_2.T(rootView, 2131231501);
+      TextView footer = (TextView) ViewBindings.findChildViewById(rootView, 2131231501);
       if (footer == null) {
         break missingId;
       }
 
       id = 2131231503;
-      TextView detail = (TextView) g_2.T(rootView, 2131231503);
+      TextView detail = (TextView) ViewBindings.findChildViewById(rootView, 2131231503);
       if (detail == null) {
         break missingId;
       }
 
       id = 2131231532;
-      AppCompatTextView action = (AppCompatTextView) g_2.T(rootView, 2131231532);
+      AppCompatTextView action = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231532);
       if (action == null) {
         break missingId;
       }
 
       id = 2131231552;
-      TextView info = (TextView) g_2.T(rootView, 2131231552);
+      TextView info = (TextView) ViewBindings.findChildViewById(rootView, 2131231552);
       if (info == null) {
         break missingId;
       }
 
       id = 2131231563;
-      TextView extra = (TextView) g_2.T(rootView, 2131231563);
+      TextView extra = (TextView) ViewBindings.findChildViewById(rootView, 2131231563);
       if (extra == null) {
         break missingId;
       }
 
       id = 2131231576;
-      TextView extraInfo = (TextView) g_2.T(rootView, 2131231576);
+      TextView extraInfo = (TextView) ViewBindings.findChildViewById(rootView, 2131231576);
       if (extraInfo == null) {
         break missingId;
       }
 
       id = 2131231577;
-      TextView meta = (TextView) g_2.T(rootView, 2131231577);
+      TextView meta = (TextView) ViewBindings.findChildViewById(rootView, 2131231577);
       if (meta == null) {
         break missingId;
       }
 
       id = 2131231589;
-      AppCompatTextView header = (AppCompatTextView) g_2.T(rootView, 2131231589);
+      AppCompatTextView header = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231589);
       if (header == null) {
         break missingId;
       }

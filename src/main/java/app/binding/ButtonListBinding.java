@@ -6,16 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the button, list and toolbar of one inflated layout.
  */
-public final class ButtonListBinding implements BindingSource {
+public final class ButtonListBinding implements ViewBinding {
     public final AppCompatButton button;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
@@ -59,18 +58,18 @@ public final class ButtonListBinding implements BindingSource {
         {
                 // id is set before each lookup so a break leaves it on the missing view.
                 id = 2131230842;
-            AppCompatButton button = g_2.T(rootView,id);
+            AppCompatButton button = ViewBindings.findChildViewById(rootView,id);
             if (button == null) break missingId;
 
 
                 id = 2131231241;
 
-            RecyclerView recyclerView = g_2.T(rootView,id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView,id);
             if (recyclerView == null) break missingId;
 
                 id = 2131231349;
 
-            Toolbar toolbar = g_2.T(rootView,id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView,id);
             if (toolbar == null) break missingId;
 
             // The root must be a ConstraintLayout, or the cast throws.

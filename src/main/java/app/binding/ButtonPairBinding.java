@@ -7,14 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.g_2;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayoutCompat holding two buttons.
  */
-public final class ButtonPairBinding implements BindingSource {
+public final class ButtonPairBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayoutCompat rootLayout;
@@ -61,11 +60,11 @@ public final class ButtonPairBinding implements BindingSource {
     public static ButtonPairBinding bind(@NonNull View root) {
         // id tracks the current lookup so the error names the first missing button.
         int id = 2131230823;
-        AppCompatButton button = (AppCompatButton) g_2.T(root, 2131230823);
+        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, 2131230823);
 
         if (button != null) {
             id = 2131230827;
-            AppCompatButton button2 = (AppCompatButton) g_2.T(root, 2131230827);
+            AppCompatButton button2 = (AppCompatButton) ViewBindings.findChildViewById(root, 2131230827);
 
             if (button2 != null) {
                 return new ButtonPairBinding(

@@ -8,15 +8,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root; the image is checked for existence but not stored.
  */
-public final class ButtonTextBinding implements BindingSource {
+public final class ButtonTextBinding implements ViewBinding {
     public final AppCompatButton actionButton;
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView captionText;
@@ -73,37 +72,37 @@ public final class ButtonTextBinding implements BindingSource {
         int id;
         missingId: {
             id = 2131230853;
-            AppCompatButton actionButton = (AppCompatButton) g_2.T(rootView, id);
+            AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = 2131231059;
-            AppCompatImageView primaryImage = (AppCompatImageView) g_2.T(rootView, id);
+            AppCompatImageView primaryImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (primaryImage == null) {
                 break missingId;
             }
 
             id = 2131231355;
-            Toolbar toolbar = (Toolbar) g_2.T(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131231518;
-            AppCompatTextView headerText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView headerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
 
             id = 2131231564;
-            AppCompatTextView bodyText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (bodyText == null) {
                 break missingId;
             }
 
             id = 2131231565;
-            AppCompatTextView captionText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }

@@ -8,15 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.cardview.widget.CardView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a card with two buttons and text; the root must be a CardView.
  */
-public final class CardActionsBinding implements BindingSource {
+public final class CardActionsBinding implements ViewBinding {
 
     @NonNull
     public final CardView rootCard;
@@ -68,21 +67,21 @@ public final class CardActionsBinding implements BindingSource {
         // Lookups run in a fixed order and id tracks the current one, so the error message names
         // the first missing view.
         int id = 2131230816;
-        AppCompatButton button = (AppCompatButton) g_2.T(root, 2131230816);
+        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, 2131230816);
 
         if (button != null) {
             id = 2131230824;
-            AppCompatButton button2 = (AppCompatButton) g_2.T(root, 2131230824);
+            AppCompatButton button2 = (AppCompatButton) ViewBindings.findChildViewById(root, 2131230824);
 
             if (button2 != null) {
                 id = 2131231447;
-                AppCompatTextView textView = (AppCompatTextView) g_2.T(root, 2131231447);
+                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231447);
 
                 if (textView != null) {
                     id = 2131231567;
                     // This view is checked so the layout must contain it, even though the
                     // constructor drops it.
-                    AppCompatTextView textView2 = (AppCompatTextView) g_2.T(root, 2131231567);
+                    AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231567);
 
                     if (textView2 != null) {
                         return new CardActionsBinding(

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a CardView. All three required child views are kept as fields, so this
  * class has no checked-but-unstored views.
  */
-public final class CardListBinding implements BindingSource {
+public final class CardListBinding implements ViewBinding {
     public final CardView root;
     public final LinearLayoutCompat listContainer;
     public final RecyclerView recyclerView;
@@ -40,19 +40,19 @@ public final class CardListBinding implements BindingSource {
         int id;
         missingId: {
             id = R.id.list_container;
-            LinearLayoutCompat listContainer = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, id);
+            LinearLayoutCompat listContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (listContainer == null) {
                 break missingId;
             }
             // The list's id here differs from the one used by the search toolbar binding. Each
             // binding looks up only the ids of its own layout.
             id = R.id.recycler_view_card;
-            RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
             id = R.id.card_title;
-            AppCompatTextView titleText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -8,16 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.cardview.widget.CardView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a stats card with an image and five text views; a plain view is also required but
  * not kept.
  */
-public final class CardStatsBinding implements BindingSource {
+public final class CardStatsBinding implements ViewBinding {
 
     @NonNull
     public final CardView rootCard;
@@ -94,44 +93,44 @@ public final class CardStatsBinding implements BindingSource {
         int id = 2131231046;
 
         AppCompatImageView imageView =
-                (AppCompatImageView) g_2.T(root, 2131231046);
+                (AppCompatImageView) ViewBindings.findChildViewById(root, 2131231046);
 
         if (imageView != null) {
             id = 2131231069;
 
             // No cast is applied, so any view type with this ID satisfies the check.
             View view =
-                    g_2.T(root, 2131231069);
+                    ViewBindings.findChildViewById(root, 2131231069);
 
             if (view != null) {
                 id = 2131231496;
 
                 AppCompatTextView textView =
-                        (AppCompatTextView) g_2.T(root, 2131231496);
+                        (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231496);
 
                 if (textView != null) {
                     id = 2131231497;
 
                     AppCompatTextView textView2 =
-                            (AppCompatTextView) g_2.T(root, 2131231497);
+                            (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231497);
 
                     if (textView2 != null) {
                         id = 2131231498;
 
                         AppCompatTextView textView3 =
-                                (AppCompatTextView) g_2.T(root, 2131231498);
+                                (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231498);
 
                         if (textView3 != null) {
                             id = 2131231500;
 
                             AppCompatTextView textView4 =
-                                    (AppCompatTextView) g_2.T(root, 2131231500);
+                                    (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231500);
 
                             if (textView4 != null) {
                                 id = 2131231553;
 
                                 AppCompatTextView textView5 =
-                                        (AppCompatTextView) g_2.T(root, 2131231553);
+                                        (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231553);
 
                                 if (textView5 != null) {
                                     // The bind-side names line up with the constructor's names

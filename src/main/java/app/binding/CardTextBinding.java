@@ -7,15 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.cardview.widget.CardView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a card holding two text views, both kept as fields.
  */
-public final class CardTextBinding implements BindingSource {
+public final class CardTextBinding implements ViewBinding {
 
     @NonNull
     public final CardView rootCard;
@@ -69,13 +68,13 @@ public final class CardTextBinding implements BindingSource {
         int id = 2131231462;
 
         AppCompatTextView textView =
-                (AppCompatTextView) g_2.T(root, 2131231462);
+                (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231462);
 
         if (textView != null) {
             id = 2131231463;
 
             AppCompatTextView textView2 =
-                    (AppCompatTextView) g_2.T(root, 2131231463);
+                    (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231463);
 
             if (textView2 != null) {
                 return new CardTextBinding(

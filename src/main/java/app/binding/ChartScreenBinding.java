@@ -8,18 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.PieChart;
-
-import viewbinding.BindingSource;
 
 /**
  * Binding for a chart screen with a pie chart, a toolbar and four text views under a
  * ConstraintLayout.
  */
-public final class ChartScreenBinding implements BindingSource {
+public final class ChartScreenBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -85,27 +84,27 @@ public final class ChartScreenBinding implements BindingSource {
         // Lookups stop at the first null and id records which one, so the error names that view.
         int id = 2131231191;
         // A view with this ID that is not a PieChart fails at the cast, not in the null check.
-        PieChart chart = (PieChart) g_2.T(root, 2131231191);
+        PieChart chart = (PieChart) ViewBindings.findChildViewById(root, 2131231191);
 
         if (chart != null) {
             id = 2131231343;
-            Toolbar toolbar = (Toolbar) g_2.T(root, 2131231343);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131231343);
 
             if (toolbar != null) {
                 id = 2131231487;
-                AppCompatTextView textView = (AppCompatTextView) g_2.T(root, 2131231487);
+                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231487);
 
                 if (textView != null) {
                     id = 2131231488;
-                    AppCompatTextView textView2 = (AppCompatTextView) g_2.T(root, 2131231488);
+                    AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231488);
 
                     if (textView2 != null) {
                         id = 2131231489;
-                        AppCompatTextView textView3 = (AppCompatTextView) g_2.T(root, 2131231489);
+                        AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231489);
 
                         if (textView3 != null) {
                             id = 2131231490;
-                            AppCompatTextView textView4 = (AppCompatTextView) g_2.T(root, 2131231490);
+                            AppCompatTextView textView4 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231490);
 
                             if (textView4 != null) {
                                 // All six children are kept, and the root must be a

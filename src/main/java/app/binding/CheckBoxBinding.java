@@ -6,15 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the check_box layout, whose ConstraintLayout root must contain a checkBox child.
  */
-public final class CheckBoxBinding implements BindingSource {
+public final class CheckBoxBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -30,7 +29,7 @@ public final class CheckBoxBinding implements BindingSource {
      * must be a ConstraintLayout.
      */
     public static CheckBoxBinding bind(View view) {
-        AppCompatCheckBox checkBox = (AppCompatCheckBox) g_2.T(view, R.id.checkBox);
+        AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.checkBox);
         if (checkBox == null) {
             String resourceName = view.getResources().getResourceName(R.id.checkBox);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

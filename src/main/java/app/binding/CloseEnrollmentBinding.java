@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the closing page of the volunteer tab (fragment_close_enrollment): the outcome, the
  * admitted school and the way on to the enrollment confirmation.
  */
-public final class CloseEnrollmentBinding implements BindingSource {
+public final class CloseEnrollmentBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatButton confirmButton;
     public final AppCompatTextView schoolText;
@@ -52,17 +52,17 @@ public final class CloseEnrollmentBinding implements BindingSource {
         int id;
         missingId: {
             id = R.id.btn_ok;
-            AppCompatButton confirmButton = (AppCompatButton) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatButton confirmButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
             id = R.id.tv_school_name;
-            AppCompatTextView schoolText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView schoolText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (schoolText == null) {
                 break missingId;
             }
             id = R.id.tv_title;
-            AppCompatTextView titleText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a LinearLayoutCompat root, one inner row layout and three text views.
  * All fields are final and non-null after bind().
  */
-public final class CompactRowBinding implements BindingSource {
+public final class CompactRowBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
     public final androidx.appcompat.widget.AppCompatTextView leftLabel;
@@ -47,16 +47,16 @@ public final class CompactRowBinding implements BindingSource {
     public static CompactRowBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int rowLayout = 2131231098;
-        LinearLayoutCompat rowLayoutView = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, 2131231098);
+        LinearLayoutCompat rowLayoutView = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231098);
         if (rowLayoutView != null) {
             rowLayout = 2131231452;
-            AppCompatTextView leftLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231452);
+            AppCompatTextView leftLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231452);
             if (leftLabel != null) {
                 rowLayout = 2131231453;
-                AppCompatTextView middleLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231453);
+                AppCompatTextView middleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231453);
                 if (middleLabel != null) {
                     rowLayout = 2131231454;
-                    AppCompatTextView rightLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231454);
+                    AppCompatTextView rightLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231454);
                     if (rightLabel != null) {
                         // The root must be a LinearLayoutCompat, or the cast throws
                         // ClassCastException.

@@ -7,15 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with one required text view under a ConstraintLayout root.
  */
-public final class ConstraintTextBinding implements BindingSource {
+public final class ConstraintTextBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -52,7 +51,7 @@ public final class ConstraintTextBinding implements BindingSource {
 
     @NonNull
     public static ConstraintTextBinding bind(@NonNull View root) {
-        AppCompatTextView textView = (AppCompatTextView) g_2.T(root, 2131231534);
+        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231534);
 
         // The error names the missing view so a mismatched layout is easy to trace.
         if (textView == null) {

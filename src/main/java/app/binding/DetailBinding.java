@@ -10,15 +10,15 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the detail layout rooted at a NestedScrollView. bind requires all twenty-six child
  * views to be present, but only ten are kept as fields. The ConstraintLayouts, the plain Views and
  * several TextViews are checked and then dropped.
  */
-public final class DetailBinding implements BindingSource {
+public final class DetailBinding implements ViewBinding {
 
     public final NestedScrollView rootView;
 
@@ -78,84 +78,84 @@ public final class DetailBinding implements BindingSource {
      */
     public static DetailBinding bind(View view) {
         int id = 2131230840;
-        AppCompatButton appCompatButton = (AppCompatButton) androidx.appcompat.widget.g_2.T(view, 2131230840);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, 2131230840);
         if (appCompatButton != null) {
             id = 2131230841;
-            AppCompatButton appCompatButton2 = (AppCompatButton) androidx.appcompat.widget.g_2.T(view, 2131230841);
+            AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, 2131230841);
             if (appCompatButton2 != null) {
                 id = 2131230846;
-                Button button = (Button) androidx.appcompat.widget.g_2.T(view, 2131230846);
+                Button button = (Button) ViewBindings.findChildViewById(view, 2131230846);
                 if (button != null) {
                     id = 2131230888;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) androidx.appcompat.widget.g_2.T(view, 2131230888);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131230888);
                     if (constraintLayout != null) {
                         id = 2131230894;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) androidx.appcompat.widget.g_2.T(view, 2131230894);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131230894);
                         if (constraintLayout2 != null) {
                             id = 2131230900;
-                            ConstraintLayout constraintLayout3 = (ConstraintLayout) androidx.appcompat.widget.g_2.T(view, 2131230900);
+                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131230900);
                             if (constraintLayout3 != null) {
                                 id = 2131230941;
                                 // Plain View lookups take no cast, so any widget type with this ID
                                 // satisfies the check.
-                                View view2 = androidx.appcompat.widget.g_2.T(view, 2131230941);
+                                View view2 = ViewBindings.findChildViewById(view, 2131230941);
                                 if (view2 != null) {
                                     id = 2131230942;
-                                    View view3 = androidx.appcompat.widget.g_2.T(view, 2131230942);
+                                    View view3 = ViewBindings.findChildViewById(view, 2131230942);
                                     if (view3 != null) {
                                         id = 2131230989;
-                                        TextView textView = (TextView) androidx.appcompat.widget.g_2.T(view, 2131230989);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131230989);
                                         if (textView != null) {
                                             id = 2131231070;
-                                            View view4 = androidx.appcompat.widget.g_2.T(view, 2131231070);
+                                            View view4 = ViewBindings.findChildViewById(view, 2131231070);
                                             if (view4 != null) {
                                                 id = 2131231076;
-                                                View view5 = androidx.appcompat.widget.g_2.T(view, 2131231076);
+                                                View view5 = ViewBindings.findChildViewById(view, 2131231076);
                                                 if (view5 != null) {
                                                     id = 2131231079;
-                                                    View view6 = androidx.appcompat.widget.g_2.T(view, 2131231079);
+                                                    View view6 = ViewBindings.findChildViewById(view, 2131231079);
                                                     if (view6 != null) {
                                                         id = 2131231080;
-                                                        View view7 = androidx.appcompat.widget.g_2.T(view, 2131231080);
+                                                        View view7 = ViewBindings.findChildViewById(view, 2131231080);
                                                         if (view7 != null) {
                                                             id = 2131231432;
-                                                            TextView textView2 = (TextView) androidx.appcompat.widget.g_2.T(view, 2131231432);
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231432);
                                                             if (textView2 != null) {
                                                                 id = 2131231464;
-                                                                AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231464);
+                                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231464);
                                                                 if (appCompatTextView != null) {
                                                                     id = 2131231465;
-                                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231465);
+                                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231465);
                                                                     if (appCompatTextView2 != null) {
                                                                         id = 2131231467;
-                                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231467);
+                                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231467);
                                                                         if (appCompatTextView3 != null) {
                                                                             id = 2131231468;
-                                                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231468);
+                                                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231468);
                                                                             if (appCompatTextView4 != null) {
                                                                                 id = 2131231539;
-                                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231539);
+                                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231539);
                                                                                 if (appCompatTextView5 != null) {
                                                                                     id = 2131231540;
-                                                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231540);
+                                                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231540);
                                                                                     if (appCompatTextView6 != null) {
                                                                                         id = 2131231541;
-                                                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231541);
+                                                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231541);
                                                                                         if (appCompatTextView7 != null) {
                                                                                             id = 2131231542;
-                                                                                            AppCompatTextView appCompatTextView8 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231542);
+                                                                                            AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231542);
                                                                                             if (appCompatTextView8 != null) {
                                                                                                 id = 2131231545;
-                                                                                                TextView textView3 = (TextView) androidx.appcompat.widget.g_2.T(view, 2131231545);
+                                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231545);
                                                                                                 if (textView3 != null) {
                                                                                                     id = 2131231559;
-                                                                                                    TextView textView4 = (TextView) androidx.appcompat.widget.g_2.T(view, 2131231559);
+                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131231559);
                                                                                                     if (textView4 != null) {
                                                                                                         id = 2131231560;
-                                                                                                        AppCompatTextView appCompatTextView9 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231560);
+                                                                                                        AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231560);
                                                                                                         if (appCompatTextView9 != null) {
                                                                                                             id = 2131231561;
-                                                                                                            AppCompatTextView appCompatTextView10 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231561);
+                                                                                                            AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231561);
                                                                                                             if (appCompatTextView10 != null) {
                                                                                                                 // The root is cast to NestedScrollView. A root of
                                                                                                                 // any other type throws ClassCastException here

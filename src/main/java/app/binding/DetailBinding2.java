@@ -9,16 +9,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the xli_core_acti_detail layout. Only eight views get fields, but every id
  * checked in bind() must still exist.
  */
-public final class DetailBinding2 implements BindingSource {
+public final class DetailBinding2 implements ViewBinding {
     public final AppCompatTextView detailView;
     public final AppCompatTextView footerView;
     public final Button actionButton;
@@ -54,95 +53,95 @@ public final class DetailBinding2 implements BindingSource {
         int i = R.id.primaryButton;
         // If the view under this id is not an AppCompatButton, the cast throws ClassCastException
         // rather than the missing-view error.
-        AppCompatButton primaryButton = (AppCompatButton) g_2.T(view, R.id.primaryButton);
+        AppCompatButton primaryButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.primaryButton);
         if (primaryButton != null) {
             i = R.id.secondaryButton;
-            AppCompatButton secondaryButton = (AppCompatButton) g_2.T(view, R.id.secondaryButton);
+            AppCompatButton secondaryButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.secondaryButton);
             if (secondaryButton != null) {
                 i = R.id.actionButton;
                 // This lookup only requires a plain Button, so an AppCompatButton under this id
                 // also passes.
-                Button actionButton = (Button) g_2.T(view, R.id.actionButton);
+                Button actionButton = (Button) ViewBindings.findChildViewById(view, R.id.actionButton);
                 if (actionButton != null) {
                     // leadingIcon, container and trailingIcon must each be a ConstraintLayout.
                     i = R.id.leadingIcon;
-                    ConstraintLayout leadingIcon = (ConstraintLayout) g_2.T(view, R.id.leadingIcon);
+                    ConstraintLayout leadingIcon = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.leadingIcon);
                     if (leadingIcon != null) {
                         i = R.id.container;
-                        ConstraintLayout container = (ConstraintLayout) g_2.T(view, R.id.container);
+                        ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container);
                         if (container != null) {
                             i = R.id.trailingIcon;
-                            ConstraintLayout trailingIcon = (ConstraintLayout) g_2.T(view, R.id.trailingIcon);
+                            ConstraintLayout trailingIcon = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.trailingIcon);
                             if (trailingIcon != null) {
                                 i = R.id.viewDividerTop;
                                 // These View lookups have no cast, so any view type is accepted
                                 // under these ids.
-                                View viewDividerTop = g_2.T(view, R.id.viewDividerTop);
+                                View viewDividerTop = ViewBindings.findChildViewById(view, R.id.viewDividerTop);
                                 if (viewDividerTop != null) {
                                     i = R.id.viewDividerBottom;
-                                    View viewDividerBottom = g_2.T(view, R.id.viewDividerBottom);
+                                    View viewDividerBottom = ViewBindings.findChildViewById(view, R.id.viewDividerBottom);
                                     if (viewDividerBottom != null) {
                                         i = R.id.viewLegend;
-                                        View viewLegend = g_2.T(view, R.id.viewLegend);
+                                        View viewLegend = ViewBindings.findChildViewById(view, R.id.viewLegend);
                                         if (viewLegend != null) {
                                             i = R.id.badge;
                                             // A plain TextView is enough here, so an
                                             // AppCompatTextView also passes.
-                                            TextView badge = (TextView) g_2.T(view, R.id.badge);
+                                            TextView badge = (TextView) ViewBindings.findChildViewById(view, R.id.badge);
                                             if (badge != null) {
                                                 i = R.id.viewLeadingIconBackground;
-                                                View viewLeadingIconBackground = g_2.T(view, R.id.viewLeadingIconBackground);
+                                                View viewLeadingIconBackground = ViewBindings.findChildViewById(view, R.id.viewLeadingIconBackground);
                                                 if (viewLeadingIconBackground != null) {
                                                     i = R.id.viewGradient;
-                                                    View viewGradient = g_2.T(view, R.id.viewGradient);
+                                                    View viewGradient = ViewBindings.findChildViewById(view, R.id.viewGradient);
                                                     if (viewGradient != null) {
                                                         i = R.id.viewAction;
-                                                        View viewAction = g_2.T(view, R.id.viewAction);
+                                                        View viewAction = ViewBindings.findChildViewById(view, R.id.viewAction);
                                                         if (viewAction != null) {
                                                             i = R.id.imageText;
-                                                            TextView imageText = (TextView) g_2.T(view, R.id.imageText);
+                                                            TextView imageText = (TextView) ViewBindings.findChildViewById(view, R.id.imageText);
                                                             if (imageText != null) {
                                                                 i = R.id.overline;
-                                                                AppCompatTextView overline = (AppCompatTextView) g_2.T(view, R.id.overline);
+                                                                AppCompatTextView overline = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.overline);
                                                                 if (overline != null) {
                                                                     i = R.id.eyebrow;
-                                                                    AppCompatTextView eyebrow = (AppCompatTextView) g_2.T(view, R.id.eyebrow);
+                                                                    AppCompatTextView eyebrow = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.eyebrow);
                                                                     if (eyebrow != null) {
                                                                         i = R.id.titleView;
-                                                                        AppCompatTextView titleView = (AppCompatTextView) g_2.T(view, R.id.titleView);
+                                                                        AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.titleView);
                                                                         if (titleView != null) {
                                                                             i = R.id.tagText;
-                                                                            AppCompatTextView tagText = (AppCompatTextView) g_2.T(view, R.id.tagText);
+                                                                            AppCompatTextView tagText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tagText);
                                                                             if (tagText != null) {
                                                                                 i = R.id.subline;
-                                                                                AppCompatTextView subline = (AppCompatTextView) g_2.T(view, R.id.subline);
+                                                                                AppCompatTextView subline = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subline);
                                                                                 if (subline != null) {
                                                                                     i = R.id.captionText;
-                                                                                    AppCompatTextView captionText = (AppCompatTextView) g_2.T(view, R.id.captionText);
+                                                                                    AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.captionText);
                                                                                     if (captionText != null) {
                                                                                     // This step is indented the same as the one before
                                                                                     // it, but it is still nested inside the captionText
                                                                                     // check.
                                                                                     i = R.id.subtitleView;
-                                                                                    AppCompatTextView subtitleView = (AppCompatTextView) g_2.T(view, R.id.subtitleView);
+                                                                                    AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subtitleView);
                                                                                     if (subtitleView != null) {
                                                                                         i = R.id.miniText;
-                                                                                        AppCompatTextView miniText = (AppCompatTextView) g_2.T(view, R.id.miniText);
+                                                                                        AppCompatTextView miniText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.miniText);
                                                                                         if (miniText != null) {
                                                                                             i = R.id.dragText;
-                                                                                            TextView dragText = (TextView) g_2.T(view, R.id.dragText);
+                                                                                            TextView dragText = (TextView) ViewBindings.findChildViewById(view, R.id.dragText);
                                                                                             if (dragText != null) {
                                                                                                 i = R.id.stamp;
-                                                                                                AppCompatTextView stamp = (AppCompatTextView) g_2.T(view, R.id.stamp);
+                                                                                                AppCompatTextView stamp = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.stamp);
                                                                                                 if (stamp != null) {
                                                                                                     i = R.id.emptyText;
-                                                                                                    AppCompatTextView emptyText = (AppCompatTextView) g_2.T(view, R.id.emptyText);
+                                                                                                    AppCompatTextView emptyText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.emptyText);
                                                                                                     if (emptyText != null) {
                                                                                                         i = R.id.detailView;
-                                                                                                        AppCompatTextView detailView = (AppCompatTextView) g_2.T(view, R.id.detailView);
+                                                                                                        AppCompatTextView detailView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailView);
                                                                                                         if (detailView != null) {
                                                                                                             i = R.id.footerView;
-                                                                                                            AppCompatTextView footerView = (AppCompatTextView) g_2.T(view, R.id.footerView);
+                                                                                                            AppCompatTextView footerView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.footerView);
                                                                                                             if (footerView != null) {
                                                                                                                 // The root passed to bind() must itself be a
                                                                                                                 // ConstraintLayout, or this cast fails.

@@ -9,16 +9,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the detail_3 layout. bind() requires 25 children, but only the buttons and
  * six AppCompatTextView views are kept as fields.
  */
-public final class DetailBinding3 implements BindingSource {
+public final class DetailBinding3 implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -97,66 +96,66 @@ public final class DetailBinding3 implements BindingSource {
         // id always holds the ID being looked up, so the exception names the first child missing
         // in this order.
         id = R.id.detailFirstButton;
-        Button firstButton = (Button) g_2.T(view, R.id.detailFirstButton);
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, R.id.detailFirstButton);
         if (firstButton != null) {
             id = R.id.detailSecondButton;
-            Button secondButton = (Button) g_2.T(view, R.id.detailSecondButton);
+            Button secondButton = (Button) ViewBindings.findChildViewById(view, R.id.detailSecondButton);
             if (secondButton != null) {
                 id = R.id.detailThirdButton;
-                Button thirdButton = (Button) g_2.T(view, R.id.detailThirdButton);
+                Button thirdButton = (Button) ViewBindings.findChildViewById(view, R.id.detailThirdButton);
                 if (thirdButton != null) {
                     id = R.id.detailFourthButton;
-                    AppCompatButton fourthButton = (AppCompatButton) g_2.T(view, R.id.detailFourthButton);
+                    AppCompatButton fourthButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.detailFourthButton);
                     if (fourthButton != null) {
                         // The next three containers must be ConstraintLayouts, or their casts
                         // throw ClassCastException.
                         id = R.id.firstLayout;
-                        ConstraintLayout firstLayout = (ConstraintLayout) g_2.T(view, R.id.firstLayout);
+                        ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.firstLayout);
                         if (firstLayout != null) {
                             id = R.id.secondLayout;
-                            ConstraintLayout secondLayout = (ConstraintLayout) g_2.T(view, R.id.secondLayout);
+                            ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.secondLayout);
                             if (secondLayout != null) {
                                 id = R.id.thirdLayout;
-                                ConstraintLayout thirdLayout = (ConstraintLayout) g_2.T(view, R.id.thirdLayout);
+                                ConstraintLayout thirdLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.thirdLayout);
                                 if (thirdLayout != null) {
                                     // These children are looked up as plain Views, so any view
                                     // class satisfies them. Only their presence is checked. Note
                                     // that IDs view4, view5 and view8 are not required.
                                     id = R.id.view;
-                                    View firstView = g_2.T(view, R.id.view);
+                                    View firstView = ViewBindings.findChildViewById(view, R.id.view);
                                     if (firstView != null) {
                                         id = R.id.view2;
-                                        View secondView = g_2.T(view, R.id.view2);
+                                        View secondView = ViewBindings.findChildViewById(view, R.id.view2);
                                         if (secondView != null) {
                                             id = R.id.view3;
-                                            View thirdView = g_2.T(view, R.id.view3);
+                                            View thirdView = ViewBindings.findChildViewById(view, R.id.view3);
                                             if (thirdView != null) {
                                                 id = R.id.view6;
-                                                View fourthView = g_2.T(view, R.id.view6);
+                                                View fourthView = ViewBindings.findChildViewById(view, R.id.view6);
                                                 if (fourthView != null) {
                                                     id = R.id.view7;
-                                                    View fifthView = g_2.T(view, R.id.view7);
+                                                    View fifthView = ViewBindings.findChildViewById(view, R.id.view7);
                                                     if (fifthView != null) {
                                                         id = R.id.view9;
-                                                        View sixthView = g_2.T(view, R.id.view9);
+                                                        View sixthView = ViewBindings.findChildViewById(view, R.id.view9);
                                                         if (sixthView != null) {
                                                             // Only textView, textView2, textView4, textView5,
                                                             // textView6 and textView9 are required. Other
                                                             // numbered IDs may come and go freely.
                                                             id = R.id.textView;
-                                                            TextView firstTextView = (TextView) g_2.T(view, R.id.textView);
+                                                            TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
                                                             if (firstTextView != null) {
                                                                 id = R.id.textView2;
-                                                                TextView secondTextView = (TextView) g_2.T(view, R.id.textView2);
+                                                                TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textView2);
                                                                 if (secondTextView != null) {
                                                                     id = R.id.textView4;
-                                                                    TextView thirdTextView = (TextView) g_2.T(view, R.id.textView4);
+                                                                    TextView thirdTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textView4);
                                                                     if (thirdTextView != null) {
                                                                         id = R.id.textView5;
-                                                                        TextView fourthTextView = (TextView) g_2.T(view, R.id.textView5);
+                                                                        TextView fourthTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textView5);
                                                                         if (fourthTextView != null) {
                                                                             id = R.id.textView6;
-                                                                            TextView fifthTextView = (TextView) g_2.T(view, R.id.textView6);
+                                                                            TextView fifthTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textView6);
                                                                             if (fifthTextView != null) {
                                                                                 // The detail-prefixed XML IDs map onto the
                                                                                 // unprefixed field names: detailTitleView fills
@@ -164,32 +163,32 @@ public final class DetailBinding3 implements BindingSource {
                                                                                 // detailInfoView fills infoView, and detailValueView
                                                                                 // fills valueView.
                                                                                 id = R.id.detailTitleView;
-                                                                                AppCompatTextView titleView = (AppCompatTextView) g_2.T(view, R.id.detailTitleView);
+                                                                                AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailTitleView);
                                                                                 if (titleView != null) {
                                                                                     id = R.id.detailSubtitleView;
-                                                                                    AppCompatTextView subtitleView = (AppCompatTextView) g_2.T(view, R.id.detailSubtitleView);
+                                                                                    AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailSubtitleView);
                                                                                     if (subtitleView != null) {
                                                                                         id = R.id.detailInfoView;
-                                                                                        AppCompatTextView infoView = (AppCompatTextView) g_2.T(view, R.id.detailInfoView);
+                                                                                        AppCompatTextView infoView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailInfoView);
                                                                                         if (infoView != null) {
                                                                                             id = R.id.detailValueView;
-                                                                                            AppCompatTextView valueView = (AppCompatTextView) g_2.T(view, R.id.detailValueView);
+                                                                                            AppCompatTextView valueView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailValueView);
                                                                                             if (valueView != null) {
                                                                                                 // textView9 sits between valueView and labelView in
                                                                                                 // the lookup order. A failure here is reported
                                                                                                 // before the label or caption is checked.
                                                                                                 id = R.id.textView9;
-                                                                                                TextView sixthTextView = (TextView) g_2.T(view, R.id.textView9);
+                                                                                                TextView sixthTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textView9);
                                                                                                 if (sixthTextView != null) {
                                                                                                     // detailLabelView and detailCaptionView fill
                                                                                                     // labelView and captionView. Both must be
                                                                                                     // AppCompatTextView instances for the casts to
                                                                                                     // succeed.
                                                                                                     id = R.id.detailLabelView;
-                                                                                                    AppCompatTextView labelView = (AppCompatTextView) g_2.T(view, R.id.detailLabelView);
+                                                                                                    AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailLabelView);
                                                                                                     if (labelView != null) {
                                                                                                         id = R.id.detailCaptionView;
-                                                                                                        AppCompatTextView captionView = (AppCompatTextView) g_2.T(view, R.id.detailCaptionView);
+                                                                                                        AppCompatTextView captionView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailCaptionView);
                                                                                                         if (captionView != null) {
                                                                                                             // The argument order must match the constructor
                                                                                                             // parameters exactly. Several of them share a type,

@@ -8,15 +8,14 @@ import android.widget.Button;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title, button, icon, content area and seven labels of one inflated detail layout.
  */
-public final class DetailCardBinding implements BindingSource{
+public final class DetailCardBinding implements ViewBinding{
     public final ConstraintLayout rootView;
     public final AppCompatTextView titleLabel;
     public final  Button actionButton;
@@ -97,17 +96,17 @@ public final class DetailCardBinding implements BindingSource{
                 // failed.
                 id = 2131230819;
 
-            AppCompatTextView titleLabel = (AppCompatTextView)g_2.T(rootView,id);
+            AppCompatTextView titleLabel = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (titleLabel == null) break missingId;
 
                 id = 2131230838;
 
-            Button actionButton = g_2.T(rootView,id );
+            Button actionButton = ViewBindings.findChildViewById(rootView,id );
             if (actionButton == null) break missingId;
 
                 id = 2131231041;
 
-            AppCompatImageView iconImage = g_2.T(rootView,id);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView,id);
             if (iconImage == null) break missingId;
 
                 id = 2131231042;
@@ -115,55 +114,55 @@ public final class DetailCardBinding implements BindingSource{
 
             // The title image must exist even though it is not stored; a layout without it fails
             // to bind.
-            AppCompatImageView titleImage = g_2.T(rootView,id);
+            AppCompatImageView titleImage = ViewBindings.findChildViewById(rootView,id);
             if (titleImage == null) break missingId;
 
                 id = 2131231127;
 
-            ConstraintLayout contentLayout = g_2.T(rootView,id);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView,id);
             if (contentLayout == null) break missingId;
 
                 id = 2131231391;
 
 
             // The toolbar is checked the same way and then dropped by the constructor.
-            Toolbar toolbar = g_2.T(rootView,id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView,id);
             if (toolbar == null) break missingId;
 
                 id = 2131231423;
 
-            AppCompatTextView label1 = g_2.T(rootView,id);
+            AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
             if (label1 == null) break missingId;
 
                 id = 2131231424;
 
-            AppCompatTextView label2 = g_2.T(rootView,id);
+            AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
             if (label2 == null) break missingId;
 
 
                 id = 2131231458;
 
-            AppCompatTextView label3 = g_2.T(rootView,id);
+            AppCompatTextView label3 = ViewBindings.findChildViewById(rootView,id);
             if (label3 == null) break missingId;
 
                 id = 2131231504;
 
-            AppCompatTextView label4 = g_2.T(rootView,id);
+            AppCompatTextView label4 = ViewBindings.findChildViewById(rootView,id);
             if (label4 == null) break missingId;
 
                 id = 2131231527;
 
-            AppCompatTextView label5 = g_2.T(rootView,id);
+            AppCompatTextView label5 = ViewBindings.findChildViewById(rootView,id);
             if (label5 == null) break missingId;
 
                 id = 2131231531;
 
-            AppCompatTextView label6 = g_2.T(rootView,id);
+            AppCompatTextView label6 = ViewBindings.findChildViewById(rootView,id);
             if (label6 == null) break missingId;
 
                 id = 2131231580;
 
-            AppCompatTextView label7 = g_2.T(rootView,id);
+            AppCompatTextView label7 = ViewBindings.findChildViewById(rootView,id);
             if (label7 == null) break missingId;
 
             // The root must be a ConstraintLayout, or the cast throws.

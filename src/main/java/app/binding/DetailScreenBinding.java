@@ -9,17 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a detail screen; three text views are required but only the last two are kept.
  */
-public final class DetailScreenBinding implements BindingSource {
+public final class DetailScreenBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -88,33 +87,33 @@ public final class DetailScreenBinding implements BindingSource {
         // Seven lookups run in order and id follows each one, so the first missing view is the one
         // named in the exception.
         int id = 2131231060;
-        AppCompatImageView imageView = (AppCompatImageView) g_2.T(root, 2131231060);
+        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(root, 2131231060);
 
         if (imageView != null) {
             id = 2131231190;
-            ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) g_2.T(root, 2131231190);
+            ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(root, 2131231190);
 
             if (progressBar != null) {
                 id = 2131231228;
-                RecyclerView recyclerView = (RecyclerView) g_2.T(root, 2131231228);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, 2131231228);
 
                 if (recyclerView != null) {
                     id = 2131231342;
-                    Toolbar toolbar = (Toolbar) g_2.T(root, 2131231342);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131231342);
 
                     if (toolbar != null) {
                         id = 2131231491;
                         // The first text view is still required here even though the constructor
                         // discards it.
-                        AppCompatTextView textView = (AppCompatTextView) g_2.T(root, 2131231491);
+                        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231491);
 
                         if (textView != null) {
                             id = 2131231514;
-                            AppCompatTextView textViewSecond = (AppCompatTextView) g_2.T(root, 2131231514);
+                            AppCompatTextView textViewSecond = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231514);
 
                             if (textViewSecond != null) {
                                 id = 2131231568;
-                                AppCompatTextView textViewThird = (AppCompatTextView) g_2.T(root, 2131231568);
+                                AppCompatTextView textViewThird = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231568);
 
                                 if (textViewThird != null) {
                                     return new DetailScreenBinding(

@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a NestedScrollView. Only ten of the required views are kept
  * as fields. The rest are still required to exist, because bind rejects the layout if any is
  * missing.
  */
-public final class DetailsScrollBinding implements BindingSource {
+public final class DetailsScrollBinding implements ViewBinding {
     public final NestedScrollView root;
     public final Button button;
     public final AppCompatButton primaryButton;
@@ -71,32 +71,32 @@ public final class DetailsScrollBinding implements BindingSource {
         // is ever returned.
         missingId: {
             id = R.id.button;
-            Button button = (Button) androidx.appcompat.widget.g_2.T(rootView, id);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
             id = R.id.primary_button;
-            AppCompatButton primaryButton = (AppCompatButton) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatButton primaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
             id = R.id.secondary_button;
-            AppCompatButton secondaryButton = (AppCompatButton) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatButton secondaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
             id = R.id.digest;
-            ConstraintLayout digest = (ConstraintLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            ConstraintLayout digest = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (digest == null) {
                 break missingId;
             }
             id = R.id.summary;
-            ConstraintLayout summary = (ConstraintLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            ConstraintLayout summary = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (summary == null) {
                 break missingId;
             }
             id = R.id.warning;
-            ConstraintLayout warning = (ConstraintLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            ConstraintLayout warning = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (warning == null) {
                 break missingId;
             }
@@ -104,102 +104,102 @@ public final class DetailsScrollBinding implements BindingSource {
             // ids passes. The typed lookups elsewhere throw ClassCastException on a type mismatch
             // instead of reporting a missing id.
             id = R.id.divider_1;
-            View divider1 = androidx.appcompat.widget.g_2.T(rootView, id);
+            View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 == null) {
                 break missingId;
             }
             id = R.id.divider_2;
-            View divider2 = androidx.appcompat.widget.g_2.T(rootView, id);
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
             id = R.id.dot_2;
-            TextView dot2 = (TextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextView dot2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dot2 == null) {
                 break missingId;
             }
             id = R.id.divider_3;
-            View divider3 = androidx.appcompat.widget.g_2.T(rootView, id);
+            View divider3 = ViewBindings.findChildViewById(rootView, id);
             if (divider3 == null) {
                 break missingId;
             }
             id = R.id.divider_4;
-            View divider4 = androidx.appcompat.widget.g_2.T(rootView, id);
+            View divider4 = ViewBindings.findChildViewById(rootView, id);
             if (divider4 == null) {
                 break missingId;
             }
             id = R.id.divider_5;
-            View divider5 = androidx.appcompat.widget.g_2.T(rootView, id);
+            View divider5 = ViewBindings.findChildViewById(rootView, id);
             if (divider5 == null) {
                 break missingId;
             }
             id = R.id.divider_6;
-            View divider6 = androidx.appcompat.widget.g_2.T(rootView, id);
+            View divider6 = ViewBindings.findChildViewById(rootView, id);
             if (divider6 == null) {
                 break missingId;
             }
             id = R.id.dot_1;
-            TextView dot1 = (TextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextView dot1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dot1 == null) {
                 break missingId;
             }
             id = R.id.title_text;
-            AppCompatTextView titleText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
             id = R.id.subtitle_text;
-            AppCompatTextView subtitleText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
             id = R.id.label_2;
-            AppCompatTextView label2 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView label2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (label2 == null) {
                 break missingId;
             }
             id = R.id.label_1;
-            AppCompatTextView label1 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView label1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (label1 == null) {
                 break missingId;
             }
             id = R.id.description_text;
-            AppCompatTextView descriptionText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
             id = R.id.amount_text;
-            AppCompatTextView amountText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView amountText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) {
                 break missingId;
             }
             id = R.id.value_2;
-            AppCompatTextView value2 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView value2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (value2 == null) {
                 break missingId;
             }
             id = R.id.value_1;
-            AppCompatTextView value1 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView value1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (value1 == null) {
                 break missingId;
             }
             id = R.id.right_text_1;
-            TextView rightText1 = (TextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextView rightText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rightText1 == null) {
                 break missingId;
             }
             id = R.id.right_text_2;
-            TextView rightText2 = (TextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextView rightText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rightText2 == null) {
                 break missingId;
             }
             id = R.id.date_text;
-            AppCompatTextView dateText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView dateText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
             id = R.id.status_text;
-            AppCompatTextView statusText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }

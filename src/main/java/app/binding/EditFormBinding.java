@@ -7,18 +7,17 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.BindingSource;
-
 /**
  * Holds the submit button, two text inputs and the toolbar of one inflated form layout.
  */
-public final class EditFormBinding implements BindingSource{
+public final class EditFormBinding implements ViewBinding{
 
     public final ConstraintLayout rootView;
     public final Button submitButton;
@@ -85,43 +84,43 @@ public final class EditFormBinding implements BindingSource{
                 // missing view in place.
                 id = 2131230910;
 
-            Button submitButton = g_2.T(rootView,id);
+            Button submitButton = ViewBindings.findChildViewById(rootView,id);
             if (submitButton == null) break missingId;
 
 
 
                 id = 2131230976;
-            TextInputEditText inputText = g_2.T(rootView,id);
+            TextInputEditText inputText = ViewBindings.findChildViewById(rootView,id);
             if (inputText == null) break missingId;
 
                 id = 2131230977;
 
-            TextInputEditText inputText1 = g_2.T(rootView,id);
+            TextInputEditText inputText1 = ViewBindings.findChildViewById(rootView,id);
             if (inputText1 == null) break missingId;
 
                 id = 2131231382;
 
-            TextInputLayout textInputLayout = g_2.T(rootView,id);
+            TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView,id);
             if (textInputLayout == null) break missingId;
 
                 id = 2131231383;
 
-            TextInputLayout textInputLayout1 = g_2.T(rootView,id);
+            TextInputLayout textInputLayout1 = ViewBindings.findChildViewById(rootView,id);
             if (textInputLayout1 == null) break missingId;
 
                 id = 2131231391;
 
-            Toolbar toolbar = g_2.T(rootView,id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView,id);
             if (toolbar == null) break missingId;
 
                 id = 2131231582;
 
-            AppCompatTextView label1 = g_2.T(rootView,id);
+            AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
             if (label1 == null) break missingId;
 
                 id = 2131231583;
 
-            AppCompatTextView label2 = g_2.T(rootView,id);
+            AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
             if (label2 == null) break missingId;
 
             // The root must be a ConstraintLayout, or the cast throws.

@@ -6,15 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.g_2;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five labels of one inflated layout, looked up once so callers never search the tree
  * again.
  */
-public final class FiveLabelBinding implements BindingSource{
+public final class FiveLabelBinding implements ViewBinding{
     public final LinearLayoutCompat rootView;
     public final AppCompatTextView label1;
     public final AppCompatTextView label2;
@@ -71,27 +70,27 @@ public final class FiveLabelBinding implements BindingSource{
                 // view was absent.
                 id = 2131231519;
 
-            AppCompatTextView label1 = g_2.T(rootView,id);
+            AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
             if (label1 == null ) break missingId;
 
                 id = 2131231520;
 
-            AppCompatTextView label2 = g_2.T(rootView,id);
+            AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
             if (label2 == null ) break missingId;
 
                 id = 2131231521;
 
-            AppCompatTextView label3 = g_2.T(rootView,id);
+            AppCompatTextView label3 = ViewBindings.findChildViewById(rootView,id);
             if (label3 == null ) break missingId;
 
                 id = 2131231522;
 
-            AppCompatTextView label4 = g_2.T(rootView,id);
+            AppCompatTextView label4 = ViewBindings.findChildViewById(rootView,id);
             if (label4 == null ) break missingId;
 
                 id = 2131231523;
 
-            AppCompatTextView label5 = g_2.T(rootView,id);
+            AppCompatTextView label5 = ViewBindings.findChildViewById(rootView,id);
             if (label5 == null ) break missingId;
 
             // The root must be a LinearLayoutCompat, or this cast throws ClassCastException.

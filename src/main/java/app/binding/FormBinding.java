@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the form layout rooted at a LinearLayout. The CheckBox, two plain Views and the
  * fourth TextView are required by bind but not kept as fields.
  */
-public final class FormBinding implements BindingSource {
+public final class FormBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
@@ -56,34 +56,34 @@ public final class FormBinding implements BindingSource {
      */
     public static FormBinding bind(View view) {
         int id = 2131230856;
-        Button button = (Button) androidx.appcompat.widget.g_2.T(view, 2131230856);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131230856);
         if (button != null) {
             id = 2131230863;
-            CheckBox checkBox = (CheckBox) androidx.appcompat.widget.g_2.T(view, 2131230863);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, 2131230863);
             if (checkBox != null) {
                 id = 2131231038;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.appcompat.widget.g_2.T(view, 2131231038);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131231038);
                 if (appCompatImageView != null) {
                     id = 2131231069;
-                    View view2 = androidx.appcompat.widget.g_2.T(view, 2131231069);
+                    View view2 = ViewBindings.findChildViewById(view, 2131231069);
                     if (view2 != null) {
                         id = 2131231391;
-                        Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(view, 2131231391);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131231391);
                         if (toolbar != null) {
                             id = 2131231406;
-                            TextView textView = (TextView) androidx.appcompat.widget.g_2.T(view, 2131231406);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231406);
                             if (textView != null) {
                                 id = 2131231407;
-                                TextView textView2 = (TextView) androidx.appcompat.widget.g_2.T(view, 2131231407);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231407);
                                 if (textView2 != null) {
                                     id = 2131231547;
-                                    TextView textView3 = (TextView) androidx.appcompat.widget.g_2.T(view, 2131231547);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231547);
                                     if (textView3 != null) {
                                         id = 2131231548;
-                                        TextView textView4 = (TextView) androidx.appcompat.widget.g_2.T(view, 2131231548);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131231548);
                                         if (textView4 != null) {
                                             id = 2131231598;
-                                            View view3 = androidx.appcompat.widget.g_2.T(view, 2131231598);
+                                            View view3 = ViewBindings.findChildViewById(view, 2131231598);
                                             if (view3 != null) {
                                                 // The root is cast to LinearLayout without a check,
                                                 // so a different root type throws

@@ -9,17 +9,16 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.appcompat.widget.g_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
-
-import viewbinding.BindingSource;
 
 /**
  * Holds the views of the form layout. The root is a LinearLayout, unlike most other bindings,
  * which use a ConstraintLayout.
  */
-public final class FormBinding2 implements BindingSource {
+public final class FormBinding2 implements ViewBinding {
 
     public final LinearLayout root;
 
@@ -61,21 +60,21 @@ public final class FormBinding2 implements BindingSource {
         int id;
         // id is updated before each lookup so the exception names the child that actually failed.
         id = R.id.formFirstButton;
-        Button firstButton = (Button) g_2.T(view, R.id.formFirstButton);
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, R.id.formFirstButton);
         if (firstButton != null) {
             id = R.id.formSecondButton;
-            AppCompatButton secondButton = (AppCompatButton) g_2.T(view, R.id.formSecondButton);
+            AppCompatButton secondButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.formSecondButton);
             if (secondButton != null) {
                 id = R.id.formCheckBox;
-                AppCompatCheckBox checkBox = (AppCompatCheckBox) g_2.T(view, R.id.formCheckBox);
+                AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.formCheckBox);
                 if (checkBox != null) {
                     // The XML ID editView fills nameEditText and editViewS fills emailEditText.
                     // Swapping these IDs in the layout would swap the fields without any error.
                     id = R.id.editView;
-                    TextInputEditText nameEditText = (TextInputEditText) g_2.T(view, R.id.editView);
+                    TextInputEditText nameEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editView);
                     if (nameEditText != null) {
                         id = R.id.editViewS;
-                        TextInputEditText emailEditText = (TextInputEditText) g_2.T(view, R.id.editViewS);
+                        TextInputEditText emailEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editViewS);
                         if (emailEditText != null) {
                             return new FormBinding2(
                                 (LinearLayout) view,

@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-
-import viewbinding.BindingSource;
 
 /**
  * Binding for a form layout. It exposes the five text inputs, their labels, the toolbar, the
  * submit button and the footer text. The remaining required views are verified in bind but not
  * kept.
  */
-public final class FormBinding3 implements BindingSource {
+public final class FormBinding3 implements ViewBinding {
     public final ConstraintLayout root;
     public final Button submitButton;
     public final TextInputEditText nameInput;
@@ -80,168 +80,168 @@ public final class FormBinding3 implements BindingSource {
         int id;
         missingId: {
             id = R.id.submit_button;
-            Button submitButton = (Button) androidx.appcompat.widget.g_2.T(rootView, id);
+            Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
             id = R.id.name_input;
-            TextInputEditText nameInput = (TextInputEditText) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextInputEditText nameInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (nameInput == null) {
                 break missingId;
             }
             id = R.id.email_input;
-            TextInputEditText emailInput = (TextInputEditText) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (emailInput == null) {
                 break missingId;
             }
             id = R.id.phone_input;
-            TextInputEditText phoneInput = (TextInputEditText) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextInputEditText phoneInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (phoneInput == null) {
                 break missingId;
             }
             id = R.id.address_input;
-            TextInputEditText addressInput = (TextInputEditText) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextInputEditText addressInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (addressInput == null) {
                 break missingId;
             }
             id = R.id.note_input;
-            TextInputEditText noteInput = (TextInputEditText) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextInputEditText noteInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (noteInput == null) {
                 break missingId;
             }
             // The views from here through the weight field are fetched as plain View, so their
             // type is never checked. Only their existence is enforced.
             id = R.id.address_input_layout;
-            View addressInputLayout = androidx.appcompat.widget.g_2.T(rootView, id);
+            View addressInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (addressInputLayout == null) {
                 break missingId;
             }
             id = R.id.category_layout;
-            View categoryLayout = androidx.appcompat.widget.g_2.T(rootView, id);
+            View categoryLayout = ViewBindings.findChildViewById(rootView, id);
             if (categoryLayout == null) {
                 break missingId;
             }
             id = R.id.email_input_layout;
-            View emailInputLayout = androidx.appcompat.widget.g_2.T(rootView, id);
+            View emailInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (emailInputLayout == null) {
                 break missingId;
             }
             id = R.id.name_input_layout;
-            View nameInputLayout = androidx.appcompat.widget.g_2.T(rootView, id);
+            View nameInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (nameInputLayout == null) {
                 break missingId;
             }
             id = R.id.note_input_layout;
-            View noteInputLayout = androidx.appcompat.widget.g_2.T(rootView, id);
+            View noteInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (noteInputLayout == null) {
                 break missingId;
             }
             id = R.id.phone_input_layout;
-            View phoneInputLayout = androidx.appcompat.widget.g_2.T(rootView, id);
+            View phoneInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (phoneInputLayout == null) {
                 break missingId;
             }
             id = R.id.pickup_field;
-            View pickupField = androidx.appcompat.widget.g_2.T(rootView, id);
+            View pickupField = ViewBindings.findChildViewById(rootView, id);
             if (pickupField == null) {
                 break missingId;
             }
             id = R.id.role_field;
-            View roleField = androidx.appcompat.widget.g_2.T(rootView, id);
+            View roleField = ViewBindings.findChildViewById(rootView, id);
             if (roleField == null) {
                 break missingId;
             }
             id = R.id.type_field;
-            View typeField = androidx.appcompat.widget.g_2.T(rootView, id);
+            View typeField = ViewBindings.findChildViewById(rootView, id);
             if (typeField == null) {
                 break missingId;
             }
             id = R.id.unit_field;
-            View unitField = androidx.appcompat.widget.g_2.T(rootView, id);
+            View unitField = ViewBindings.findChildViewById(rootView, id);
             if (unitField == null) {
                 break missingId;
             }
             id = R.id.weight_field;
-            View weightField = androidx.appcompat.widget.g_2.T(rootView, id);
+            View weightField = ViewBindings.findChildViewById(rootView, id);
             if (weightField == null) {
                 break missingId;
             }
             // The toolbar id here is a different resource from the one in the search toolbar
             // binding. Each layout defines its own.
             id = R.id.toolbar_form;
-            Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             // These are separate ids from the input layout views checked above. Both sets must be
             // present in the layout.
             id = R.id.name_layout;
-            TextInputLayout nameLayout = (TextInputLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextInputLayout nameLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (nameLayout == null) {
                 break missingId;
             }
             id = R.id.email_layout;
-            TextInputLayout emailLayout = (TextInputLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextInputLayout emailLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (emailLayout == null) {
                 break missingId;
             }
             id = R.id.phone_layout;
-            TextInputLayout phoneLayout = (TextInputLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextInputLayout phoneLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (phoneLayout == null) {
                 break missingId;
             }
             id = R.id.address_layout;
-            TextInputLayout addressLayout = (TextInputLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextInputLayout addressLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (addressLayout == null) {
                 break missingId;
             }
             id = R.id.note_layout;
-            TextInputLayout noteLayout = (TextInputLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextInputLayout noteLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (noteLayout == null) {
                 break missingId;
             }
             id = R.id.category_action;
-            TextView categoryAction = (TextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextView categoryAction = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (categoryAction == null) {
                 break missingId;
             }
             id = R.id.name_label;
-            TextView nameLabel = (TextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextView nameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameLabel == null) {
                 break missingId;
             }
             id = R.id.email_label;
-            TextView emailLabel = (TextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextView emailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emailLabel == null) {
                 break missingId;
             }
             id = R.id.phone_label;
-            TextView phoneLabel = (TextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextView phoneLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (phoneLabel == null) {
                 break missingId;
             }
             id = R.id.address_label;
-            TextView addressLabel = (TextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextView addressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addressLabel == null) {
                 break missingId;
             }
             id = R.id.note_label;
-            TextView noteLabel = (TextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextView noteLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noteLabel == null) {
                 break missingId;
             }
             id = R.id.footer_dot;
-            TextView footerDot = (TextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextView footerDot = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footerDot == null) {
                 break missingId;
             }
             id = R.id.footer_text;
-            TextView footerText = (TextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }
             id = R.id.submit_info;
-            TextView submitInfo = (TextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            TextView submitInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (submitInfo == null) {
                 break missingId;
             }

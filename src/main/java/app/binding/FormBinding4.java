@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated form layout. Every field is non-null when built through bind(),
  * because bind() throws before constructing if any lookup fails.
  */
-public final class FormBinding4 implements BindingSource {
+public final class FormBinding4 implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatButton button;
     public final AppCompatEditText nameInput;
@@ -90,43 +90,43 @@ public final class FormBinding4 implements BindingSource {
         // The lookups run in a fixed order, and only the first missing view is reported.
         missingId: {
             id = 2131230843;
-            AppCompatButton button = (AppCompatButton) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = 2131230962;
-            AppCompatEditText nameInput = (AppCompatEditText) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatEditText nameInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (nameInput == null) {
                 break missingId;
             }
 
             id = 2131230963;
-            AppCompatEditText emailInput = (AppCompatEditText) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatEditText emailInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (emailInput == null) {
                 break missingId;
             }
 
             id = 2131230964;
-            AppCompatEditText phoneInput = (AppCompatEditText) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatEditText phoneInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (phoneInput == null) {
                 break missingId;
             }
 
             id = 2131231292;
-            AppCompatSpinner firstSpinner = (AppCompatSpinner) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatSpinner firstSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (firstSpinner == null) {
                 break missingId;
             }
 
             id = 2131231293;
-            AppCompatSpinner secondSpinner = (AppCompatSpinner) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatSpinner secondSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (secondSpinner == null) {
                 break missingId;
             }
 
             id = 2131231350;
-            Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -134,19 +134,19 @@ public final class FormBinding4 implements BindingSource {
             id = 2131231524;
             // The label must be present even though the binding discards it, so a layout without
             // it fails here.
-            AppCompatTextView phoneLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView phoneLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (phoneLabel == null) {
                 break missingId;
             }
 
             id = 2131231525;
-            AppCompatAutoCompleteTextView firstAutoComplete = (AppCompatAutoCompleteTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatAutoCompleteTextView firstAutoComplete = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstAutoComplete == null) {
                 break missingId;
             }
 
             id = 2131231526;
-            AppCompatAutoCompleteTextView secondAutoComplete = (AppCompatAutoCompleteTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatAutoCompleteTextView secondAutoComplete = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondAutoComplete == null) {
                 break missingId;
             }

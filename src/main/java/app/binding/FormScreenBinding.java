@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding for a form layout with a ConstraintLayout root. Only thirteen of the views passed to the
  * constructor are stored as fields.
  */
-public final class FormScreenBinding implements BindingSource {
+public final class FormScreenBinding implements ViewBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public final android.widget.Button ctaButton;
@@ -102,85 +102,85 @@ public final class FormScreenBinding implements BindingSource {
     public static FormScreenBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int ctaButton = 2131230833;
-        Button ctaButton_1 = (Button) androidx.appcompat.widget.g_2.T(rootView, 2131230833);
+        Button ctaButton_1 = (Button) ViewBindings.findChildViewById(rootView, 2131230833);
         if (ctaButton_1 != null) {
             ctaButton = 2131230957;
-            TextInputEditText ctaInput = (TextInputEditText) androidx.appcompat.widget.g_2.T(rootView, 2131230957);
+            TextInputEditText ctaInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, 2131230957);
             if (ctaInput != null) {
                 ctaButton = 2131230959;
-                TextInputEditText ctaInputMulti = (TextInputEditText) androidx.appcompat.widget.g_2.T(rootView, 2131230959);
+                TextInputEditText ctaInputMulti = (TextInputEditText) ViewBindings.findChildViewById(rootView, 2131230959);
                 if (ctaInputMulti != null) {
                     ctaButton = 2131231072;
                     // No cast here, so these lookups only have to exist. The typed lookups above
                     // and below also require the right widget class, or a ClassCastException is
                     // thrown before the null check.
-                    View ctaActionCheckLayout = androidx.appcompat.widget.g_2.T(rootView, 2131231072);
+                    View ctaActionCheckLayout = ViewBindings.findChildViewById(rootView, 2131231072);
                     if (ctaActionCheckLayout != null) {
                         ctaButton = 2131231073;
-                        View ctaActionMultiLayout = androidx.appcompat.widget.g_2.T(rootView, 2131231073);
+                        View ctaActionMultiLayout = ViewBindings.findChildViewById(rootView, 2131231073);
                         if (ctaActionMultiLayout != null) {
                             ctaButton = 2131231074;
-                            View ctaActionMultipleCheckLayout = androidx.appcompat.widget.g_2.T(rootView, 2131231074);
+                            View ctaActionMultipleCheckLayout = ViewBindings.findChildViewById(rootView, 2131231074);
                             if (ctaActionMultipleCheckLayout != null) {
                                 ctaButton = 2131231075;
-                                View ctaConfirmLayout = androidx.appcompat.widget.g_2.T(rootView, 2131231075);
+                                View ctaConfirmLayout = ViewBindings.findChildViewById(rootView, 2131231075);
                                 if (ctaConfirmLayout != null) {
                                     ctaButton = 2131231081;
-                                    View ctaGroup = androidx.appcompat.widget.g_2.T(rootView, 2131231081);
+                                    View ctaGroup = ViewBindings.findChildViewById(rootView, 2131231081);
                                     if (ctaGroup != null) {
                                         ctaButton = 2131231082;
-                                        View ctaSettingsButton = androidx.appcompat.widget.g_2.T(rootView, 2131231082);
+                                        View ctaSettingsButton = ViewBindings.findChildViewById(rootView, 2131231082);
                                         if (ctaSettingsButton != null) {
                                             ctaButton = 2131231083;
-                                            View ctaTopIndicator = androidx.appcompat.widget.g_2.T(rootView, 2131231083);
+                                            View ctaTopIndicator = ViewBindings.findChildViewById(rootView, 2131231083);
                                             if (ctaTopIndicator != null) {
                                                 ctaButton = 2131231084;
-                                                View ctaWheelButton = androidx.appcompat.widget.g_2.T(rootView, 2131231084);
+                                                View ctaWheelButton = ViewBindings.findChildViewById(rootView, 2131231084);
                                                 if (ctaWheelButton != null) {
                                                     ctaButton = 2131231086;
-                                                    View ctaWheelToolbar = androidx.appcompat.widget.g_2.T(rootView, 2131231086);
+                                                    View ctaWheelToolbar = ViewBindings.findChildViewById(rootView, 2131231086);
                                                     if (ctaWheelToolbar != null) {
                                                         ctaButton = 2131231088;
-                                                        View ctaWrapper = androidx.appcompat.widget.g_2.T(rootView, 2131231088);
+                                                        View ctaWrapper = ViewBindings.findChildViewById(rootView, 2131231088);
                                                         if (ctaWrapper != null) {
                                                             ctaButton = 2131231346;
-                                                            Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, 2131231346);
+                                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, 2131231346);
                                                             if (toolbar != null) {
                                                                 ctaButton = 2131231378;
-                                                                TextInputLayout inputLayout = (TextInputLayout) androidx.appcompat.widget.g_2.T(rootView, 2131231378);
+                                                                TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, 2131231378);
                                                                 if (inputLayout != null) {
                                                                     ctaButton = 2131231380;
-                                                                    TextInputLayout inputLayoutMulti = (TextInputLayout) androidx.appcompat.widget.g_2.T(rootView, 2131231380);
+                                                                    TextInputLayout inputLayoutMulti = (TextInputLayout) ViewBindings.findChildViewById(rootView, 2131231380);
                                                                     if (inputLayoutMulti != null) {
                                                                         ctaButton = 2131231474;
-                                                                        TextView dateLabel = (TextView) androidx.appcompat.widget.g_2.T(rootView, 2131231474);
+                                                                        TextView dateLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131231474);
                                                                         if (dateLabel != null) {
                                                                             ctaButton = 2131231476;
-                                                                            AppCompatTextView descLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231476);
+                                                                            AppCompatTextView descLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231476);
                                                                             if (descLabel != null) {
                                                                                 ctaButton = 2131231477;
-                                                                                AppCompatTextView dummyHeader = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231477);
+                                                                                AppCompatTextView dummyHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231477);
                                                                                 if (dummyHeader != null) {
                                                                                     ctaButton = 2131231478;
-                                                                                    TextView dummyText = (TextView) androidx.appcompat.widget.g_2.T(rootView, 2131231478);
+                                                                                    TextView dummyText = (TextView) ViewBindings.findChildViewById(rootView, 2131231478);
                                                                                     if (dummyText != null) {
                                                                                         ctaButton = 2131231480;
-                                                                                        TextView itemRenderBodyText = (TextView) androidx.appcompat.widget.g_2.T(rootView, 2131231480);
+                                                                                        TextView itemRenderBodyText = (TextView) ViewBindings.findChildViewById(rootView, 2131231480);
                                                                                         if (itemRenderBodyText != null) {
                                                                                             ctaButton = 2131231481;
-                                                                                            AppCompatTextView itemRenderTitleText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231481);
+                                                                                            AppCompatTextView itemRenderTitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231481);
                                                                                             if (itemRenderTitleText != null) {
                                                                                                 ctaButton = 2131231482;
-                                                                                                TextView itemRenderText = (TextView) androidx.appcompat.widget.g_2.T(rootView, 2131231482);
+                                                                                                TextView itemRenderText = (TextView) ViewBindings.findChildViewById(rootView, 2131231482);
                                                                                                 if (itemRenderText != null) {
                                                                                                     ctaButton = 2131231483;
-                                                                                                    TextView noDateLabel = (TextView) androidx.appcompat.widget.g_2.T(rootView, 2131231483);
+                                                                                                    TextView noDateLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131231483);
                                                                                                     if (noDateLabel != null) {
                                                                                                         ctaButton = 2131231484;
-                                                                                                        AppCompatTextView titleLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231484);
+                                                                                                        AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231484);
                                                                                                         if (titleLabel != null) {
                                                                                                             ctaButton = 2131231486;
-                                                                                                            AppCompatTextView bottomLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231486);
+                                                                                                            AppCompatTextView bottomLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231486);
                                                                                                             if (bottomLabel != null) {
                                                                                                                 // The root must be a ConstraintLayout, or the cast
                                                                                                                 // throws ClassCastException.

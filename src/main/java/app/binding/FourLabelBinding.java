@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four labels of one inflated layout.
  */
-public final class FourLabelBinding implements BindingSource {
+public final class FourLabelBinding implements ViewBinding {
 
     public final AppCompatTextView label1;
 
@@ -75,22 +74,22 @@ public final class FourLabelBinding implements BindingSource {
                 // id is set before each lookup so a break keeps the missing view's id.
                 id = 2131231409;
 
-            AppCompatTextView label1 = g_2.T(rootView,id);
+            AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
             if (label1 == null) break missingId;
 
                 id = 2131231410;
 
-            AppCompatTextView label2 = g_2.T(rootView,id);
+            AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
             if (label2 == null) break missingId;
 
                 id= 2131231450;
 
-            AppCompatTextView label3 = g_2.T(rootView,id);
+            AppCompatTextView label3 = ViewBindings.findChildViewById(rootView,id);
             if (label3 == null) break missingId;
 
                 id = 2131231516;
 
-            AppCompatTextView label4 = g_2.T(rootView,id);
+            AppCompatTextView label4 = ViewBindings.findChildViewById(rootView,id);
             if (label4 == null) break missingId;
 
             // The root must be a ConstraintLayout, or this cast throws.

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the gallery layout. Every field is non-null once built through bind().
  */
-public final class GalleryBinding implements BindingSource {
+public final class GalleryBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ImageView firstImage;
     public final ImageView secondImage;
@@ -63,25 +63,25 @@ public final class GalleryBinding implements BindingSource {
         // found. Later views are not checked.
         missingId: {
             id = 2131231039;
-            ImageView firstImage = (ImageView) androidx.appcompat.widget.g_2.T(rootView, id);
+            ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
             id = 2131231045;
-            ImageView secondImage = (ImageView) androidx.appcompat.widget.g_2.T(rootView, id);
+            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;
             }
 
             id = 2131231100;
-            LinearLayout container = (LinearLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = 2131231232;
-            RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

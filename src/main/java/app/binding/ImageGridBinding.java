@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two choice images of the splash screen (junior and secondary).
  */
-public final class ImageGridBinding implements BindingSource {
+public final class ImageGridBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatImageView imageOne;
     public final AppCompatImageView imageTwo;
@@ -48,13 +48,13 @@ public final class ImageGridBinding implements BindingSource {
         int id;
         missingId: {
             id = 2131231055;
-            AppCompatImageView imageOne = (AppCompatImageView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatImageView imageOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageOne == null) {
                 break missingId;
             }
 
             id = 2131231056;
-            AppCompatImageView imageTwo = (AppCompatImageView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatImageView imageTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageTwo == null) {
                 break missingId;
             }

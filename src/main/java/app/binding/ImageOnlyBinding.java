@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root holding a single required image view.
  */
-public final class ImageOnlyBinding implements BindingSource {
+public final class ImageOnlyBinding implements ViewBinding {
     public final AppCompatImageView imageView;
     public final ConstraintLayout rootLayout;
 
@@ -53,7 +52,7 @@ public final class ImageOnlyBinding implements BindingSource {
         int id;
         missingId: {
             id = 2131231037;
-            AppCompatImageView imageView = (AppCompatImageView) g_2.T(rootView, id);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }

@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a ConstraintLayout root and one required text label.
  */
-public final class ItemTitleBinding implements BindingSource {
+public final class ItemTitleBinding implements ViewBinding {
   public final AppCompatTextView label;
 
   public final ConstraintLayout root;
@@ -51,7 +50,7 @@ public final class ItemTitleBinding implements BindingSource {
     int id;
     missingId: {
       id = 2131231499;
-      AppCompatTextView label = (AppCompatTextView) g_2.T(rootView, 2131231499);
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231499);
       if (label == null) {
         break missingId;
       }

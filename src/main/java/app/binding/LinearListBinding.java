@@ -6,16 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.g_2;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayoutCompat layout holding a list container, a RecyclerView and two text
  * views.
  */
-public final class LinearListBinding implements BindingSource {
+public final class LinearListBinding implements ViewBinding {
   public final AppCompatTextView countText;
 
   public final AppCompatTextView emptyText;
@@ -62,13 +61,13 @@ public final class LinearListBinding implements BindingSource {
     int id;
     missingId: {
       id = 2131231094;
-      LinearLayoutCompat listContainer = (LinearLayoutCompat) g_2.T(rootView, 2131231094);
+      LinearLayoutCompat listContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231094);
       if (listContainer == null) {
         break missingId;
       }
 
       id = 2131231229;
-      RecyclerView list = (RecyclerView) g_2.T(rootView, 2131231229);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131231229);
       if (list == null) {
         break missingId;
       }
@@ -76,13 +75,13 @@ public final class LinearListBinding implements BindingSource {
       // This id is also used by ProfileBinding's footerText; ids are only unique within a layout,
       // so each binding searches its own root.
       id = 2131231460;
-      AppCompatTextView countText = (AppCompatTextView) g_2.T(rootView, 2131231460);
+      AppCompatTextView countText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231460);
       if (countText == null) {
         break missingId;
       }
 
       id = 2131231506;
-      AppCompatTextView emptyText = (AppCompatTextView) g_2.T(rootView, 2131231506);
+      AppCompatTextView emptyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231506);
       if (emptyText == null) {
         break missingId;
       }

@@ -7,17 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the xli_core_acti_list layout. All five looked-up children are kept in
  * fields.
  */
-public final class ListBinding implements BindingSource {
+public final class ListBinding implements ViewBinding {
     public final RecyclerView list;
     public final AppCompatTextView headerView;
     public final AppCompatTextView subtitleView;
@@ -42,21 +41,21 @@ public final class ListBinding implements BindingSource {
         // id of the view being looked up, reported if it is missing
         int i = R.id.itemList;
         // The field is named list, but the id looked up is R.id.itemList.
-        RecyclerView list = (RecyclerView) g_2.T(view, R.id.itemList);
+        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.itemList);
         if (list != null) {
             i = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) g_2.T(view, R.id.toolbar);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                 i = R.id.headerView;
-                AppCompatTextView headerView = (AppCompatTextView) g_2.T(view, R.id.headerView);
+                AppCompatTextView headerView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.headerView);
                 if (headerView != null) {
                     i = R.id.listTitle;
                     // The field titleView is read from R.id.listTitle, and subtitleView below is
                     // read from R.id.listSubtitle.
-                    AppCompatTextView titleView = (AppCompatTextView) g_2.T(view, R.id.listTitle);
+                    AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.listTitle);
                     if (titleView != null) {
                         i = R.id.listSubtitle;
-                        AppCompatTextView subtitleView = (AppCompatTextView) g_2.T(view, R.id.listSubtitle);
+                        AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.listSubtitle);
                         if (subtitleView != null) {
                             // The root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.

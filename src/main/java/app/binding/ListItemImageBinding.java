@@ -8,16 +8,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the list_item_image layout. Every field is non-null once bind() returns,
  * because bind() throws instead of building a partial binding.
  */
-public final class ListItemImageBinding implements BindingSource {
+public final class ListItemImageBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -61,19 +60,19 @@ public final class ListItemImageBinding implements BindingSource {
         // id is set before every lookup so that, when a lookup fails, the exception names the
         // first missing child rather than a later one.
         id = R.id.imageView;
-        ImageView imageView = (ImageView) g_2.T(view, R.id.imageView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
         if (imageView != null) {
             id = R.id.titleView;
-            AppCompatTextView titleView = (AppCompatTextView) g_2.T(view, R.id.titleView);
+            AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.titleView);
             if (titleView != null) {
                 id = R.id.subtitleView;
-                TextView subtitleView = (TextView) g_2.T(view, R.id.subtitleView);
+                TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitleView);
                 if (subtitleView != null) {
                     id = R.id.descriptionView;
-                    TextView descriptionView = (TextView) g_2.T(view, R.id.descriptionView);
+                    TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, R.id.descriptionView);
                     if (descriptionView != null) {
                         id = R.id.footerView;
-                        AppCompatTextView footerView = (AppCompatTextView) g_2.T(view, R.id.footerView);
+                        AppCompatTextView footerView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.footerView);
                         if (footerView != null) {
                             return new ListItemImageBinding(
                                 (ConstraintLayout) view,

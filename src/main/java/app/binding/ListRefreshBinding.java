@@ -9,16 +9,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import viewbinding.BindingSource;
 
 /**
  * Binding for a refreshable list screen. It holds three ProgressBars, two RecyclerViews and five
  * text views. The LinearLayoutCompat is required by bind but not stored.
  */
-public final class ListRefreshBinding implements BindingSource {
+public final class ListRefreshBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -86,46 +86,46 @@ public final class ListRefreshBinding implements BindingSource {
      */
     public static ListRefreshBinding bind(View view) {
         int id = 2131230884;
-        ConstraintLayout constraintLayout = (ConstraintLayout) androidx.appcompat.widget.g_2.T(view, 2131230884);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131230884);
         if (constraintLayout != null) {
             id = 2131231105;
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(view, 2131231105);
+            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131231105);
             if (linearLayoutCompat != null) {
                 id = 2131231198;
-                ProgressBar progressBar = (ProgressBar) androidx.appcompat.widget.g_2.T(view, 2131231198);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131231198);
                 if (progressBar != null) {
                     id = 2131231199;
-                    ProgressBar progressBar2 = (ProgressBar) androidx.appcompat.widget.g_2.T(view, 2131231199);
+                    ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, 2131231199);
                     if (progressBar2 != null) {
                         id = 2131231200;
-                        ProgressBar progressBar3 = (ProgressBar) androidx.appcompat.widget.g_2.T(view, 2131231200);
+                        ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(view, 2131231200);
                         if (progressBar3 != null) {
                             id = 2131231223;
                             // The type must be the SmartRefreshLayout class from the scwang
                             // library. Any other type under this ID throws ClassCastException
                             // instead of the missing-view error.
-                            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) androidx.appcompat.widget.g_2.T(view, 2131231223);
+                            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, 2131231223);
                             if (smartRefreshLayout != null) {
                                 id = 2131231246;
-                                RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(view, 2131231246);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131231246);
                                 if (recyclerView != null) {
                                     id = 2131231247;
-                                    RecyclerView recyclerView2 = (RecyclerView) androidx.appcompat.widget.g_2.T(view, 2131231247);
+                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, 2131231247);
                                     if (recyclerView2 != null) {
                                         id = 2131231475;
-                                        AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231475);
+                                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231475);
                                         if (appCompatTextView != null) {
                                             id = 2131231506;
-                                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231506);
+                                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231506);
                                             if (appCompatTextView2 != null) {
                                                 id = 2131231529;
-                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231529);
+                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231529);
                                                 if (appCompatTextView3 != null) {
                                                     id = 2131231530;
-                                                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231530);
+                                                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231530);
                                                     if (appCompatTextView4 != null) {
                                                         id = 2131231585;
-                                                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231585);
+                                                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231585);
                                                         if (appCompatTextView5 != null) {
                                                             // The root is cast to ConstraintLayout unchecked.
                                                             return new ListRefreshBinding((ConstraintLayout) view, constraintLayout, linearLayoutCompat, progressBar, progressBar2, progressBar3, smartRefreshLayout, recyclerView, recyclerView2, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5);

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the toolbar, the personality-test entry and the question-bank list of the test screen.
  */
-public final class ListScreenBinding implements BindingSource {
+public final class ListScreenBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final Toolbar toolbar;
     public final LinearLayoutCompat container;
@@ -53,19 +53,19 @@ public final class ListScreenBinding implements BindingSource {
         int id;
         missingId: {
             id = 2131231354;
-            Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131231093;
-            LinearLayoutCompat container = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, id);
+            LinearLayoutCompat container = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = 2131231248;
-            RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

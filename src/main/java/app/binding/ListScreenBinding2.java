@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a list screen with a ConstraintLayout root, a RecyclerView, a Toolbar and a subtitle
  * text view. All are required.
  */
-public final class ListScreenBinding2 implements BindingSource {
+public final class ListScreenBinding2 implements ViewBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public final androidx.recyclerview.widget.RecyclerView calendarRoot;
@@ -44,13 +44,13 @@ public final class ListScreenBinding2 implements BindingSource {
     public static ListScreenBinding2 bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int calendarRoot = 2131231239;
-        RecyclerView calendarRoot_1 = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, 2131231239);
+        RecyclerView calendarRoot_1 = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131231239);
         if (calendarRoot_1 != null) {
             calendarRoot = 2131231347;
-            Toolbar cardListRoot = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, 2131231347);
+            Toolbar cardListRoot = (Toolbar) ViewBindings.findChildViewById(rootView, 2131231347);
             if (cardListRoot != null) {
                 calendarRoot = 2131231455;
-                AppCompatTextView listSubtitle = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231455);
+                AppCompatTextView listSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231455);
                 if (listSubtitle != null) {
                     // The root must be a ConstraintLayout, or this cast throws.
                     return new ListScreenBinding2((ConstraintLayout) rootView, calendarRoot_1, cardListRoot, listSubtitle);

@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the avatar, list and toolbar of a list screen. All fields are non-null once built through
  * bind().
  */
-public final class ListScreenBinding3 implements BindingSource {
+public final class ListScreenBinding3 implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatImageView avatar;
     public final RecyclerView recyclerView;
@@ -60,19 +60,19 @@ public final class ListScreenBinding3 implements BindingSource {
         // ends the block, with id naming it.
         missingId: {
             id = 2131231048;
-            AppCompatImageView avatar = (AppCompatImageView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatImageView avatar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = 2131231244;
-            RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = 2131231352;
-            Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -8,15 +8,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a list screen with a RecyclerView and a Toolbar under a LinearLayout root.
  */
-public final class ListToolbarBinding implements BindingSource {
+public final class ListToolbarBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayout rootLayout;
@@ -74,13 +73,13 @@ public final class ListToolbarBinding implements BindingSource {
         int id = 2131231230;
 
         RecyclerView recyclerView =
-                (RecyclerView) g_2.T(root, 2131231230);
+                (RecyclerView) ViewBindings.findChildViewById(root, 2131231230);
 
         if (recyclerView != null) {
             id = 2131231391;
 
             Toolbar toolbar =
-                    (Toolbar) g_2.T(root, 2131231391);
+                    (Toolbar) ViewBindings.findChildViewById(root, 2131231391);
 
             if (toolbar != null) {
                 // The root cast requires a LinearLayout at the top of the layout, or it throws a

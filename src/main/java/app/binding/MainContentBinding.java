@@ -9,17 +9,16 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a large ConstraintLayout screen; card, background image and two text views are
  * required but not stored.
  */
-public final class MainContentBinding implements BindingSource {
+public final class MainContentBinding implements ViewBinding {
     public final AppCompatButton primaryButton;
     public final AppCompatButton secondaryButton;
     public final AppCompatButton tertiaryButton;
@@ -102,97 +101,97 @@ public final class MainContentBinding implements BindingSource {
         // id is updated before each lookup so the break path reports the right view.
         missingId: {
             id = 2131230815;
-            AppCompatButton primaryButton = (AppCompatButton) g_2.T(rootView, id);
+            AppCompatButton primaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
             id = 2131230829;
-            AppCompatButton secondaryButton = (AppCompatButton) g_2.T(rootView, id);
+            AppCompatButton secondaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
             id = 2131230831;
-            AppCompatButton tertiaryButton = (AppCompatButton) g_2.T(rootView, id);
+            AppCompatButton tertiaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (tertiaryButton == null) {
                 break missingId;
             }
 
             id = 2131230885;
-            ConstraintLayout firstLayout = (ConstraintLayout) g_2.T(rootView, id);
+            ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (firstLayout == null) {
                 break missingId;
             }
 
             id = 2131230886;
-            ConstraintLayout secondLayout = (ConstraintLayout) g_2.T(rootView, id);
+            ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondLayout == null) {
                 break missingId;
             }
 
             id = 2131230887;
-            ConstraintLayout thirdLayout = (ConstraintLayout) g_2.T(rootView, id);
+            ConstraintLayout thirdLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (thirdLayout == null) {
                 break missingId;
             }
 
             id = 2131230893;
-            ConstraintLayout fourthLayout = (ConstraintLayout) g_2.T(rootView, id);
+            ConstraintLayout fourthLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (fourthLayout == null) {
                 break missingId;
             }
 
             id = 2131230921;
-            CardView cardView = (CardView) g_2.T(rootView, id);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = 2131231043;
-            AppCompatImageView backgroundImage = (AppCompatImageView) g_2.T(rootView, id);
+            AppCompatImageView backgroundImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (backgroundImage == null) {
                 break missingId;
             }
 
             id = 2131231052;
-            AppCompatImageView iconImage = (AppCompatImageView) g_2.T(rootView, id);
+            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = 2131231340;
-            Toolbar toolbar = (Toolbar) g_2.T(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131231531;
-            AppCompatTextView titleText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131231537;
-            TextView captionText = (TextView) g_2.T(rootView, id);
+            TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = 2131231547;
-            AppCompatTextView descriptionText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
             id = 2131231578;
-            AppCompatTextView subtitleText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131231579;
-            TextView footerText = (TextView) g_2.T(rootView, id);
+            TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }

@@ -11,18 +11,17 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.flexbox.FlexboxLayout;
-
-import viewbinding.BindingSource;
 
 /**
  * Holds the views of the main_panel layout. All listed children are required, including the layout
  * containers that get no field here.
  */
-public final class MainPanelBinding implements BindingSource {
+public final class MainPanelBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -91,54 +90,54 @@ public final class MainPanelBinding implements BindingSource {
         // id tracks the child currently being looked up, so a failure reports the first missing
         // one in this order.
         id = R.id.firstButton;
-        AppCompatButton firstButton = (AppCompatButton) g_2.T(view, R.id.firstButton);
+        AppCompatButton firstButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.firstButton);
         if (firstButton != null) {
             id = R.id.secondButton;
-            AppCompatButton secondButton = (AppCompatButton) g_2.T(view, R.id.secondButton);
+            AppCompatButton secondButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.secondButton);
             if (secondButton != null) {
                 id = R.id.thirdButton;
-                AppCompatButton thirdButton = (AppCompatButton) g_2.T(view, R.id.thirdButton);
+                AppCompatButton thirdButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.thirdButton);
                 if (thirdButton != null) {
                     id = R.id.fourthButton;
-                    AppCompatButton fourthButton = (AppCompatButton) g_2.T(view, R.id.fourthButton);
+                    AppCompatButton fourthButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.fourthButton);
                     if (fourthButton != null) {
                         id = R.id.fifthButton;
-                        AppCompatButton fifthButton = (AppCompatButton) g_2.T(view, R.id.fifthButton);
+                        AppCompatButton fifthButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.fifthButton);
                         if (fifthButton != null) {
                             id = R.id.frameLayout;
-                            FrameLayout frameLayout = (FrameLayout) g_2.T(view, R.id.frameLayout);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frameLayout);
                             if (frameLayout != null) {
                                 id = R.id.flexboxLayout;
-                                FlexboxLayout flexboxLayout = (FlexboxLayout) g_2.T(view, R.id.flexboxLayout);
+                                FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(view, R.id.flexboxLayout);
                                 if (flexboxLayout != null) {
                                     // The XML IDs differ from the field names here: mainImageView
                                     // fills imageView, and mainTitleView, mainSubtitleView and
                                     // mainFooterView fill the title, subtitle and footer fields.
                                     id = R.id.mainImageView;
-                                    AppCompatImageView imageView = (AppCompatImageView) g_2.T(view, R.id.mainImageView);
+                                    AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.mainImageView);
                                     if (imageView != null) {
                                         id = R.id.linearLayout;
-                                        LinearLayoutCompat linearLayout = (LinearLayoutCompat) g_2.T(view, R.id.linearLayout);
+                                        LinearLayoutCompat linearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.linearLayout);
                                         if (linearLayout != null) {
                                             id = R.id.secondLinearLayout;
-                                            LinearLayoutCompat secondLinearLayout = (LinearLayoutCompat) g_2.T(view, R.id.secondLinearLayout);
+                                            LinearLayoutCompat secondLinearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.secondLinearLayout);
                                             if (secondLinearLayout != null) {
                                                 id = R.id.mainTitleView;
-                                                AppCompatTextView titleView = (AppCompatTextView) g_2.T(view, R.id.mainTitleView);
+                                                AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mainTitleView);
                                                 if (titleView != null) {
                                                     id = R.id.mainSubtitleView;
-                                                    AppCompatTextView subtitleView = (AppCompatTextView) g_2.T(view, R.id.mainSubtitleView);
+                                                    AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mainSubtitleView);
                                                     if (subtitleView != null) {
                                                         id = R.id.infoView;
-                                                        AppCompatTextView infoView = (AppCompatTextView) g_2.T(view, R.id.infoView);
+                                                        AppCompatTextView infoView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.infoView);
                                                         if (infoView != null) {
                                                             // detailTextView must be present for bind() to
                                                             // succeed, although no field of this class keeps it.
                                                             id = R.id.detailTextView;
-                                                            TextView detailTextView = (TextView) g_2.T(view, R.id.detailTextView);
+                                                            TextView detailTextView = (TextView) ViewBindings.findChildViewById(view, R.id.detailTextView);
                                                             if (detailTextView != null) {
                                                                 id = R.id.mainFooterView;
-                                                                AppCompatTextView footerView = (AppCompatTextView) g_2.T(view, R.id.mainFooterView);
+                                                                AppCompatTextView footerView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mainFooterView);
                                                                 if (footerView != null) {
                                                                     return new MainPanelBinding(
                                                                         (ConstraintLayout) view,

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import viewbinding.BindingSource;
 
 /**
  * Holds the pager of the volunteer tab, whose pages are the stages of an application.
  */
-public final class PagerBinding implements BindingSource {
+public final class PagerBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ViewPager2 pager;
 
@@ -45,7 +45,7 @@ public final class PagerBinding implements BindingSource {
         int id;
         missingId: {
             id = 2131231609;
-            ViewPager2 pager = (ViewPager2) androidx.appcompat.widget.g_2.T(rootView, id);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row layout whose root and container fields refer to the same LinearLayout instance.
  */
-public final class PairRowBinding implements BindingSource {
+public final class PairRowBinding implements ViewBinding {
     public final LinearLayout root;
     public final LinearLayout container;
     public final AppCompatTextView titleText;
@@ -57,13 +57,13 @@ public final class PairRowBinding implements BindingSource {
         // Lookups stop at the first null result, and id then names that view in the exception.
         missingId: {
             id = 2131231491;
-            AppCompatTextView titleText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131231566;
-            AppCompatTextView secondText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView secondText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }

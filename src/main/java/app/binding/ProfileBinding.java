@@ -8,16 +8,15 @@ import android.widget.Button;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout layout with a button, icon, panel and several text views; two
  * more children are checked but not stored.
  */
-public final class ProfileBinding implements BindingSource {
+public final class ProfileBinding implements ViewBinding {
   public final AppCompatTextView bodyText;
 
   public final Button actionButton;
@@ -90,19 +89,19 @@ public final class ProfileBinding implements BindingSource {
     int id;
     missingId: {
       id = 2131230819;
-      AppCompatTextView bodyText = (AppCompatTextView) g_2.T(rootView, 2131230819);
+      AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131230819);
       if (bodyText == null) {
         break missingId;
       }
 
       id = 2131230838;
-      Button actionButton = (Button) g_2.T(rootView, 2131230838);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, 2131230838);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131231041;
-      AppCompatImageView iconImage = (AppCompatImageView) g_2.T(rootView, 2131231041);
+      AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131231041);
       if (iconImage == null) {
         break missingId;
       }
@@ -110,56 +109,56 @@ public final class ProfileBinding implements BindingSource {
       // Still required even though the constructor drops it: removing this view from the layout
       // makes bind throw.
       id = 2131231042;
-      AppCompatImageView iconImage2 = (AppCompatImageView) g_2.T(rootView, 2131231042);
+      AppCompatImageView iconImage2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131231042);
       if (iconImage2 == null) {
         break missingId;
       }
 
       id = 2131231127;
-      ConstraintLayout panel = (ConstraintLayout) g_2.T(rootView, 2131231127);
+      ConstraintLayout panel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131231127);
       if (panel == null) {
         break missingId;
       }
 
       // Same as iconImage2: looked up only so a layout without it fails here.
       id = 2131231391;
-      Toolbar toolbar = (Toolbar) g_2.T(rootView, 2131231391);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, 2131231391);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131231424;
-      AppCompatTextView priceText = (AppCompatTextView) g_2.T(rootView, 2131231424);
+      AppCompatTextView priceText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231424);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131231460;
-      AppCompatTextView footerText = (AppCompatTextView) g_2.T(rootView, 2131231460);
+      AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231460);
       if (footerText == null) {
         break missingId;
       }
 
       id = 2131231504;
-      AppCompatTextView infoText = (AppCompatTextView) g_2.T(rootView, 2131231504);
+      AppCompatTextView infoText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231504);
       if (infoText == null) {
         break missingId;
       }
 
       id = 2131231517;
-      AppCompatTextView timeText = (AppCompatTextView) g_2.T(rootView, 2131231517);
+      AppCompatTextView timeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231517);
       if (timeText == null) {
         break missingId;
       }
 
       id = 2131231527;
-      AppCompatTextView subtitleText = (AppCompatTextView) g_2.T(rootView, 2131231527);
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231527);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131231531;
-      AppCompatTextView extraText = (AppCompatTextView) g_2.T(rootView, 2131231531);
+      AppCompatTextView extraText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231531);
       if (extraText == null) {
         break missingId;
       }

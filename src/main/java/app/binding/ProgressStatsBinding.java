@@ -9,14 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.g_2;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayoutCompat with a progress bar and two text views.
  */
-public final class ProgressStatsBinding implements BindingSource {
+public final class ProgressStatsBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayoutCompat rootLayout;
@@ -66,15 +65,15 @@ public final class ProgressStatsBinding implements BindingSource {
         // id is updated before each lookup so the exception names the first view that is absent.
         int id = 2131231197;
         // Any ProgressBar subclass with this ID passes the cast.
-        ProgressBar progressBar = (ProgressBar) g_2.T(root, 2131231197);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, 2131231197);
 
         if (progressBar != null) {
             id = 2131231460;
-            AppCompatTextView textView = (AppCompatTextView) g_2.T(root, 2131231460);
+            AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231460);
 
             if (textView != null) {
                 id = 2131231567;
-                AppCompatTextView textView2 = (AppCompatTextView) g_2.T(root, 2131231567);
+                AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231567);
 
                 if (textView2 != null) {
                     return new ProgressStatsBinding(

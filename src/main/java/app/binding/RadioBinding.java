@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a two-option choice screen. It holds two radio buttons, their RadioGroup, a Toolbar
  * and three text views under a ConstraintLayout root, and every required view is stored.
  */
-public final class RadioBinding implements BindingSource {
+public final class RadioBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -59,25 +59,25 @@ public final class RadioBinding implements BindingSource {
      */
     public static RadioBinding bind(View view) {
         int id = 2131231205;
-        AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) androidx.appcompat.widget.g_2.T(view, 2131231205);
+        AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) ViewBindings.findChildViewById(view, 2131231205);
         if (appCompatRadioButton != null) {
             id = 2131231206;
-            AppCompatRadioButton appCompatRadioButton2 = (AppCompatRadioButton) androidx.appcompat.widget.g_2.T(view, 2131231206);
+            AppCompatRadioButton appCompatRadioButton2 = (AppCompatRadioButton) ViewBindings.findChildViewById(view, 2131231206);
             if (appCompatRadioButton2 != null) {
                 id = 2131231216;
-                RadioGroup radioGroup = (RadioGroup) androidx.appcompat.widget.g_2.T(view, 2131231216);
+                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, 2131231216);
                 if (radioGroup != null) {
                     id = 2131231335;
-                    Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(view, 2131231335);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131231335);
                     if (toolbar != null) {
                         id = 2131231419;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231419);
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231419);
                         if (appCompatTextView != null) {
                             id = 2131231492;
-                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231492);
+                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231492);
                             if (appCompatTextView2 != null) {
                                 id = 2131231513;
-                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) androidx.appcompat.widget.g_2.T(view, 2131231513);
+                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231513);
                                 if (appCompatTextView3 != null) {
                                     // The root is cast to ConstraintLayout unchecked.
                                     return new RadioBinding((ConstraintLayout) view, appCompatRadioButton, appCompatRadioButton2, radioGroup, toolbar, appCompatTextView, appCompatTextView2, appCompatTextView3);

@@ -9,14 +9,14 @@ import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a ConstraintLayout root, a text input, four radio buttons in a
  * RadioGroup, and a text view. All fields are final and non-null after bind().
  */
-public final class RadioChoiceBinding implements BindingSource {
+public final class RadioChoiceBinding implements ViewBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public final androidx.appcompat.widget.AppCompatTextView chipGroup;
@@ -62,27 +62,27 @@ public final class RadioChoiceBinding implements BindingSource {
     public static RadioChoiceBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int teamName = 2131230961;
-        AppCompatEditText teamName_1 = (AppCompatEditText) androidx.appcompat.widget.g_2.T(rootView, 2131230961);
+        AppCompatEditText teamName_1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131230961);
         if (teamName_1 != null) {
             teamName = 2131231208;
-            RadioButton choiceChecked = (RadioButton) androidx.appcompat.widget.g_2.T(rootView, 2131231208);
+            RadioButton choiceChecked = (RadioButton) ViewBindings.findChildViewById(rootView, 2131231208);
             if (choiceChecked != null) {
                 teamName = 2131231209;
-                RadioButton choiceClosed = (RadioButton) androidx.appcompat.widget.g_2.T(rootView, 2131231209);
+                RadioButton choiceClosed = (RadioButton) ViewBindings.findChildViewById(rootView, 2131231209);
                 if (choiceClosed != null) {
                     teamName = 2131231210;
-                    RadioButton choiceOpened = (RadioButton) androidx.appcompat.widget.g_2.T(rootView, 2131231210);
+                    RadioButton choiceOpened = (RadioButton) ViewBindings.findChildViewById(rootView, 2131231210);
                     if (choiceOpened != null) {
                         teamName = 2131231211;
-                        RadioButton choiceOther = (RadioButton) androidx.appcompat.widget.g_2.T(rootView, 2131231211);
+                        RadioButton choiceOther = (RadioButton) ViewBindings.findChildViewById(rootView, 2131231211);
                         if (choiceOther != null) {
                             teamName = 2131231217;
                             // The group is looked up separately from its buttons. Nothing here
                             // links them, so all five must be present on their own.
-                            RadioGroup choiceToggle = (RadioGroup) androidx.appcompat.widget.g_2.T(rootView, 2131231217);
+                            RadioGroup choiceToggle = (RadioGroup) ViewBindings.findChildViewById(rootView, 2131231217);
                             if (choiceToggle != null) {
                                 teamName = 2131231569;
-                                AppCompatTextView chipGroup = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231569);
+                                AppCompatTextView chipGroup = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231569);
                                 if (chipGroup != null) {
                                     // The cast requires a ConstraintLayout root; any other root
                                     // type throws ClassCastException.

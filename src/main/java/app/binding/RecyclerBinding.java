@@ -5,16 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout layout with a RecyclerView and a text view.
  */
-public final class RecyclerBinding implements BindingSource {
+public final class RecyclerBinding implements ViewBinding {
   public final AppCompatTextView emptyText;
 
   public final RecyclerView list;
@@ -54,13 +53,13 @@ public final class RecyclerBinding implements BindingSource {
     int id;
     missingId: {
       id = 2131231235;
-      RecyclerView list = (RecyclerView) g_2.T(rootView, 2131231235);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131231235);
       if (list == null) {
         break missingId;
       }
 
       id = 2131231466;
-      AppCompatTextView emptyText = (AppCompatTextView) g_2.T(rootView, 2131231466);
+      AppCompatTextView emptyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231466);
       if (emptyText == null) {
         break missingId;
       }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a FrameLayout root around a single list.
  */
-public final class RecyclerBinding2 implements BindingSource {
+public final class RecyclerBinding2 implements ViewBinding {
     public final FrameLayout root;
     public final RecyclerView recyclerView;
 
@@ -50,7 +50,7 @@ public final class RecyclerBinding2 implements BindingSource {
         // With only one lookup, a break always means the list is missing.
         missingId: {
             id = 2131231236;
-            RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -9,17 +9,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout whose root is a NestedScrollView; only seven of the
  * looked-up views are kept as fields.
  */
-public final class ScrollDetailBinding implements BindingSource {
+public final class ScrollDetailBinding implements ViewBinding {
     public final AppCompatButton confirmButton;
     public final Button cancelButton;
     public final AppCompatTextView footerText;
@@ -101,115 +100,115 @@ public final class ScrollDetailBinding implements BindingSource {
         // Each lookup writes id first, so on a break it still names the view that was not found.
         missingId: {
             id = 2131230841;
-            AppCompatButton confirmButton = (AppCompatButton) g_2.T(rootView, id);
+            AppCompatButton confirmButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
             id = 2131230855;
-            Button cancelButton = (Button) g_2.T(rootView, id);
+            Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = 2131230898;
-            ConstraintLayout firstLayout = (ConstraintLayout) g_2.T(rootView, id);
+            ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (firstLayout == null) {
                 break missingId;
             }
 
             id = 2131230899;
-            ConstraintLayout secondLayout = (ConstraintLayout) g_2.T(rootView, id);
+            ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondLayout == null) {
                 break missingId;
             }
 
             id = 2131230900;
-            ConstraintLayout thirdLayout = (ConstraintLayout) g_2.T(rootView, id);
+            ConstraintLayout thirdLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (thirdLayout == null) {
                 break missingId;
             }
 
             id = 2131230989;
-            TextView headerText = (TextView) g_2.T(rootView, id);
+            TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
 
             id = 2131231040;
-            ImageView firstImage = (ImageView) g_2.T(rootView, id);
+            ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
             id = 2131231051;
-            ImageView secondImage = (ImageView) g_2.T(rootView, id);
+            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;
             }
 
             id = 2131231070;
-            View firstDivider = g_2.T(rootView, id);
+            View firstDivider = ViewBindings.findChildViewById(rootView, id);
             if (firstDivider == null) {
                 break missingId;
             }
 
             id = 2131231076;
-            View secondDivider = g_2.T(rootView, id);
+            View secondDivider = ViewBindings.findChildViewById(rootView, id);
             if (secondDivider == null) {
                 break missingId;
             }
 
             id = 2131231078;
-            View thirdDivider = g_2.T(rootView, id);
+            View thirdDivider = ViewBindings.findChildViewById(rootView, id);
             if (thirdDivider == null) {
                 break missingId;
             }
 
             id = 2131231079;
-            View fourthDivider = g_2.T(rootView, id);
+            View fourthDivider = ViewBindings.findChildViewById(rootView, id);
             if (fourthDivider == null) {
                 break missingId;
             }
 
             id = 2131231271;
-            TextView captionText = (TextView) g_2.T(rootView, id);
+            TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = 2131231432;
-            TextView hintText = (TextView) g_2.T(rootView, id);
+            TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
             id = 2131231469;
-            AppCompatTextView titleText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131231543;
-            AppCompatTextView subtitleText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131231559;
-            TextView noteText = (TextView) g_2.T(rootView, id);
+            TextView noteText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }
 
             id = 2131231560;
-            AppCompatTextView descriptionText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
             id = 2131231561;
-            AppCompatTextView footerText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }

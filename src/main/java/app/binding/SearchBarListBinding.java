@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a search bar with a list, rooted at a ConstraintLayout. The top LinearLayoutCompat
  * is required by bind() but not stored.
  */
-public final class SearchBarListBinding implements BindingSource {
+public final class SearchBarListBinding implements ViewBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public final androidx.appcompat.widget.AppCompatImageView imgCancel;
@@ -47,16 +47,16 @@ public final class SearchBarListBinding implements BindingSource {
     public static SearchBarListBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int searchInput = 2131230966;
-        AppCompatEditText searchInput_1 = (AppCompatEditText) androidx.appcompat.widget.g_2.T(rootView, 2131230966);
+        AppCompatEditText searchInput_1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131230966);
         if (searchInput_1 != null) {
             searchInput = 2131231047;
-            AppCompatImageView imgCancel = (AppCompatImageView) androidx.appcompat.widget.g_2.T(rootView, 2131231047);
+            AppCompatImageView imgCancel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131231047);
             if (imgCancel != null) {
                 searchInput = 2131231103;
-                LinearLayoutCompat imgPickerTopRoot = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, 2131231103);
+                LinearLayoutCompat imgPickerTopRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231103);
                 if (imgPickerTopRoot != null) {
                     searchInput = 2131231237;
-                    RecyclerView imgPickerRv = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, 2131231237);
+                    RecyclerView imgPickerRv = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131231237);
                     if (imgPickerRv != null) {
                         // The root must be a ConstraintLayout, or the cast throws
                         // ClassCastException.

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the search screen: an input field, a list, a toolbar and an empty-state text inside
  * a LinearLayout root. Every required view is kept as a field.
  */
-public final class SearchBinding implements BindingSource {
+public final class SearchBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
@@ -42,16 +42,16 @@ public final class SearchBinding implements BindingSource {
      */
     public static SearchBinding bind(View view) {
         int id = 2131230978;
-        EditText editText = (EditText) androidx.appcompat.widget.g_2.T(view, 2131230978);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131230978);
         if (editText != null) {
             id = 2131231243;
-            RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(view, 2131231243);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131231243);
             if (recyclerView != null) {
                 id = 2131231391;
-                Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(view, 2131231391);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131231391);
                 if (toolbar != null) {
                     id = 2131231507;
-                    TextView textView = (TextView) androidx.appcompat.widget.g_2.T(view, 2131231507);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231507);
                     if (textView != null) {
                         // The root is cast to LinearLayout unchecked.
                         return new SearchBinding((LinearLayout) view, editText, recyclerView, toolbar, textView);

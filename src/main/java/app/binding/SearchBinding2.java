@@ -9,17 +9,16 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the xli_core_acti_search layout. Each field is set once in the constructor
  * and never reassigned.
  */
-public final class SearchBinding2 implements BindingSource {
+public final class SearchBinding2 implements ViewBinding {
     public final RecyclerView list;
     public final AppCompatEditText searchInput;
     public final AppCompatTextView title;
@@ -47,21 +46,21 @@ public final class SearchBinding2 implements BindingSource {
         int i = R.id.searchInput;
         // The cast needs the view under this id to be an AppCompatEditText; any other type throws
         // ClassCastException.
-        AppCompatEditText appCompatEditText = (AppCompatEditText) g_2.T(view, R.id.searchInput);
+        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.searchInput);
         if (appCompatEditText != null) {
             i = R.id.icon;
-            AppCompatImageView icon = (AppCompatImageView) g_2.T(view, R.id.icon);
+            AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.icon);
             if (icon != null) {
                 // titleRow only has to exist. After this check the reference is passed on but not
                 // stored.
                 i = R.id.titleRow;
-                LinearLayoutCompat titleRow = (LinearLayoutCompat) g_2.T(view, R.id.titleRow);
+                LinearLayoutCompat titleRow = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.titleRow);
                 if (titleRow != null) {
                     i = R.id.list;
-                    RecyclerView list = (RecyclerView) g_2.T(view, R.id.list);
+                    RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
                     if (list != null) {
                         i = R.id.title;
-                        AppCompatTextView title = (AppCompatTextView) g_2.T(view, R.id.title);
+                        AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.title);
                         if (title != null) {
                             // The root view itself must be a ConstraintLayout, or this cast throws
                             // ClassCastException.

@@ -8,19 +8,18 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.allenliu.sidebar.SideBar;
-
-import viewbinding.BindingSource;
 
 /**
  * Binding for a ConstraintLayout search layout with an input, clear button, list, SideBar and
  * Toolbar; contentBar is checked but not stored.
  */
-public final class SearchBinding3 implements BindingSource {
+public final class SearchBinding3 implements ViewBinding {
   public final AppCompatImageView clearButton;
 
   public final RecyclerView list;
@@ -75,38 +74,38 @@ public final class SearchBinding3 implements BindingSource {
     int id;
     missingId: {
       id = 2131230968;
-      AppCompatEditText searchInput = (AppCompatEditText) g_2.T(rootView, 2131230968);
+      AppCompatEditText searchInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131230968);
       if (searchInput == null) {
         break missingId;
       }
 
       id = 2131231049;
-      AppCompatImageView clearButton = (AppCompatImageView) g_2.T(rootView, 2131231049);
+      AppCompatImageView clearButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131231049);
       if (clearButton == null) {
         break missingId;
       }
 
       // Required even though unused afterwards: a layout without this view makes bind throw.
       id = 2131231104;
-      LinearLayoutCompat contentBar = (LinearLayoutCompat) g_2.T(rootView, 2131231104);
+      LinearLayoutCompat contentBar = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231104);
       if (contentBar == null) {
         break missingId;
       }
 
       id = 2131231234;
-      RecyclerView list = (RecyclerView) g_2.T(rootView, 2131231234);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131231234);
       if (list == null) {
         break missingId;
       }
 
       id = 2131231279;
-      SideBar sideBar = (SideBar) g_2.T(rootView, 2131231279);
+      SideBar sideBar = (SideBar) ViewBindings.findChildViewById(rootView, 2131231279);
       if (sideBar == null) {
         break missingId;
       }
 
       id = 2131231344;
-      Toolbar toolbar = (Toolbar) g_2.T(rootView, 2131231344);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, 2131231344);
       if (toolbar == null) {
         break missingId;
       }

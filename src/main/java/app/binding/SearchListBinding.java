@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.allenliu.sidebar.SideBar;
 
@@ -18,7 +18,7 @@ import com.allenliu.sidebar.SideBar;
  * Binding for a search list layout with a ConstraintLayout root. The inner LinearLayoutCompat is
  * required at bind time but not stored as a field.
  */
-public final class SearchListBinding implements BindingSource {
+public final class SearchListBinding implements ViewBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public final androidx.appcompat.widget.AppCompatImageView imgSearchClear;
@@ -53,21 +53,21 @@ public final class SearchListBinding implements BindingSource {
     public static SearchListBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int searchBox = 2131230968;
-        AppCompatEditText searchBox_1 = (AppCompatEditText) androidx.appcompat.widget.g_2.T(rootView, 2131230968);
+        AppCompatEditText searchBox_1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131230968);
         if (searchBox_1 != null) {
             searchBox = 2131231049;
-            AppCompatImageView imgSearchClear = (AppCompatImageView) androidx.appcompat.widget.g_2.T(rootView, 2131231049);
+            AppCompatImageView imgSearchClear = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131231049);
             if (imgSearchClear != null) {
                 searchBox = 2131231104;
-                LinearLayoutCompat imgSearchRoot = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, 2131231104);
+                LinearLayoutCompat imgSearchRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231104);
                 if (imgSearchRoot != null) {
                     searchBox = 2131231234;
-                    RecyclerView imgSearchItemRvItems = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, 2131231234);
+                    RecyclerView imgSearchItemRvItems = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131231234);
                     if (imgSearchItemRvItems != null) {
                         searchBox = 2131231279;
                         // Needs a SideBar from the imported library in the layout. Another class
                         // at this id throws ClassCastException.
-                        SideBar imgSearchSidebar = (SideBar) androidx.appcompat.widget.g_2.T(rootView, 2131231279);
+                        SideBar imgSearchSidebar = (SideBar) ViewBindings.findChildViewById(rootView, 2131231279);
                         if (imgSearchSidebar != null) {
                             // The root must be a ConstraintLayout, or the cast fails.
                             return new SearchListBinding((ConstraintLayout) rootView, searchBox_1, imgSearchClear, imgSearchRoot, imgSearchItemRvItems, imgSearchSidebar);

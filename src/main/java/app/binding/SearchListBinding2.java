@@ -7,15 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.g_2;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the search field, icon and list of one inflated layout.
  */
-public final class SearchListBinding2 implements BindingSource {
+public final class SearchListBinding2 implements ViewBinding {
 
     public final AppCompatEditText searchInput;
     public final AppCompatImageView iconImage;
@@ -65,18 +64,18 @@ public final class SearchListBinding2 implements BindingSource {
                 // not found.
                 id = 2131230969;
 
-            AppCompatEditText searchInput = g_2.T(rootView, id);
+            AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) break missingId;
 
                 id = 2131231050;
 
-            AppCompatImageView iconImage = g_2.T(rootView, id);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) break missingId;
 
 
                 id = 2131231240;
 
-            RecyclerView recyclerView = g_2.T(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) break missingId;
 
             // The root must be a LinearLayout, or the cast throws.

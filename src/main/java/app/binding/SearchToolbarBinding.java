@@ -11,14 +11,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Every field is non-null once built through bind, because
  * bind refuses to construct it if any required view is absent.
  */
-public final class SearchToolbarBinding implements BindingSource {
+public final class SearchToolbarBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatEditText searchEdit;
     public final AppCompatImageView clearIcon;
@@ -52,27 +52,27 @@ public final class SearchToolbarBinding implements BindingSource {
         // pass returns from inside it.
         missingId: {
             id = R.id.search_edit;
-            AppCompatEditText searchEdit = (AppCompatEditText) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatEditText searchEdit = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (searchEdit == null) {
                 break missingId;
             }
             id = R.id.clear_icon;
-            AppCompatImageView clearIcon = (AppCompatImageView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatImageView clearIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (clearIcon == null) {
                 break missingId;
             }
             id = R.id.search_action_container;
-            LinearLayoutCompat searchActionContainer = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, id);
+            LinearLayoutCompat searchActionContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (searchActionContainer == null) {
                 break missingId;
             }
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) androidx.appcompat.widget.g_2.T(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

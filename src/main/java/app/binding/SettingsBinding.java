@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the toolbar, the five contact rows and the school, admissions officer and president texts of the contact screen.
  */
-public final class SettingsBinding implements BindingSource {
+public final class SettingsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final Toolbar toolbar;
     public final ConstraintLayout layoutOne;
@@ -70,55 +70,55 @@ public final class SettingsBinding implements BindingSource {
         int id;
         missingId: {
             id = 2131231338;
-            Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131230880;
-            ConstraintLayout layoutOne = (ConstraintLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            ConstraintLayout layoutOne = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutOne == null) {
                 break missingId;
             }
 
             id = 2131230881;
-            ConstraintLayout layoutTwo = (ConstraintLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            ConstraintLayout layoutTwo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTwo == null) {
                 break missingId;
             }
 
             id = 2131230882;
-            ConstraintLayout layoutThree = (ConstraintLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            ConstraintLayout layoutThree = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutThree == null) {
                 break missingId;
             }
 
             id = 2131230883;
-            ConstraintLayout layoutFour = (ConstraintLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            ConstraintLayout layoutFour = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutFour == null) {
                 break missingId;
             }
 
             id = 2131230892;
-            ConstraintLayout layoutFive = (ConstraintLayout) androidx.appcompat.widget.g_2.T(rootView, id);
+            ConstraintLayout layoutFive = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutFive == null) {
                 break missingId;
             }
 
             id = 2131231443;
-            AppCompatTextView detailView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView detailView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailView == null) {
                 break missingId;
             }
 
             id = 2131231404;
-            AppCompatTextView titleView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = 2131231510;
-            AppCompatTextView subtitleView = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, id);
+            AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }

@@ -14,17 +14,16 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout so callers reach them through fields instead of repeated
  * lookups; every field is non-null once built.
  */
-public final class SettingsFormBinding implements BindingSource {
+public final class SettingsFormBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -108,39 +107,39 @@ public final class SettingsFormBinding implements BindingSource {
         // id always holds the view being looked up, so the exception below names the first missing
         // view rather than a later one.
         int id = 2131230826;
-        // g_2.T returns null when no view matches, which is the only case the checks below handle;
-        // a view of the wrong type fails at the cast with a ClassCastException instead.
-        AppCompatButton button = (AppCompatButton) g_2.T(root, 2131230826);
+        // findChildViewById returns null when no view matches, which is the only case the checks
+        // below handle; a view of the wrong type fails at the cast with a ClassCastException instead.
+        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, 2131230826);
         if (button != null) {
             id = 2131230832;
-            AppCompatRadioButton radioButton1 = (AppCompatRadioButton) g_2.T(root, 2131230832);
+            AppCompatRadioButton radioButton1 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, 2131230832);
             if (radioButton1 != null) {
                 id = 2131230845;
-                AppCompatRadioButton radioButton2 = (AppCompatRadioButton) g_2.T(root, 2131230845);
+                AppCompatRadioButton radioButton2 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, 2131230845);
                 if (radioButton2 != null) {
                     id = 2131230854;
-                    AppCompatRadioButton radioButton3 = (AppCompatRadioButton) g_2.T(root, 2131230854);
+                    AppCompatRadioButton radioButton3 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, 2131230854);
                     if (radioButton3 != null) {
                         id = 2131230862;
-                        AppCompatCheckBox checkBox = (AppCompatCheckBox) g_2.T(root, 2131230862);
+                        AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(root, 2131230862);
                         if (checkBox != null) {
                             id = 2131230955;
-                            AppCompatEditText editText = (AppCompatEditText) g_2.T(root, 2131230955);
+                            AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(root, 2131230955);
                             if (editText != null) {
                                 id = 2131231102;
-                                LinearLayoutCompat linearLayout = (LinearLayoutCompat) g_2.T(root, 2131231102);
+                                LinearLayoutCompat linearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(root, 2131231102);
                                 if (linearLayout != null) {
                                     id = 2131231218;
-                                    RadioGroup radioGroup = (RadioGroup) g_2.T(root, 2131231218);
+                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(root, 2131231218);
                                     if (radioGroup != null) {
                                         id = 2131231233;
-                                        RecyclerView recyclerView = (RecyclerView) g_2.T(root, 2131231233);
+                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, 2131231233);
                                         if (recyclerView != null) {
                                             id = 2131231341;
-                                            Toolbar toolbar = (Toolbar) g_2.T(root, 2131231341);
+                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131231341);
                                             if (toolbar != null) {
                                                 id = 2131231590;
-                                                AppCompatTextView textView = (AppCompatTextView) g_2.T(root, 2131231590);
+                                                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231590);
                                                 if (textView != null) {
                                                     // The root is cast without a check, so a layout
                                                     // whose top element is not a ConstraintLayout fails

@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root containing one required button.
  */
-public final class SingleButtonBinding implements BindingSource {
+public final class SingleButtonBinding implements ViewBinding {
     public final AppCompatButton actionButton;
     public final ConstraintLayout rootLayout;
 
@@ -53,7 +52,7 @@ public final class SingleButtonBinding implements BindingSource {
         int id;
         missingId: {
             id = 2131230817;
-            AppCompatButton actionButton = (AppCompatButton) g_2.T(rootView, id);
+            AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }

@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single label of one inflated layout.
  */
-public final class SingleLabelBinding implements BindingSource {
+public final class SingleLabelBinding implements ViewBinding {
     public final AppCompatTextView label;
     public final ConstraintLayout rootView;
 
@@ -49,7 +48,7 @@ public final class SingleLabelBinding implements BindingSource {
         missingId: {
                 id = 2131231461;
 
-            AppCompatTextView label = g_2.T(rootView,id);
+            AppCompatTextView label = ViewBindings.findChildViewById(rootView,id);
             if (label == null) break missingId;
 
             // The root must be a ConstraintLayout, or the cast throws.

@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.g_2;
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single list of one inflated layout.
  */
-public final class SingleListBinding implements BindingSource {
+public final class SingleListBinding implements ViewBinding {
     public final RecyclerView recyclerView;
     public final LinearLayoutCompat rootView;
 
@@ -51,7 +50,7 @@ public final class SingleListBinding implements BindingSource {
         missingId: {
                 id = 2131231242;
 
-            RecyclerView recyclerView = g_2.T(rootView,id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView,id);
             if (recyclerView == null) break missingId;
 
             // The root must be a LinearLayoutCompat, or the cast throws.

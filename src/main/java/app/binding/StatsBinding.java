@@ -7,16 +7,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the stats layout, whose ConstraintLayout root carries an icon and four text
  * views.
  */
-public final class StatsBinding implements BindingSource {
+public final class StatsBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -56,19 +55,19 @@ public final class StatsBinding implements BindingSource {
         id = R.id.iconView;
         // iconView must be an AppCompatImageView, not just any ImageView, or the cast throws
         // ClassCastException.
-        AppCompatImageView iconView = (AppCompatImageView) g_2.T(view, R.id.iconView);
+        AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iconView);
         if (iconView != null) {
             id = R.id.valueView;
-            TextView valueView = (TextView) g_2.T(view, R.id.valueView);
+            TextView valueView = (TextView) ViewBindings.findChildViewById(view, R.id.valueView);
             if (valueView != null) {
                 id = R.id.labelView;
-                TextView labelView = (TextView) g_2.T(view, R.id.labelView);
+                TextView labelView = (TextView) ViewBindings.findChildViewById(view, R.id.labelView);
                 if (labelView != null) {
                     id = R.id.unitView;
-                    TextView unitView = (TextView) g_2.T(view, R.id.unitView);
+                    TextView unitView = (TextView) ViewBindings.findChildViewById(view, R.id.unitView);
                     if (unitView != null) {
                         id = R.id.captionView;
-                        TextView captionView = (TextView) g_2.T(view, R.id.captionView);
+                        TextView captionView = (TextView) ViewBindings.findChildViewById(view, R.id.captionView);
                         if (captionView != null) {
                             return new StatsBinding(
                                 (ConstraintLayout) view,

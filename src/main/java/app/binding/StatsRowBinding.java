@@ -7,14 +7,13 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.g_2;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the text views of one inflated stats row; the field iconImage is a text view.
  */
-public final class StatsRowBinding implements BindingSource {
+public final class StatsRowBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
     public final AppCompatTextView iconImage;
     public final  AppCompatTextView label1;
@@ -65,30 +64,30 @@ public final class StatsRowBinding implements BindingSource {
                 // id is set before each lookup so a break keeps the missing view's id.
                 id = 2131231022;
 
-            AppCompatImageView iconView = g_2.T(rootView,id);
+            AppCompatImageView iconView = ViewBindings.findChildViewById(rootView,id);
             if (iconView == null) break missingId;
 
                 id = 2131231449;
 
-            AppCompatTextView iconImage = g_2.T(rootView,id);
+            AppCompatTextView iconImage = ViewBindings.findChildViewById(rootView,id);
             if (iconImage == null) break missingId;
 
 
                 id = 2131231505;
 
-            AppCompatTextView label1 = g_2.T(rootView,id);
+            AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
             if (label1 == null) break missingId;
 
 
                 id = 2131231587;
 
-            AppCompatTextView label2 = g_2.T(rootView,id);
+            AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
             if (label2 == null) break missingId;
 
 
                 id = 2131231588;
 
-            AppCompatTextView label3 = g_2.T(rootView,id);
+            AppCompatTextView label3 = ViewBindings.findChildViewById(rootView,id);
             if (label3 == null) break missingId;
 
             // The root must be a LinearLayoutCompat, or the cast throws.

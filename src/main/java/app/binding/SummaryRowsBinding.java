@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout: a LinearLayoutCompat root with three row layouts and
  * nine text views. Every field is final and set once in the constructor; bind() never builds an
  * instance with a null field.
  */
-public final class SummaryRowsBinding implements BindingSource {
+public final class SummaryRowsBinding implements ViewBinding {
     public final androidx.appcompat.widget.LinearLayoutCompat rootView;
 
     public final androidx.appcompat.widget.AppCompatTextView rowFirstLabel;
@@ -82,40 +82,40 @@ public final class SummaryRowsBinding implements BindingSource {
     public static SummaryRowsBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int rowFirstLayout = 2131231096;
-        LinearLayoutCompat rowFirstLayout_1 = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, 2131231096);
+        LinearLayoutCompat rowFirstLayout_1 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231096);
         if (rowFirstLayout_1 != null) {
             rowFirstLayout = 2131231099;
-            LinearLayoutCompat rowSecondLayout = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, 2131231099);
+            LinearLayoutCompat rowSecondLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231099);
             if (rowSecondLayout != null) {
                 rowFirstLayout = 2131231101;
-                LinearLayoutCompat rowThirdLayout = (LinearLayoutCompat) androidx.appcompat.widget.g_2.T(rootView, 2131231101);
+                LinearLayoutCompat rowThirdLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231101);
                 if (rowThirdLayout != null) {
                     rowFirstLayout = 2131231446;
-                    AppCompatTextView rowFirstLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231446);
+                    AppCompatTextView rowFirstLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231446);
                     if (rowFirstLabel != null) {
                         rowFirstLayout = 2131231502;
-                        AppCompatTextView rowSecondLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231502);
+                        AppCompatTextView rowSecondLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231502);
                         if (rowSecondLabel != null) {
                             rowFirstLayout = 2131231512;
-                            AppCompatTextView rowThirdLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231512);
+                            AppCompatTextView rowThirdLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231512);
                             if (rowThirdLabel != null) {
                                 rowFirstLayout = 2131231515;
-                                AppCompatTextView rowFourthLabel = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231515);
+                                AppCompatTextView rowFourthLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231515);
                                 if (rowFourthLabel != null) {
                                     rowFirstLayout = 2131231516;
-                                    AppCompatTextView ctaButton = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231516);
+                                    AppCompatTextView ctaButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231516);
                                     if (ctaButton != null) {
                                         rowFirstLayout = 2131231549;
-                                        AppCompatTextView descriptionText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231549);
+                                        AppCompatTextView descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231549);
                                         if (descriptionText != null) {
                                             rowFirstLayout = 2131231573;
-                                            AppCompatTextView headline = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231573);
+                                            AppCompatTextView headline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231573);
                                             if (headline != null) {
                                                 rowFirstLayout = 2131231584;
-                                                AppCompatTextView startText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231584);
+                                                AppCompatTextView startText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231584);
                                                 if (startText != null) {
                                                     rowFirstLayout = 2131231586;
-                                                    AppCompatTextView statusText = (AppCompatTextView) androidx.appcompat.widget.g_2.T(rootView, 2131231586);
+                                                    AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231586);
                                                     if (statusText != null) {
                                                         // The cast assumes the layout root is a
                                                         // LinearLayoutCompat. Any other root type throws

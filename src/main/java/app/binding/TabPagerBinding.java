@@ -5,19 +5,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-
-import viewbinding.BindingSource;
 
 /**
  * Holds the tab_pager layout. Both a TabLayout and a ViewPager2 are required children of the
  * ConstraintLayout root.
  */
-public final class TabPagerBinding implements BindingSource {
+public final class TabPagerBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -38,10 +37,10 @@ public final class TabPagerBinding implements BindingSource {
     public static TabPagerBinding bind(View view) {
         int id;
         id = R.id.tabLayout;
-        TabLayout tabLayout = (TabLayout) g_2.T(view, R.id.tabLayout);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
         if (tabLayout != null) {
             id = R.id.viewPager;
-            ViewPager2 viewPager = (ViewPager2) g_2.T(view, R.id.viewPager);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
             if (viewPager != null) {
                 return new TabPagerBinding((ConstraintLayout) view, tabLayout, viewPager);
             }

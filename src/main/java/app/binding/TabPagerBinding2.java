@@ -4,18 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.BindingSource;
-
 /**
  * Binding for a ConstraintLayout layout pairing a TabLayout with a ViewPager2.
  */
-public final class TabPagerBinding2 implements BindingSource {
+public final class TabPagerBinding2 implements ViewBinding {
   public final ViewPager2 pager;
 
   public final TabLayout tabs;
@@ -54,13 +53,13 @@ public final class TabPagerBinding2 implements BindingSource {
     int id;
     missingId: {
       id = 2131231384;
-      TabLayout tabs = (TabLayout) g_2.T(rootView, 2131231384);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, 2131231384);
       if (tabs == null) {
         break missingId;
       }
 
       id = 2131231607;
-      ViewPager2 pager = (ViewPager2) g_2.T(rootView, 2131231607);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, 2131231607);
       if (pager == null) {
         break missingId;
       }

@@ -5,18 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.BindingSource;
-
 /**
  * Holds the toolbar, tabs and pager of one inflated layout.
  */
-public final class TabbedPagerBinding implements BindingSource
+public final class TabbedPagerBinding implements ViewBinding
 {
     public final ConstraintLayout rootView;
     public final Toolbar toolbar;
@@ -63,17 +62,17 @@ public final class TabbedPagerBinding implements BindingSource
                 // id is set before each lookup so a break leaves it naming the missing view.
                 id = 2131231348;
 
-            Toolbar toolbar = g_2.T(rootView,id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView,id);
             if (toolbar == null) break missingId;
 
                 id = 2131231385;
 
-            TabLayout tabLayout = g_2.T(rootView,id);
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView,id);
             if (tabLayout == null) break missingId;
 
                 id = 2131231608;
 
-            ViewPager2 pager = g_2.T(rootView,id);
+            ViewPager2 pager = ViewBindings.findChildViewById(rootView,id);
             if (pager == null) break missingId;
 
             // The root must be a ConstraintLayout, or the cast throws.

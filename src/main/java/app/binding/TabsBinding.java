@@ -7,17 +7,17 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-
-import viewbinding.BindingSource;
 
 /**
  * View binding for the tabs layout: a root ConstraintLayout holding two buttons, a TabLayout, a
  * Toolbar and a ViewPager2. All fields are final and set once in the constructor.
  */
-public final class TabsBinding implements BindingSource {
+public final class TabsBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -49,19 +49,19 @@ public final class TabsBinding implements BindingSource {
      */
     public static TabsBinding bind(View view) {
         int id = 2131230818;
-        Button button = (Button) androidx.appcompat.widget.g_2.T(view, 2131230818);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131230818);
         if (button != null) {
             id = 2131230852;
-            Button button2 = (Button) androidx.appcompat.widget.g_2.T(view, 2131230852);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, 2131230852);
             if (button2 != null) {
                 id = 2131231254;
-                TabLayout tabLayout = (TabLayout) androidx.appcompat.widget.g_2.T(view, 2131231254);
+                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131231254);
                 if (tabLayout != null) {
                     id = 2131231391;
-                    Toolbar toolbar = (Toolbar) androidx.appcompat.widget.g_2.T(view, 2131231391);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131231391);
                     if (toolbar != null) {
                         id = 2131231606;
-                        ViewPager2 viewPager2 = (ViewPager2) androidx.appcompat.widget.g_2.T(view, 2131231606);
+                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131231606);
                         if (viewPager2 != null) {
                             return new TabsBinding((ConstraintLayout) view, button, button2, tabLayout, toolbar,
                                     viewPager2);

@@ -8,15 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.g_2;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose only required child is a single text view under a LinearLayoutCompat
  * root.
  */
-public final class TextOnlyBinding implements BindingSource {
+public final class TextOnlyBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayoutCompat rootLayout;
@@ -54,7 +53,7 @@ public final class TextOnlyBinding implements BindingSource {
 
     @NonNull
     public static TextOnlyBinding bind(@NonNull View root) {
-        AppCompatTextView textView = (AppCompatTextView) g_2.T(root, 2131231418);
+        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231418);
 
         // A missing text view is reported by resource name instead of failing later on a null
         // field.

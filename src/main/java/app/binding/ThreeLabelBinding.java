@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.g_2;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayoutCompat layout with three text views.
  */
-public final class ThreeLabelBinding implements BindingSource {
+public final class ThreeLabelBinding implements ViewBinding {
   public final AppCompatTextView bodyText;
 
   public final AppCompatTextView subtitleText;
@@ -58,19 +57,19 @@ public final class ThreeLabelBinding implements BindingSource {
     int id;
     missingId: {
       id = 2131231554;
-      AppCompatTextView bodyText = (AppCompatTextView) g_2.T(rootView, 2131231554);
+      AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231554);
       if (bodyText == null) {
         break missingId;
       }
 
       id = 2131231555;
-      AppCompatTextView subtitleText = (AppCompatTextView) g_2.T(rootView, 2131231555);
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231555);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131231556;
-      AppCompatTextView titleText = (AppCompatTextView) g_2.T(rootView, 2131231556);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231556);
       if (titleText == null) {
         break missingId;
       }

@@ -6,16 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout rooted at a ConstraintLayout with a toolbar and five text views, all of
  * which are kept.
  */
-public final class ToolbarTextBinding implements BindingSource {
+public final class ToolbarTextBinding implements ViewBinding {
     public final AppCompatTextView footerText;
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView titleText;
@@ -73,37 +72,37 @@ public final class ToolbarTextBinding implements BindingSource {
         // id is set before each lookup so the error path can name the failed view.
         missingId: {
             id = 2131231339;
-            Toolbar toolbar = (Toolbar) g_2.T(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131231509;
-            AppCompatTextView titleText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131231570;
-            AppCompatTextView subtitleText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131231571;
-            AppCompatTextView labelText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
 
             id = 2131231572;
-            AppCompatTextView valueText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView valueText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
             id = 2131231574;
-            AppCompatTextView footerText = (AppCompatTextView) g_2.T(rootView, id);
+            AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }

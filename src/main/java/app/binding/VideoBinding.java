@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root containing a single required VideoView.
  */
-public final class VideoBinding implements BindingSource {
+public final class VideoBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final VideoView videoView;
 
@@ -53,7 +52,7 @@ public final class VideoBinding implements BindingSource {
         int id;
         missingId: {
             id = 2131231597;
-            VideoView videoView = (VideoView) g_2.T(rootView, id);
+            VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }

@@ -9,16 +9,15 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.g_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the xli_core_acti_web layout. All four looked-up children are stored in
  * fields.
  */
-public final class WebBinding implements BindingSource {
+public final class WebBinding implements ViewBinding {
     public final FrameLayout container;
     public final Toolbar toolbar;
     public final AppCompatTextView titleView;
@@ -42,16 +41,16 @@ public final class WebBinding implements BindingSource {
         int i = R.id.webContainer;
         // Every field here reads from an id with the web prefix: webContainer, webToolbar,
         // webTitle and webView.
-        FrameLayout frameLayout = (FrameLayout) g_2.T(view, R.id.webContainer);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.webContainer);
         if (frameLayout != null) {
             i = R.id.webToolbar;
-            Toolbar toolbar = (Toolbar) g_2.T(view, R.id.webToolbar);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.webToolbar);
             if (toolbar != null) {
                 i = R.id.webTitle;
-                AppCompatTextView titleView = (AppCompatTextView) g_2.T(view, R.id.webTitle);
+                AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.webTitle);
                 if (titleView != null) {
                     i = R.id.webView;
-                    WebView webView = (WebView) g_2.T(view, R.id.webView);
+                    WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
                     if (webView != null) {
                         // The root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.

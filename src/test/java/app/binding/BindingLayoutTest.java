@@ -15,8 +15,7 @@ import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
-
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Each binding inflates its own layout and finds every view that it requires there.
@@ -32,7 +31,7 @@ public class BindingLayoutTest {
         for (String name : names) {
             Class<?> binding = Class.forName("app.binding." + name.replace(".java", ""));
             try {
-                BindingSource source = (BindingSource) binding.getMethod("inflate", LayoutInflater.class)
+                ViewBinding source = (ViewBinding) binding.getMethod("inflate", LayoutInflater.class)
                         .invoke(null, inflater);
                 assertNotNull(source.getRoot());
             } catch (InvocationTargetException e) {

@@ -4,16 +4,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import viewbinding.BindingSource;
-
 /**
  * A screen whose content is the layout of its binding class VB, given as the type argument.
  */
-public abstract class BaseCommonActivity<VB extends BindingSource> extends AppCompatActivity {
+public abstract class BaseCommonActivity<VB extends ViewBinding> extends AppCompatActivity {
 
     public VB viewBinding;
 
@@ -36,7 +35,7 @@ public abstract class BaseCommonActivity<VB extends BindingSource> extends AppCo
      * the binding's static inflate method that takes these parameter types.
      */
     @SuppressWarnings("unchecked")
-    static <VB extends BindingSource> VB inflateBinding(Class<?> owner, Class<?>[] parameterTypes,
+    static <VB extends ViewBinding> VB inflateBinding(Class<?> owner, Class<?>[] parameterTypes,
             Object... arguments) {
         for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
             Type type = c.getGenericSuperclass();
@@ -44,7 +43,7 @@ public abstract class BaseCommonActivity<VB extends BindingSource> extends AppCo
                 continue;
             }
             for (Type argument : ((ParameterizedType) type).getActualTypeArguments()) {
-                if (argument instanceof Class && BindingSource.class.isAssignableFrom((Class<?>) argument)) {
+                if (argument instanceof Class && ViewBinding.class.isAssignableFrom((Class<?>) argument)) {
                     try {
                         return (VB) ((Class<?>) argument).getMethod("inflate", parameterTypes)
                                 .invoke(null, arguments);

@@ -4,12 +4,12 @@ import autodispose2.AutoDispose;
 import autodispose2.ObservableSubscribeProxy;
 import io.reactivex.rxjava3.core.ObservableConverter;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
-import viewbinding.BindingSource;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A screen with a presenter; its subscriptions end when it is destroyed.
  */
-public abstract class BaseMvpActivity<P extends BasePresenter, VB extends BindingSource>
+public abstract class BaseMvpActivity<P extends BasePresenter, VB extends ViewBinding>
         extends BaseCommonActivity<VB> implements BaseView {
 
     public P mPresenter;

@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
 
 import autodispose2.AutoDispose;
 import autodispose2.ObservableSubscribeProxy;
 import io.reactivex.rxjava3.core.ObservableConverter;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
-import viewbinding.BindingSource;
 
 /**
  * A page with a presenter, whose view is the layout of its binding class VB.
  */
-public abstract class BaseMvpFragment<P extends BasePresenter, VB extends BindingSource>
+public abstract class BaseMvpFragment<P extends BasePresenter, VB extends ViewBinding>
         extends Fragment implements BaseView {
 
     public P mPresenter;

@@ -11,9 +11,9 @@ import majorview.MajorView;
 
 import android.widget.TextView;
 
-import androidx.appcompat.widget.g_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.github.promeg.pinyinhelper.Pinyin;
 import com.jaltelor.hummer.base.BaseMvpActivity;
 import com.jaltelor.hummer.databean.MajorBean;
 import com.jaltelor.hummer.databean.MajorSortByFirstLetterBean;
@@ -55,7 +55,7 @@ public class MajorExistActivity extends BaseMvpActivity<MajorPresenter, SearchBi
             String name = major.getName();
             // Only the first character of this result is used as the group key, so an empty result
             // would throw here.
-            String s = g_2.f1(name, ",");
+            String s = Pinyin.toPinyin(name, ",");
             char firstLetter = s.charAt(0);
             String firstName = String.valueOf(firstLetter);
             // The first major with a given letter creates the group list; later ones are appended

@@ -1,4 +1,5 @@
-package viewbinding;
+// Stand-in for androidx.viewbinding.ViewBinding.
+package androidx.viewbinding;
 
 import android.view.View;
 
@@ -7,7 +8,7 @@ import androidx.annotation.NonNull;
 /**
  * A view binding: the root of an inflated layout, with its child views held as fields.
  */
-public interface BindingSource {
+public interface ViewBinding {
 
     /**
      * The root view of the layout this binding was inflated from or bound to.
