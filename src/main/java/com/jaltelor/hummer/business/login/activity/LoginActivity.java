@@ -15,6 +15,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseMvpActivity;
 import com.jaltelor.hummer.business.letter.view.LetterActivity;
 import com.jaltelor.hummer.business.main.activity.MainActivity;
@@ -75,7 +76,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, FormBinding2>
             public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
-                ds.setColor(getResources().getColor(2131034360));
+                ds.setColor(getResources().getColor(R.color.text_color_blue));
             }
         };
         // Offsets count UTF-16 chars of the text above: two spaces after "同意" put 《 at 9, so 9..15
@@ -95,7 +96,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, FormBinding2>
             public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
-                ds.setColor(getResources().getColor(2131034360));
+                ds.setColor(getResources().getColor(R.color.text_color_blue));
             }
         };
         ssb.setSpan(privacyPolicy, 16, 16 + 6, Spannable.SPAN_INCLUSIVE_INCLUSIVE);

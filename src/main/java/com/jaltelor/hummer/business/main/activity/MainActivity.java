@@ -37,21 +37,21 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
         // selectedIcons, unselectedIcons and titles are indexed by tab position and must each keep
         // four entries in the same order as the tabs.
         int[] selectedIcons = new int[] {
-                2131492915,
-                2131492887,
-                2131492924,
-                2131492904};
+                R.mipmap.school_checked,
+                R.mipmap.help_checked,
+                R.mipmap.volunteer_checked,
+                R.mipmap.me_checked};
         int[] unselectedIcons = new int[] {
-                2131492916,
-                2131492888,
-                2131492927,
-                2131492905};
+                R.mipmap.school_unchecked,
+                R.mipmap.help_unchecked,
+                R.mipmap.volunteer_unchecked,
+                R.mipmap.me_unchecked};
 
         String[] titles = new String[] {
-            getString(2131624273),
-            getString(2131624069),
-            getString(2131624274),
-            getString(2131624272)
+            getString(R.string.title_school),
+            getString(R.string.help_title),
+            getString(R.string.title_volunteer),
+            getString(R.string.title_me)
         };
         /* 设置页面的适配器 */
         viewBinding.viewPager.setAdapter(new ApplyPagerAdapter(getSupportFragmentManager(), getLifecycle(), 2));
@@ -70,7 +70,7 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
             int iconId = unselectedIcons[i];
             String title = titles[i];
 
-            View customView = LayoutInflater.from(this).inflate(2131427510, null);
+            View customView = LayoutInflater.from(this).inflate(R.layout.tab_custom_view, null);
             TextView titleTextView = customView.findViewById(R.id.tvTabTitle);
             ImageView iconImageView = customView.findViewById(R.id.ivTabIcon);
             titleTextView.setText(title);
@@ -85,7 +85,7 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
                 View customView1 = viewBinding.tabLayout.getTabAt(i).getCustomView();
                 TextView titleTextView1 = customView1.findViewById(R.id.tvTabTitle);
                 ImageView iconImageView1 = customView1.findViewById(R.id.ivTabIcon);
-                titleTextView1.setTextColor(getResources().getColor(2131034368));
+                titleTextView1.setTextColor(getResources().getColor(R.color.white));
                 iconImageView1.setImageResource(selectedIcons[i]);
             }
         }
@@ -99,7 +99,7 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
                 View customView = tab.getCustomView();
                 TextView titleTextView = customView.findViewById(R.id.tvTabTitle);
                 ImageView iconImageView = customView.findViewById(R.id.ivTabIcon);
-                titleTextView.setTextColor(getResources().getColor(2131034368));
+                titleTextView.setTextColor(getResources().getColor(R.color.white));
                 iconImageView.setImageResource(selectedIcons[tab.getPosition()]);
             } // 当选中选项卡的时候回调
             @Override
@@ -107,7 +107,7 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
                 View customView = tab.getCustomView();
                 TextView titleTextView = customView.findViewById(R.id.tvTabTitle);
                 ImageView iconImageView = customView.findViewById(R.id.ivTabIcon);
-                titleTextView.setTextColor(getResources().getColor(2131034348));
+                titleTextView.setTextColor(getResources().getColor(R.color.tab_login_nor));
                 iconImageView.setImageResource(unselectedIcons[tab.getPosition()]);
             } // 当取消选中的时候回调
             @Override

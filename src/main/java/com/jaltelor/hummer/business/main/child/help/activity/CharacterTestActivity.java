@@ -10,6 +10,7 @@ import app.presenter2.TestPresenter;
 
 import android.content.Intent;
 
+import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseMvpActivity;
 import com.jaltelor.hummer.databean.QuestionBean;
 import com.jaltelor.hummer.databean.TestCommitBean;
@@ -97,17 +98,17 @@ public class CharacterTestActivity extends BaseMvpActivity<TestPresenter, RadioB
         viewBinding.firstRadio.setChecked(false);
         viewBinding.secondRadio.setChecked(false);
 
-        viewBinding.firstRadio.setBackground(getResources().getDrawable(2131165284, null));
-        viewBinding.secondRadio.setBackground(getResources().getDrawable(2131165284, null));
+        viewBinding.firstRadio.setBackground(getResources().getDrawable(R.drawable.character_rb_normal_bg, null));
+        viewBinding.secondRadio.setBackground(getResources().getDrawable(R.drawable.character_rb_normal_bg, null));
 
         // Highlight the option chosen earlier for this question
         if (answers.size() > currentIndex){
             // Any answer that does not match the first option highlights the second option,
             // because there are only two choices.
             if (answers.get(currentIndex).getOptionId() == bean.getOptions().get(0).getId()) {
-                viewBinding.firstRadio.setBackground(getResources().getDrawable(2131165283, null));
+                viewBinding.firstRadio.setBackground(getResources().getDrawable(R.drawable.character_rb_checked_bg, null));
             } else {
-                viewBinding.secondRadio.setBackground(getResources().getDrawable(2131165283, null));
+                viewBinding.secondRadio.setBackground(getResources().getDrawable(R.drawable.character_rb_checked_bg, null));
             }
         }
     }

@@ -9,6 +9,7 @@ import adapter.MajorAdapter;
 import app.binding.ListBinding;
 import app.help.listener.CharacterResultListener;
 
+import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseCommonActivity;
 import com.jaltelor.hummer.databean.MajorBean;
 import com.jaltelor.hummer.databean.event.Position2VolunteerFragmentBean;
@@ -36,10 +37,10 @@ public class CharacterTestResultActivity extends BaseCommonActivity<ListBinding>
         // A missing flag counts as true. That is the case when coming straight from
         // CharacterTestActivity, which does not set it.
         if (getIntent().getBooleanExtra("hasTest", true)) {
-            viewBinding.subtitleView.setText(getString(2131624262));
+            viewBinding.subtitleView.setText(getString(R.string.test_character));
             viewBinding.titleView.setVisibility(View.VISIBLE);
         } else {
-            viewBinding.subtitleView.setText(getString(2131624269));
+            viewBinding.subtitleView.setText(getString(R.string.test_record_title));
             viewBinding.titleView.setVisibility(View.GONE);
         }
 

@@ -7,6 +7,7 @@ import listener.ContactUsClickListener;
 import app.presenter2.ContactUsObserver;
 import app.presenter2.ContactUsPresenter;
 
+import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseMvpActivity;
 import com.jaltelor.hummer.databean.ContactUsBean;
 
@@ -56,10 +57,10 @@ public class ContactUsActivity extends BaseMvpActivity<ContactUsPresenter, Setti
         admissionsOfficerMobile = data.getAdmissionsOfficerMobile();
         presidentMobile = data.getPresidentMobile();
 
-        viewBinding.titleView.setText(String.format(getString(2131624284),
+        viewBinding.titleView.setText(String.format(getString(R.string.tv_contact_administrator),
                 data.getAdmissionsOfficer(), admissionsOfficerMobile));
 
-        viewBinding.subtitleView.setText(String.format(getString(2131624285),
+        viewBinding.subtitleView.setText(String.format(getString(R.string.tv_contact_principal),
                 data.getPresident(), presidentMobile));
     }
 }

@@ -15,6 +15,7 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseCommonActivity;
 
 import java.util.ArrayList;
@@ -34,10 +35,10 @@ public class IQTestResultActivity extends BaseCommonActivity<ChartScreenBinding>
         // A missing flag defaults to true, which is what happens when IQTestActivity opens this
         // screen.
         if (intent.getBooleanExtra("hasTest", true)) {
-            viewBinding.textView4.setText(getString(2131624265));
+            viewBinding.textView4.setText(getString(R.string.test_iq));
             viewBinding.textView3.setVisibility(View.VISIBLE);
         } else {
-            viewBinding.textView4.setText(getString(2131624269));
+            viewBinding.textView4.setText(getString(R.string.test_record_title));
             viewBinding.textView3.setVisibility(View.GONE);
         }
 

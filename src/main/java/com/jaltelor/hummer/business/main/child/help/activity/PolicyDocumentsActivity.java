@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.handler.NavigationClickListener;
 
+import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseMvpActivity;
 import com.jaltelor.hummer.databean.PolicyDocumentBean;
 import com.tencent.mmkv.MMKV;
@@ -79,7 +80,7 @@ public class PolicyDocumentsActivity extends BaseMvpActivity<ItemListPresenter, 
         // The value 1 is vertical orientation. A new decoration is added on every call, so a
         // second load would stack dividers.
         DividerItemDecoration divider = new DividerItemDecoration(this, 1);
-        divider.setDrawable(getDrawable(2131165299));
+        divider.setDrawable(getDrawable(R.drawable.horizontal_divider_line_short));
 
         viewBinding.calendarRoot.addItemDecoration(divider);
         viewBinding.calendarRoot.setLayoutManager(new LinearLayoutManager(this));

@@ -5,6 +5,7 @@ import app.api.SchedulerTransformer;
 import app.binding.ButtonTextBinding;
 import app.help.listener.TestGuideListener;
 
+import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseMvpActivity;
 import com.jaltelor.hummer.databean.TestResultBean;
 import com.jaltelor.hummer.databean.event.Position2VolunteerFragmentBean;
@@ -55,8 +56,8 @@ public class TestGuideActivity extends BaseMvpActivity<TestResultPresenter, Butt
         groupId = getIntent().getLongExtra("groupId", -1);
         type = getIntent().getIntExtra("type", 0);
 
-        viewBinding.captionText.setText(getString(type == 1 ? 2131624265 : 2131624262));
-        viewBinding.bodyText.setText(getString(type == 1 ? 2131624266 : 2131624264));
+        viewBinding.captionText.setText(getString(type == 1 ? R.string.test_iq : R.string.test_character));
+        viewBinding.bodyText.setText(getString(type == 1 ? R.string.test_iq_hint : R.string.test_character_hint));
 
         viewBinding.headerText.setOnClickListener(new TestGuideListener(this, 1));
         viewBinding.actionButton.setOnClickListener(new TestGuideListener(this, 2));
@@ -109,7 +110,7 @@ public class TestGuideActivity extends BaseMvpActivity<TestResultPresenter, Butt
             resultContent = data.getResultContent();
 
             viewBinding.headerText.setText("查看上次测试结果");
-            viewBinding.headerText.setTextColor(getResources().getColor(2131034359));
+            viewBinding.headerText.setTextColor(getResources().getColor(R.color.text_color_FA9346));
             viewBinding.headerText.setEnabled(true);
         }
     }

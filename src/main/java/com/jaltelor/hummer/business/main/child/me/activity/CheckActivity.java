@@ -95,31 +95,31 @@ public class CheckActivity extends BaseMvpActivity<DetailPresenter, HomeScreenBi
     public final void applyStatus(TextView view, int status, Button button, String url) {
         switch (status) {
             case 10:
-                view.setText(2131624058);
+                view.setText(R.string.filling_in);
                 break;
             case 20:
-                view.setText(2131624064);
+                view.setText(R.string.has_submit);
                 // This case and case 50 read colors directly, while others go through
                 // Helpers.applyTextColor.
                 view.setTextColor(getResources().getColor(R.color.color_ff06a4af));
                 break;
             case 30:
-                view.setText(2131624311);
+                view.setText(R.string.wait_admission);
                 Helpers.applyTextColor(App.instance, R.color.color_cccac, view);
                 break;
             case 40:
-                view.setText(2131624062);
+                view.setText(R.string.has_admission);
                 Helpers.applyTextColor(App.instance, R.color.color_ca1d1, view);
                 break;
             case 50:
-                view.setText(2131624063);
+                view.setText(R.string.has_signed);
                 view.setTextColor(App.instance.getResources().getColor(R.color.color_ca1d1));
                 button.setVisibility(View.VISIBLE);
                 //保存签名图片地址 (per row, so two signed rows show their own images)
                 button.setTag(url);
                 break;
             case 60:
-                view.setText(2131623968);
+                view.setText(R.string.apply_fail);
                 Helpers.applyTextColor(App.instance, R.color.color_alarm, view);
                 break;
         }
