@@ -77,8 +77,8 @@ public final class HelpItemClickListener implements View.OnClickListener {
                 final Activity activity6 = this.activity;
                 String qrcode = MMKV.defaultMMKV().decodeString("qrcode");
                 if (!TextUtils.isEmpty(qrcode)) {
-                    Dialog dialog = new Dialog(activity6, 2131690197);
-                    dialog.setContentView(2131427414);
+                    Dialog dialog = new Dialog(activity6, R.style.custom_dialog);
+                    dialog.setContentView(R.layout.dialog_signature);
                     ImageView imageView = dialog.findViewById(R.id.watch_image);
                     imageView.setOnClickListener(new DialogDismissListener(dialog, 0));
                     Glide.with(activity6).load(qrcode).into(imageView);

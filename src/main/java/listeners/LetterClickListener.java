@@ -46,8 +46,8 @@ public final class LetterClickListener implements View.OnClickListener {
             case 2:
                 final LetterActivity activity3 = this.activity;
                 if (!TextUtils.isEmpty(activity3.downloadUrl)) {
-                    Dialog dialog = new Dialog(activity3, 2131690197);
-                    dialog.setContentView(2131427414);
+                    Dialog dialog = new Dialog(activity3, R.style.custom_dialog);
+                    dialog.setContentView(R.layout.dialog_signature);
                     ImageView imageView = dialog.findViewById(R.id.watch_image);
                     imageView.setOnClickListener(new DialogDismissListener(dialog, 1));
                     Glide.with(activity3).load(activity3.downloadUrl).into(imageView);

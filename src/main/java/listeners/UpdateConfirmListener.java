@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
+import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.business.letter.view.LetterActivity;
 import com.jaltelor.hummer.databean.UpdateBean;
 
@@ -38,7 +39,7 @@ public final class UpdateConfirmListener implements DialogInterface.OnClickListe
         dialogInterface.dismiss();
         Context context = activity.context;
         if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            Toast.makeText(activity.context, activity.getString(2131624252), 0).show();
+            Toast.makeText(activity.context, activity.getString(R.string.storage_permission_deny), 0).show();
             return;
         }
         ProgressDialog downloadDialog = new ProgressDialog(activity);
