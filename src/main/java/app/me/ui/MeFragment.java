@@ -12,6 +12,7 @@ import android.widget.Toast;
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 
+import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseMvpFragment;
 import com.jaltelor.hummer.business.login.activity.LoginActivity;
 import com.jaltelor.hummer.databean.MyInfoBean;
@@ -91,7 +92,7 @@ public class MeFragment extends BaseMvpFragment<ProfilePresenter, DetailCardBind
         viewBinding.label4.setText(item.getName());
         viewBinding.label6.setText(info.getSchoolName());
         com.bumptech.glide.Glide.with(this).load(info.getHeadImgPath())
-                .placeholder(2131492875)
+                .placeholder(R.mipmap.default_head)
                 .into(viewBinding.iconImage);
     }
 

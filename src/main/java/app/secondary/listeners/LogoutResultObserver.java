@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
+import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.business.login.activity.LoginActivity;
 import com.jaltelor.hummer.business.secondary.activity.MainSecondaryActivity;
 import com.jaltelor.hummer.databean.MyInfoBean;
@@ -35,7 +36,7 @@ public final class LogoutResultObserver implements Observer {
           activity.viewBinding.infoText.setText(myInfoBean.getName());
           activity.viewBinding.extraText.setText(myInfoBean.getCollegeName());
           Glide.with(activity).load(myInfoBean.getHeadImgPath())
-          .placeholder(2131492875)
+          .placeholder(R.mipmap.default_head)
           .into(activity.viewBinding.iconImage);
         }
         break;
