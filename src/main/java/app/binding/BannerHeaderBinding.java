@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,7 +121,7 @@ public final class BannerHeaderBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates with attachToParent false even when a parent is given, so the parent only supplies
     // layout params here; attaching is done by hand below.
-    View root = inflater.inflate(2131427420, parent, false);
+    View root = inflater.inflate(R.layout.fragment_detail, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws; the one-argument
     // inflate always passes false and null.
     if (attachToParent) {
@@ -139,160 +140,160 @@ public final class BannerHeaderBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break leaves id pointing at the child that
     // was missing.
     missingId: {
-      id = 2131230806;
+      id = R.id.banner_detail;
       // The cast assumes the found view has the expected type; a child with the right id but
       // another type throws ClassCastException rather than the missing-view error.
-      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, 2131230806);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, R.id.banner_detail);
       if (banner == null) {
         break missingId;
       }
 
-      id = 2131231403;
-      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231403);
+      id = R.id.tv_address;
+      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_address);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131231408;
-      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, 2131231408);
+      id = R.id.tv_admissions_office_phone;
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_admissions_office_phone);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131231414;
-      TextView price = (TextView) ViewBindings.findChildViewById(rootView, 2131231414);
+      id = R.id.tv_building_area;
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_building_area);
       if (price == null) {
         break missingId;
       }
 
-      id = 2131231416;
-      TextView rating = (TextView) ViewBindings.findChildViewById(rootView, 2131231416);
+      id = R.id.tv_canteen_area;
+      TextView rating = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_canteen_area);
       if (rating == null) {
         break missingId;
       }
 
-      id = 2131231422;
-      AppCompatTextView badge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231422);
+      id = R.id.tv_characteristics;
+      AppCompatTextView badge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_characteristics);
       if (badge == null) {
         break missingId;
       }
 
-      id = 2131231433;
-      TextView date = (TextView) ViewBindings.findChildViewById(rootView, 2131231433);
+      id = R.id.tv_class_room_num;
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_class_room_num);
       if (date == null) {
         break missingId;
       }
 
-      id = 2131231434;
-      TextView author = (TextView) ViewBindings.findChildViewById(rootView, 2131231434);
+      id = R.id.tv_code;
+      TextView author = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_code);
       if (author == null) {
         break missingId;
       }
 
-      id = 2131231435;
-      TextView category = (TextView) ViewBindings.findChildViewById(rootView, 2131231435);
+      id = R.id.tv_college_teacher_num;
+      TextView category = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_college_teacher_num);
       if (category == null) {
         break missingId;
       }
 
-      id = 2131231436;
-      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, 2131231436);
+      id = R.id.tv_computer_num;
+      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_computer_num);
       if (summary == null) {
         break missingId;
       }
 
-      id = 2131231437;
-      TextView count = (TextView) ViewBindings.findChildViewById(rootView, 2131231437);
+      id = R.id.tv_contact_number_one;
+      TextView count = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_one);
       if (count == null) {
         break missingId;
       }
 
-      id = 2131231438;
-      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, 2131231438);
+      id = R.id.tv_contact_number_three;
+      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_three);
       if (duration == null) {
         break missingId;
       }
 
-      id = 2131231439;
-      TextView status = (TextView) ViewBindings.findChildViewById(rootView, 2131231439);
+      id = R.id.tv_contact_number_two;
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_two);
       if (status == null) {
         break missingId;
       }
 
-      id = 2131231451;
-      TextView tag = (TextView) ViewBindings.findChildViewById(rootView, 2131231451);
+      id = R.id.tv_device_money;
+      TextView tag = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_device_money);
       if (tag == null) {
         break missingId;
       }
 
-      id = 2131231456;
-      TextView note = (TextView) ViewBindings.findChildViewById(rootView, 2131231456);
+      id = R.id.tv_dorm_num;
+      TextView note = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_dorm_num);
       if (note == null) {
         break missingId;
       }
 
-      id = 2131231457;
-      TextView caption = (TextView) ViewBindings.findChildViewById(rootView, 2131231457);
+      id = R.id.tv_double_teacher_num;
+      TextView caption = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_double_teacher_num);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131231471;
-      TextView hint = (TextView) ViewBindings.findChildViewById(rootView, 2131231471);
+      id = R.id.tv_full_time_teacher_num;
+      TextView hint = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_full_time_teacher_num);
       if (hint == null) {
         break missingId;
       }
 
-      id = 2131231473;
-      AppCompatTextView heading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231473);
+      id = R.id.tv_honor;
+      AppCompatTextView heading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_honor);
       if (heading == null) {
         break missingId;
       }
 
-      id = 2131231501;
-      TextView footer = (TextView) ViewBindings.findChildViewById(rootView, 2131231501);
+      id = R.id.tv_major_teacher_num;
+      TextView footer = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_major_teacher_num);
       if (footer == null) {
         break missingId;
       }
 
-      id = 2131231503;
-      TextView detail = (TextView) ViewBindings.findChildViewById(rootView, 2131231503);
+      id = R.id.tv_master_teacher_num;
+      TextView detail = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_master_teacher_num);
       if (detail == null) {
         break missingId;
       }
 
-      id = 2131231532;
-      AppCompatTextView action = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231532);
+      id = R.id.tv_school_introduce;
+      AppCompatTextView action = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_school_introduce);
       if (action == null) {
         break missingId;
       }
 
-      id = 2131231552;
-      TextView info = (TextView) ViewBindings.findChildViewById(rootView, 2131231552);
+      id = R.id.tv_sport_area;
+      TextView info = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_sport_area);
       if (info == null) {
         break missingId;
       }
 
-      id = 2131231563;
-      TextView extra = (TextView) ViewBindings.findChildViewById(rootView, 2131231563);
+      id = R.id.tv_teacher_num;
+      TextView extra = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_teacher_num);
       if (extra == null) {
         break missingId;
       }
 
-      id = 2131231576;
-      TextView extraInfo = (TextView) ViewBindings.findChildViewById(rootView, 2131231576);
+      id = R.id.tv_total_area;
+      TextView extraInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_total_area);
       if (extraInfo == null) {
         break missingId;
       }
 
-      id = 2131231577;
-      TextView meta = (TextView) ViewBindings.findChildViewById(rootView, 2131231577);
+      id = R.id.tv_train_room_num;
+      TextView meta = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_train_room_num);
       if (meta == null) {
         break missingId;
       }
 
-      id = 2131231589;
-      AppCompatTextView header = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231589);
+      id = R.id.tv_website;
+      AppCompatTextView header = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_website);
       if (header == null) {
         break missingId;
       }

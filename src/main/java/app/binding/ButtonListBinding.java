@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class ButtonListBinding implements ViewBinding {
      * Inflates detached and attaches only when asked, so bind always gets the layout root.
      */
     public static ButtonListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427379, parent, false);
+        View root = inflater.inflate(R.layout.activity_questionnaire, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
@@ -57,17 +58,17 @@ public final class ButtonListBinding implements ViewBinding {
         missingId:
         {
                 // id is set before each lookup so a break leaves it on the missing view.
-                id = 2131230842;
+                id = R.id.btn_questionnaire;
             AppCompatButton button = ViewBindings.findChildViewById(rootView,id);
             if (button == null) break missingId;
 
 
-                id = 2131231241;
+                id = R.id.rv_questionnaire;
 
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView,id);
             if (recyclerView == null) break missingId;
 
-                id = 2131231349;
+                id = R.id.tb_questionnaire;
 
             Toolbar toolbar = ViewBindings.findChildViewById(rootView,id);
             if (toolbar == null) break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public final class ButtonPairBinding implements ViewBinding {
     ) {
         // Inflated without attaching; addView below throws if parent is null and attachToParent is
         // true.
-        View root = inflater.inflate(2131427410, parent, false);
+        View root = inflater.inflate(R.layout.dialog_exit, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,12 +60,12 @@ public final class ButtonPairBinding implements ViewBinding {
     @NonNull
     public static ButtonPairBinding bind(@NonNull View root) {
         // id tracks the current lookup so the error names the first missing button.
-        int id = 2131230823;
-        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, 2131230823);
+        int id = R.id.btn_continue;
+        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btn_continue);
 
         if (button != null) {
-            id = 2131230827;
-            AppCompatButton button2 = (AppCompatButton) ViewBindings.findChildViewById(root, 2131230827);
+            id = R.id.btn_exit;
+            AppCompatButton button2 = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btn_exit);
 
             if (button2 != null) {
                 return new ButtonPairBinding(

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class ButtonTextBinding implements ViewBinding {
      */
     public static ButtonTextBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131427389, parent, false);
+        View root = inflater.inflate(R.layout.activity_test_guide, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,37 +72,37 @@ public final class ButtonTextBinding implements ViewBinding {
         // Stops at the first missing view and reports its id.
         int id;
         missingId: {
-            id = 2131230853;
+            id = R.id.btn_test_start;
             AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = 2131231059;
+            id = R.id.iv_test_bg;
             AppCompatImageView primaryImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (primaryImage == null) {
                 break missingId;
             }
 
-            id = 2131231355;
+            id = R.id.tb_test_guide;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = 2131231518;
+            id = R.id.tv_record;
             AppCompatTextView headerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
 
-            id = 2131231564;
+            id = R.id.tv_test_guide;
             AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (bodyText == null) {
                 break missingId;
             }
 
-            id = 2131231565;
+            id = R.id.tv_test_guide_title;
             AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;

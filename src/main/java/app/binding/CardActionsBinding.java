@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +56,7 @@ public final class CardActionsBinding implements ViewBinding {
             boolean attachToParent
     ) {
         // Inflated unattached; when attachToParent is true the parent must be non-null.
-        View root = inflater.inflate(2131427409, parent, false);
+        View root = inflater.inflate(R.layout.dialog_custom, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,22 +67,22 @@ public final class CardActionsBinding implements ViewBinding {
     public static CardActionsBinding bind(@NonNull View root) {
         // Lookups run in a fixed order and id tracks the current one, so the error message names
         // the first missing view.
-        int id = 2131230816;
-        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, 2131230816);
+        int id = R.id.btn_agree;
+        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btn_agree);
 
         if (button != null) {
-            id = 2131230824;
-            AppCompatButton button2 = (AppCompatButton) ViewBindings.findChildViewById(root, 2131230824);
+            id = R.id.btn_disagree;
+            AppCompatButton button2 = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btn_disagree);
 
             if (button2 != null) {
-                id = 2131231447;
-                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231447);
+                id = R.id.tv_content;
+                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_content);
 
                 if (textView != null) {
-                    id = 2131231567;
+                    id = R.id.tv_title;
                     // This view is checked so the layout must contain it, even though the
                     // constructor drops it.
-                    AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231567);
+                    AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_title);
 
                     if (textView2 != null) {
                         return new CardActionsBinding(

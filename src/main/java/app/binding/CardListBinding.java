@@ -72,7 +72,7 @@ public final class CardListBinding implements ViewBinding {
      */
     public static CardListBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131427449, parent, false);
+        View root = inflater.inflate(R.layout.major_summary_recycle_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +76,7 @@ public final class CardStatsBinding implements ViewBinding {
             boolean attachToParent
     ) {
         // Inflated unattached; a true attachToParent with a null parent throws at addView.
-        View root = inflater.inflate(2131427442, parent, false);
+        View root = inflater.inflate(R.layout.item_major_recommend, parent, false);
 
         if (attachToParent) {
             parent.addView(root);
@@ -90,47 +91,47 @@ public final class CardStatsBinding implements ViewBinding {
     ) {
         // Each lookup sets id first, so the exception names whichever of the seven views is
         // missing first.
-        int id = 2131231046;
+        int id = R.id.iv_school;
 
         AppCompatImageView imageView =
-                (AppCompatImageView) ViewBindings.findChildViewById(root, 2131231046);
+                (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.iv_school);
 
         if (imageView != null) {
-            id = 2131231069;
+            id = R.id.line_divider;
 
             // No cast is applied, so any view type with this ID satisfies the check.
             View view =
-                    ViewBindings.findChildViewById(root, 2131231069);
+                    ViewBindings.findChildViewById(root, R.id.line_divider);
 
             if (view != null) {
-                id = 2131231496;
+                id = R.id.tv_major;
 
                 AppCompatTextView textView =
-                        (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231496);
+                        (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_major);
 
                 if (textView != null) {
-                    id = 2131231497;
+                    id = R.id.tv_major_course;
 
                     AppCompatTextView textView2 =
-                            (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231497);
+                            (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_major_course);
 
                     if (textView2 != null) {
-                        id = 2131231498;
+                        id = R.id.tv_major_introduce;
 
                         AppCompatTextView textView3 =
-                                (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231498);
+                                (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_major_introduce);
 
                         if (textView3 != null) {
-                            id = 2131231500;
+                            id = R.id.tv_major_orientation;
 
                             AppCompatTextView textView4 =
-                                    (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231500);
+                                    (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_major_orientation);
 
                             if (textView4 != null) {
-                                id = 2131231553;
+                                id = R.id.tv_standard_cost;
 
                                 AppCompatTextView textView5 =
-                                        (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231553);
+                                        (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_standard_cost);
 
                                 if (textView5 != null) {
                                     // The bind-side names line up with the constructor's names

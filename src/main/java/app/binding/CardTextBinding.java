@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public final class CardTextBinding implements ViewBinding {
     ) {
         // Inflated unattached so layout params come from the parent without adding it; addView
         // below needs a non-null parent.
-        View root = inflater.inflate(2131427441, parent, false);
+        View root = inflater.inflate(R.layout.item_faq, parent, false);
 
         if (attachToParent) {
             parent.addView(root);
@@ -65,16 +66,16 @@ public final class CardTextBinding implements ViewBinding {
     ) {
         // id names the pending lookup; if the first text view is missing, the second is never
         // looked up.
-        int id = 2131231462;
+        int id = R.id.tv_faq_content;
 
         AppCompatTextView textView =
-                (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231462);
+                (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_faq_content);
 
         if (textView != null) {
-            id = 2131231463;
+            id = R.id.tv_faq_title;
 
             AppCompatTextView textView2 =
-                    (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231463);
+                    (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_faq_title);
 
             if (textView2 != null) {
                 return new CardTextBinding(

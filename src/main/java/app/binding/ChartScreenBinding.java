@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +73,7 @@ public final class ChartScreenBinding implements ViewBinding {
     ) {
         // Inflated unattached so the parent only provides layout params; attaching with a null
         // parent throws.
-        View root = inflater.inflate(2131427367, parent, false);
+        View root = inflater.inflate(R.layout.activity_iq_test_result, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,29 +83,29 @@ public final class ChartScreenBinding implements ViewBinding {
     @NonNull
     public static ChartScreenBinding bind(@NonNull View root) {
         // Lookups stop at the first null and id records which one, so the error names that view.
-        int id = 2131231191;
+        int id = R.id.pc_iq;
         // A view with this ID that is not a PieChart fails at the cast, not in the null check.
-        PieChart chart = (PieChart) ViewBindings.findChildViewById(root, 2131231191);
+        PieChart chart = (PieChart) ViewBindings.findChildViewById(root, R.id.pc_iq);
 
         if (chart != null) {
-            id = 2131231343;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131231343);
+            id = R.id.tb_iq_test_result;
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.tb_iq_test_result);
 
             if (toolbar != null) {
-                id = 2131231487;
-                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231487);
+                id = R.id.tv_iq_evaluation;
+                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_iq_evaluation);
 
                 if (textView != null) {
-                    id = 2131231488;
-                    AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231488);
+                    id = R.id.tv_iq_score;
+                    AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_iq_score);
 
                     if (textView2 != null) {
-                        id = 2131231489;
-                        AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231489);
+                        id = R.id.tv_iq_test_again;
+                        AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_iq_test_again);
 
                         if (textView3 != null) {
-                            id = 2131231490;
-                            AppCompatTextView textView4 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231490);
+                            id = R.id.tv_iq_test_result_title;
+                            AppCompatTextView textView4 = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_iq_test_result_title);
 
                             if (textView4 != null) {
                                 // All six children are kept, and the root must be a

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,17 +47,17 @@ public final class CompactRowBinding implements ViewBinding {
      */
     public static CompactRowBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int rowLayout = 2131231098;
-        LinearLayoutCompat rowLayoutView = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231098);
+        int rowLayout = R.id.ll_info;
+        LinearLayoutCompat rowLayoutView = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_info);
         if (rowLayoutView != null) {
-            rowLayout = 2131231452;
-            AppCompatTextView leftLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231452);
+            rowLayout = R.id.tv_document_date;
+            AppCompatTextView leftLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_document_date);
             if (leftLabel != null) {
-                rowLayout = 2131231453;
-                AppCompatTextView middleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231453);
+                rowLayout = R.id.tv_document_name;
+                AppCompatTextView middleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_document_name);
                 if (middleLabel != null) {
-                    rowLayout = 2131231454;
-                    AppCompatTextView rightLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231454);
+                    rowLayout = R.id.tv_document_origin;
+                    AppCompatTextView rightLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_document_origin);
                     if (rightLabel != null) {
                         // The root must be a LinearLayoutCompat, or the cast throws
                         // ClassCastException.
@@ -85,7 +86,7 @@ public final class CompactRowBinding implements ViewBinding {
      */
     public static CompactRowBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427499, parent, false);
+        View root = inflater.inflate(R.layout.policy_documents_recycle_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

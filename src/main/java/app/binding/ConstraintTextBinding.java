@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class ConstraintTextBinding implements ViewBinding {
             boolean attachToParent
     ) {
         // Inflated unattached; a true attachToParent with a null parent throws at addView.
-        View root = inflater.inflate(2131427440, parent, false);
+        View root = inflater.inflate(R.layout.item_all_search_school, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,13 +52,13 @@ public final class ConstraintTextBinding implements ViewBinding {
 
     @NonNull
     public static ConstraintTextBinding bind(@NonNull View root) {
-        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231534);
+        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_school_name);
 
         // The error names the missing view so a mismatched layout is easy to trace.
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: " +
-                            root.getResources().getResourceName(2131231534)
+                            root.getResources().getResourceName(R.id.tv_school_name)
             );
         }
 

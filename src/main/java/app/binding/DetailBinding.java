@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,85 +78,85 @@ public final class DetailBinding implements ViewBinding {
      * constructor arguments.
      */
     public static DetailBinding bind(View view) {
-        int id = 2131230840;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, 2131230840);
+        int id = R.id.btn_other;
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_other);
         if (appCompatButton != null) {
-            id = 2131230841;
-            AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, 2131230841);
+            id = R.id.btn_question;
+            AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_question);
             if (appCompatButton2 != null) {
-                id = 2131230846;
-                Button button = (Button) ViewBindings.findChildViewById(view, 2131230846);
+                id = R.id.btn_second_batch_confirm;
+                Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_second_batch_confirm);
                 if (button != null) {
-                    id = 2131230888;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131230888);
+                    id = R.id.cl_first_batch;
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_first_batch);
                     if (constraintLayout != null) {
-                        id = 2131230894;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131230894);
+                        id = R.id.cl_second_batch;
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_second_batch);
                         if (constraintLayout2 != null) {
-                            id = 2131230900;
-                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131230900);
+                            id = R.id.cl_voluntarily_supplement;
+                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_voluntarily_supplement);
                             if (constraintLayout3 != null) {
-                                id = 2131230941;
+                                id = R.id.divider_line_first;
                                 // Plain View lookups take no cast, so any widget type with this ID
                                 // satisfies the check.
-                                View view2 = ViewBindings.findChildViewById(view, 2131230941);
+                                View view2 = ViewBindings.findChildViewById(view, R.id.divider_line_first);
                                 if (view2 != null) {
-                                    id = 2131230942;
-                                    View view3 = ViewBindings.findChildViewById(view, 2131230942);
+                                    id = R.id.divider_line_second;
+                                    View view3 = ViewBindings.findChildViewById(view, R.id.divider_line_second);
                                     if (view3 != null) {
-                                        id = 2131230989;
-                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131230989);
+                                        id = R.id.first_voluntarily_title;
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.first_voluntarily_title);
                                         if (textView != null) {
-                                            id = 2131231070;
-                                            View view4 = ViewBindings.findChildViewById(view, 2131231070);
+                                            id = R.id.line_divider_three;
+                                            View view4 = ViewBindings.findChildViewById(view, R.id.line_divider_three);
                                             if (view4 != null) {
-                                                id = 2131231076;
-                                                View view5 = ViewBindings.findChildViewById(view, 2131231076);
+                                                id = R.id.line_mark;
+                                                View view5 = ViewBindings.findChildViewById(view, R.id.line_mark);
                                                 if (view5 != null) {
-                                                    id = 2131231079;
-                                                    View view6 = ViewBindings.findChildViewById(view, 2131231079);
+                                                    id = R.id.line_mark_three;
+                                                    View view6 = ViewBindings.findChildViewById(view, R.id.line_mark_three);
                                                     if (view6 != null) {
-                                                        id = 2131231080;
-                                                        View view7 = ViewBindings.findChildViewById(view, 2131231080);
+                                                        id = R.id.line_mark_two;
+                                                        View view7 = ViewBindings.findChildViewById(view, R.id.line_mark_two);
                                                         if (view7 != null) {
-                                                            id = 2131231432;
-                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231432);
+                                                            id = R.id.tv_check_state_title_supplement;
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_check_state_title_supplement);
                                                             if (textView2 != null) {
-                                                                id = 2131231464;
-                                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231464);
+                                                                id = R.id.tv_first_batch_school;
+                                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_first_batch_school);
                                                                 if (appCompatTextView != null) {
-                                                                    id = 2131231465;
-                                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231465);
+                                                                    id = R.id.tv_first_batch_status;
+                                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_first_batch_status);
                                                                     if (appCompatTextView2 != null) {
-                                                                        id = 2131231467;
-                                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231467);
+                                                                        id = R.id.tv_first_school_status;
+                                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_first_school_status);
                                                                         if (appCompatTextView3 != null) {
-                                                                            id = 2131231468;
-                                                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231468);
+                                                                            id = R.id.tv_first_school_title;
+                                                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_first_school_title);
                                                                             if (appCompatTextView4 != null) {
-                                                                                id = 2131231539;
-                                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231539);
+                                                                                id = R.id.tv_second_batch_school;
+                                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_second_batch_school);
                                                                                 if (appCompatTextView5 != null) {
-                                                                                    id = 2131231540;
-                                                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231540);
+                                                                                    id = R.id.tv_second_batch_status;
+                                                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_second_batch_status);
                                                                                     if (appCompatTextView6 != null) {
-                                                                                        id = 2131231541;
-                                                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231541);
+                                                                                        id = R.id.tv_second_school_status;
+                                                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_second_school_status);
                                                                                         if (appCompatTextView7 != null) {
-                                                                                            id = 2131231542;
-                                                                                            AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231542);
+                                                                                            id = R.id.tv_second_school_title;
+                                                                                            AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_second_school_title);
                                                                                             if (appCompatTextView8 != null) {
-                                                                                                id = 2131231545;
-                                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231545);
+                                                                                                id = R.id.tv_second_voluntarily_title;
+                                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_second_voluntarily_title);
                                                                                                 if (textView3 != null) {
-                                                                                                    id = 2131231559;
-                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131231559);
+                                                                                                    id = R.id.tv_supplement_school_title;
+                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_supplement_school_title);
                                                                                                     if (textView4 != null) {
-                                                                                                        id = 2131231560;
-                                                                                                        AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231560);
+                                                                                                        id = R.id.tv_supplement_voluntarily_school;
+                                                                                                        AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_supplement_voluntarily_school);
                                                                                                         if (appCompatTextView9 != null) {
-                                                                                                            id = 2131231561;
-                                                                                                            AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231561);
+                                                                                                            id = R.id.tv_supplement_voluntarily_status;
+                                                                                                            AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_supplement_voluntarily_status);
                                                                                                             if (appCompatTextView10 != null) {
                                                                                                                 // The root is cast to NestedScrollView. A root of
                                                                                                                 // any other type throws ClassCastException here
@@ -207,7 +208,7 @@ public final class DetailBinding implements ViewBinding {
      * NullPointerException.
      */
     public static DetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131427432, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_second_batch_admission, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public final class DetailCardBinding implements ViewBinding{
      */
     public static DetailCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
-        View root = inflater.inflate(2131427427, parent, false);
+        View root = inflater.inflate(R.layout.fragment_me, parent, false);
         if (attachToParent) {
             // When attachToParent is true a null parent throws here.
             parent.addView(root);
@@ -94,22 +95,22 @@ public final class DetailCardBinding implements ViewBinding{
 
                 // Setting id before each lookup lets the error path name the exact view that
                 // failed.
-                id = 2131230819;
+                id = R.id.btn_cancellation;
 
             AppCompatTextView titleLabel = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
             if (titleLabel == null) break missingId;
 
-                id = 2131230838;
+                id = R.id.btn_logout;
 
             Button actionButton = ViewBindings.findChildViewById(rootView,id );
             if (actionButton == null) break missingId;
 
-                id = 2131231041;
+                id = R.id.iv_head;
 
             AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView,id);
             if (iconImage == null) break missingId;
 
-                id = 2131231042;
+                id = R.id.iv_head_right;
 
 
             // The title image must exist even though it is not stored; a layout without it fails
@@ -117,50 +118,50 @@ public final class DetailCardBinding implements ViewBinding{
             AppCompatImageView titleImage = ViewBindings.findChildViewById(rootView,id);
             if (titleImage == null) break missingId;
 
-                id = 2131231127;
+                id = R.id.me_center;
 
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView,id);
             if (contentLayout == null) break missingId;
 
-                id = 2131231391;
+                id = R.id.toolbar;
 
 
             // The toolbar is checked the same way and then dropped by the constructor.
             Toolbar toolbar = ViewBindings.findChildViewById(rootView,id);
             if (toolbar == null) break missingId;
 
-                id = 2131231423;
+                id = R.id.tv_check;
 
             AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
             if (label1 == null) break missingId;
 
-                id = 2131231424;
+                id = R.id.tv_check_information;
 
             AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
             if (label2 == null) break missingId;
 
 
-                id = 2131231458;
+                id = R.id.tv_enroll_confirm;
 
             AppCompatTextView label3 = ViewBindings.findChildViewById(rootView,id);
             if (label3 == null) break missingId;
 
-                id = 2131231504;
+                id = R.id.tv_name;
 
             AppCompatTextView label4 = ViewBindings.findChildViewById(rootView,id);
             if (label4 == null) break missingId;
 
-                id = 2131231527;
+                id = R.id.tv_report;
 
             AppCompatTextView label5 = ViewBindings.findChildViewById(rootView,id);
             if (label5 == null) break missingId;
 
-                id = 2131231531;
+                id = R.id.tv_school;
 
             AppCompatTextView label6 = ViewBindings.findChildViewById(rootView,id);
             if (label6 == null) break missingId;
 
-                id = 2131231580;
+                id = R.id.tv_update_pwd;
 
             AppCompatTextView label7 = ViewBindings.findChildViewById(rootView,id);
             if (label7 == null) break missingId;

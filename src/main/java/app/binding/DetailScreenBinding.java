@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +76,7 @@ public final class DetailScreenBinding implements ViewBinding {
             boolean attachToParent
     ) {
         // Inflated unattached; a true attachToParent needs a non-null parent.
-        View root = inflater.inflate(2131427366, parent, false);
+        View root = inflater.inflate(R.layout.activity_iq_test, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,34 +87,34 @@ public final class DetailScreenBinding implements ViewBinding {
     public static DetailScreenBinding bind(@NonNull View root) {
         // Seven lookups run in order and id follows each one, so the first missing view is the one
         // named in the exception.
-        int id = 2131231060;
-        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(root, 2131231060);
+        int id = R.id.iv_title_iq_test;
+        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.iv_title_iq_test);
 
         if (imageView != null) {
-            id = 2131231190;
-            ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(root, 2131231190);
+            id = R.id.pb_iq_test;
+            ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(root, R.id.pb_iq_test);
 
             if (progressBar != null) {
-                id = 2131231228;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, 2131231228);
+                id = R.id.rv_answer;
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rv_answer);
 
                 if (recyclerView != null) {
-                    id = 2131231342;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131231342);
+                    id = R.id.tb_iq_test;
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.tb_iq_test);
 
                     if (toolbar != null) {
-                        id = 2131231491;
+                        id = R.id.tv_iq_test_title;
                         // The first text view is still required here even though the constructor
                         // discards it.
-                        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231491);
+                        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_iq_test_title);
 
                         if (textView != null) {
-                            id = 2131231514;
-                            AppCompatTextView textViewSecond = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231514);
+                            id = R.id.tv_progress_iq_test;
+                            AppCompatTextView textViewSecond = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_progress_iq_test);
 
                             if (textViewSecond != null) {
-                                id = 2131231568;
-                                AppCompatTextView textViewThird = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231568);
+                                id = R.id.tv_title_iq_test;
+                                AppCompatTextView textViewThird = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_title_iq_test);
 
                                 if (textViewThird != null) {
                                     return new DetailScreenBinding(

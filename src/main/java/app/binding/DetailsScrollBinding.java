@@ -230,7 +230,7 @@ public final class DetailsScrollBinding implements ViewBinding {
      */
     public static DetailsScrollBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131427423, parent, false);
+        View root = inflater.inflate(R.layout.fragment_first_batch_admission, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent set to true fails here with a
             // NullPointerException.

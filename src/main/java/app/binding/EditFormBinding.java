@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public final class EditFormBinding implements ViewBinding{
      */
     public static EditFormBinding inflate(LayoutInflater inflater,ViewGroup parent,boolean attachToParent)
     {
-        View root = inflater.inflate(2131427377,parent,false);
+        View root = inflater.inflate(R.layout.activity_pwd_update,parent,false);
         if(attachToParent)
         {
             // Needs a non-null parent when attachToParent is true.
@@ -82,43 +83,43 @@ public final class EditFormBinding implements ViewBinding{
         {
                 // Each id is assigned before the lookup so that a break leaves the id of the
                 // missing view in place.
-                id = 2131230910;
+                id = R.id.confirm_update;
 
             Button submitButton = ViewBindings.findChildViewById(rootView,id);
             if (submitButton == null) break missingId;
 
 
 
-                id = 2131230976;
+                id = R.id.et_password_update;
             TextInputEditText inputText = ViewBindings.findChildViewById(rootView,id);
             if (inputText == null) break missingId;
 
-                id = 2131230977;
+                id = R.id.et_password_update2;
 
             TextInputEditText inputText1 = ViewBindings.findChildViewById(rootView,id);
             if (inputText1 == null) break missingId;
 
-                id = 2131231382;
+                id = R.id.til_update_pwd;
 
             TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView,id);
             if (textInputLayout == null) break missingId;
 
-                id = 2131231383;
+                id = R.id.til_update_pwd_confirm;
 
             TextInputLayout textInputLayout1 = ViewBindings.findChildViewById(rootView,id);
             if (textInputLayout1 == null) break missingId;
 
-                id = 2131231391;
+                id = R.id.toolbar;
 
             Toolbar toolbar = ViewBindings.findChildViewById(rootView,id);
             if (toolbar == null) break missingId;
 
-                id = 2131231582;
+                id = R.id.tv_update_pwd_title_new1;
 
             AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
             if (label1 == null) break missingId;
 
-                id = 2131231583;
+                id = R.id.tv_update_pwd_title_new2;
 
             AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
             if (label2 == null) break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class FiveLabelBinding implements ViewBinding{
     {
         // Inflates with attach set to false so the root is always returned, and adding it to the
         // parent is a separate step.
-        View root = inflater.inflate(2131427501,parent,false);
+        View root = inflater.inflate(R.layout.recruiting_recycle_item,parent,false);
         if (attachToParent)
         {
             // Runs only when attachToParent is true; a null parent with true throws here.
@@ -68,27 +69,27 @@ public final class FiveLabelBinding implements ViewBinding{
         {
                 // Each id is stored before its lookup so the error path can name exactly which
                 // view was absent.
-                id = 2131231519;
+                id = R.id.tv_recruiting_code;
 
             AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
             if (label1 == null ) break missingId;
 
-                id = 2131231520;
+                id = R.id.tv_recruiting_enrollPlanNum;
 
             AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
             if (label2 == null ) break missingId;
 
-                id = 2131231521;
+                id = R.id.tv_recruiting_majorSystem;
 
             AppCompatTextView label3 = ViewBindings.findChildViewById(rootView,id);
             if (label3 == null ) break missingId;
 
-                id = 2131231522;
+                id = R.id.tv_recruiting_name;
 
             AppCompatTextView label4 = ViewBindings.findChildViewById(rootView,id);
             if (label4 == null ) break missingId;
 
-                id = 2131231523;
+                id = R.id.tv_recruiting_salaryRange;
 
             AppCompatTextView label5 = ViewBindings.findChildViewById(rootView,id);
             if (label5 == null ) break missingId;

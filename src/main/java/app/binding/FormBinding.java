@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,35 +56,35 @@ public final class FormBinding implements ViewBinding {
      * name.
      */
     public static FormBinding bind(View view) {
-        int id = 2131230856;
-        Button button = (Button) ViewBindings.findChildViewById(view, 2131230856);
+        int id = R.id.btn_volunteer_confirm_sign;
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_volunteer_confirm_sign);
         if (button != null) {
-            id = 2131230863;
-            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, 2131230863);
+            id = R.id.cb_confirm_select;
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.cb_confirm_select);
             if (checkBox != null) {
-                id = 2131231038;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131231038);
+                id = R.id.iv_delete;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_delete);
                 if (appCompatImageView != null) {
-                    id = 2131231069;
-                    View view2 = ViewBindings.findChildViewById(view, 2131231069);
+                    id = R.id.line_divider;
+                    View view2 = ViewBindings.findChildViewById(view, R.id.line_divider);
                     if (view2 != null) {
-                        id = 2131231391;
-                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131231391);
+                        id = R.id.toolbar;
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
-                            id = 2131231406;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231406);
+                            id = R.id.tv_admission_contract_content;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_admission_contract_content);
                             if (textView != null) {
-                                id = 2131231407;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231407);
+                                id = R.id.tv_admission_contract_title;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_admission_contract_title);
                                 if (textView2 != null) {
-                                    id = 2131231547;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231547);
+                                    id = R.id.tv_sign;
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_sign);
                                     if (textView3 != null) {
-                                        id = 2131231548;
-                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131231548);
+                                        id = R.id.tv_sign_title;
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_sign_title);
                                         if (textView4 != null) {
-                                            id = 2131231598;
-                                            View view3 = ViewBindings.findChildViewById(view, 2131231598);
+                                            id = R.id.view;
+                                            View view3 = ViewBindings.findChildViewById(view, R.id.view);
                                             if (view3 != null) {
                                                 // The root is cast to LinearLayout without a check,
                                                 // so a different root type throws
@@ -117,7 +118,7 @@ public final class FormBinding implements ViewBinding {
      * with a null viewGroup throws NullPointerException.
      */
     public static FormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131427356, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_admission, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -270,7 +270,7 @@ public final class FormBinding3 implements ViewBinding {
      */
     public static FormBinding3 inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131427374, parent, false);
+        View root = inflater.inflate(R.layout.activity_personal_information, parent, false);
         // If bind throws after this, parent keeps the added view even though no binding is
         // returned.
         if (attachToParent) {

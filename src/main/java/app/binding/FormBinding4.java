@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +75,7 @@ public final class FormBinding4 implements ViewBinding {
         // Passes the parent so its layout params are applied, but always with attach set to false.
         // Attaching happens in the next step, so the root returned here is the inflated layout and
         // never the parent. If attachToParent is true, parent must not be null, or addView throws.
-        View root = inflater.inflate(2131427380, parent, false);
+        View root = inflater.inflate(R.layout.activity_register, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,49 +90,49 @@ public final class FormBinding4 implements ViewBinding {
         // id is reassigned before each lookup, so on break it still names the view that failed.
         // The lookups run in a fixed order, and only the first missing view is reported.
         missingId: {
-            id = 2131230843;
+            id = R.id.btn_register;
             AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = 2131230962;
+            id = R.id.edtTxt_register_card;
             AppCompatEditText nameInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (nameInput == null) {
                 break missingId;
             }
 
-            id = 2131230963;
+            id = R.id.edtTxt_register_name;
             AppCompatEditText emailInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (emailInput == null) {
                 break missingId;
             }
 
-            id = 2131230964;
+            id = R.id.edtTxt_register_phone;
             AppCompatEditText phoneInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (phoneInput == null) {
                 break missingId;
             }
 
-            id = 2131231292;
+            id = R.id.spinner_register_form;
             AppCompatSpinner firstSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (firstSpinner == null) {
                 break missingId;
             }
 
-            id = 2131231293;
+            id = R.id.spinner_register_type;
             AppCompatSpinner secondSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (secondSpinner == null) {
                 break missingId;
             }
 
-            id = 2131231350;
+            id = R.id.tb_register;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = 2131231524;
+            id = R.id.tv_register_hint;
             // The label must be present even though the binding discards it, so a layout without
             // it fails here.
             AppCompatTextView phoneLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
@@ -139,13 +140,13 @@ public final class FormBinding4 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131231525;
+            id = R.id.tv_register_major;
             AppCompatAutoCompleteTextView firstAutoComplete = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstAutoComplete == null) {
                 break missingId;
             }
 
-            id = 2131231526;
+            id = R.id.tv_register_school;
             AppCompatAutoCompleteTextView secondAutoComplete = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondAutoComplete == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,86 +102,86 @@ public final class FormScreenBinding implements ViewBinding {
      */
     public static FormScreenBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int ctaButton = 2131230833;
-        Button ctaButton_1 = (Button) ViewBindings.findChildViewById(rootView, 2131230833);
+        int ctaButton = R.id.btn_information_modify;
+        Button ctaButton_1 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_information_modify);
         if (ctaButton_1 != null) {
-            ctaButton = 2131230957;
-            TextInputEditText ctaInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, 2131230957);
+            ctaButton = R.id.edtTxt_parent_name;
+            TextInputEditText ctaInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.edtTxt_parent_name);
             if (ctaInput != null) {
-                ctaButton = 2131230959;
-                TextInputEditText ctaInputMulti = (TextInputEditText) ViewBindings.findChildViewById(rootView, 2131230959);
+                ctaButton = R.id.edtTxt_parent_phone;
+                TextInputEditText ctaInputMulti = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.edtTxt_parent_phone);
                 if (ctaInputMulti != null) {
-                    ctaButton = 2131231072;
+                    ctaButton = R.id.line_eight;
                     // No cast here, so these lookups only have to exist. The typed lookups above
                     // and below also require the right widget class, or a ClassCastException is
                     // thrown before the null check.
-                    View ctaActionCheckLayout = ViewBindings.findChildViewById(rootView, 2131231072);
+                    View ctaActionCheckLayout = ViewBindings.findChildViewById(rootView, R.id.line_eight);
                     if (ctaActionCheckLayout != null) {
-                        ctaButton = 2131231073;
-                        View ctaActionMultiLayout = ViewBindings.findChildViewById(rootView, 2131231073);
+                        ctaButton = R.id.line_eleven;
+                        View ctaActionMultiLayout = ViewBindings.findChildViewById(rootView, R.id.line_eleven);
                         if (ctaActionMultiLayout != null) {
-                            ctaButton = 2131231074;
-                            View ctaActionMultipleCheckLayout = ViewBindings.findChildViewById(rootView, 2131231074);
+                            ctaButton = R.id.line_five;
+                            View ctaActionMultipleCheckLayout = ViewBindings.findChildViewById(rootView, R.id.line_five);
                             if (ctaActionMultipleCheckLayout != null) {
-                                ctaButton = 2131231075;
-                                View ctaConfirmLayout = ViewBindings.findChildViewById(rootView, 2131231075);
+                                ctaButton = R.id.line_four;
+                                View ctaConfirmLayout = ViewBindings.findChildViewById(rootView, R.id.line_four);
                                 if (ctaConfirmLayout != null) {
-                                    ctaButton = 2131231081;
-                                    View ctaGroup = ViewBindings.findChildViewById(rootView, 2131231081);
+                                    ctaButton = R.id.line_nine;
+                                    View ctaGroup = ViewBindings.findChildViewById(rootView, R.id.line_nine);
                                     if (ctaGroup != null) {
-                                        ctaButton = 2131231082;
-                                        View ctaSettingsButton = ViewBindings.findChildViewById(rootView, 2131231082);
+                                        ctaButton = R.id.line_one;
+                                        View ctaSettingsButton = ViewBindings.findChildViewById(rootView, R.id.line_one);
                                         if (ctaSettingsButton != null) {
-                                            ctaButton = 2131231083;
-                                            View ctaTopIndicator = ViewBindings.findChildViewById(rootView, 2131231083);
+                                            ctaButton = R.id.line_seven;
+                                            View ctaTopIndicator = ViewBindings.findChildViewById(rootView, R.id.line_seven);
                                             if (ctaTopIndicator != null) {
-                                                ctaButton = 2131231084;
-                                                View ctaWheelButton = ViewBindings.findChildViewById(rootView, 2131231084);
+                                                ctaButton = R.id.line_six;
+                                                View ctaWheelButton = ViewBindings.findChildViewById(rootView, R.id.line_six);
                                                 if (ctaWheelButton != null) {
-                                                    ctaButton = 2131231086;
-                                                    View ctaWheelToolbar = ViewBindings.findChildViewById(rootView, 2131231086);
+                                                    ctaButton = R.id.line_three;
+                                                    View ctaWheelToolbar = ViewBindings.findChildViewById(rootView, R.id.line_three);
                                                     if (ctaWheelToolbar != null) {
-                                                        ctaButton = 2131231088;
-                                                        View ctaWrapper = ViewBindings.findChildViewById(rootView, 2131231088);
+                                                        ctaButton = R.id.line_two;
+                                                        View ctaWrapper = ViewBindings.findChildViewById(rootView, R.id.line_two);
                                                         if (ctaWrapper != null) {
-                                                            ctaButton = 2131231346;
-                                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, 2131231346);
+                                                            ctaButton = R.id.tb_personal_information;
+                                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.tb_personal_information);
                                                             if (toolbar != null) {
-                                                                ctaButton = 2131231378;
-                                                                TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, 2131231378);
+                                                                ctaButton = R.id.til_parent_name;
+                                                                TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.til_parent_name);
                                                                 if (inputLayout != null) {
-                                                                    ctaButton = 2131231380;
-                                                                    TextInputLayout inputLayoutMulti = (TextInputLayout) ViewBindings.findChildViewById(rootView, 2131231380);
+                                                                    ctaButton = R.id.til_parent_phone;
+                                                                    TextInputLayout inputLayoutMulti = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.til_parent_phone);
                                                                     if (inputLayoutMulti != null) {
-                                                                        ctaButton = 2131231474;
-                                                                        TextView dateLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131231474);
+                                                                        ctaButton = R.id.tv_id_card;
+                                                                        TextView dateLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_id_card);
                                                                         if (dateLabel != null) {
-                                                                            ctaButton = 2131231476;
-                                                                            AppCompatTextView descLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231476);
+                                                                            ctaButton = R.id.tv_information_admission;
+                                                                            AppCompatTextView descLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_admission);
                                                                             if (descLabel != null) {
-                                                                                ctaButton = 2131231477;
-                                                                                AppCompatTextView dummyHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231477);
+                                                                                ctaButton = R.id.tv_information_class;
+                                                                                AppCompatTextView dummyHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_class);
                                                                                 if (dummyHeader != null) {
-                                                                                    ctaButton = 2131231478;
-                                                                                    TextView dummyText = (TextView) ViewBindings.findChildViewById(rootView, 2131231478);
+                                                                                    ctaButton = R.id.tv_information_gender;
+                                                                                    TextView dummyText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_gender);
                                                                                     if (dummyText != null) {
-                                                                                        ctaButton = 2131231480;
-                                                                                        TextView itemRenderBodyText = (TextView) ViewBindings.findChildViewById(rootView, 2131231480);
+                                                                                        ctaButton = R.id.tv_information_id_card;
+                                                                                        TextView itemRenderBodyText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_id_card);
                                                                                         if (itemRenderBodyText != null) {
-                                                                                            ctaButton = 2131231481;
-                                                                                            AppCompatTextView itemRenderTitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231481);
+                                                                                            ctaButton = R.id.tv_information_major;
+                                                                                            AppCompatTextView itemRenderTitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_major);
                                                                                             if (itemRenderTitleText != null) {
-                                                                                                ctaButton = 2131231482;
-                                                                                                TextView itemRenderText = (TextView) ViewBindings.findChildViewById(rootView, 2131231482);
+                                                                                                ctaButton = R.id.tv_information_name;
+                                                                                                TextView itemRenderText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_name);
                                                                                                 if (itemRenderText != null) {
-                                                                                                    ctaButton = 2131231483;
-                                                                                                    TextView noDateLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131231483);
+                                                                                                    ctaButton = R.id.tv_information_name_text;
+                                                                                                    TextView noDateLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_name_text);
                                                                                                     if (noDateLabel != null) {
-                                                                                                        ctaButton = 2131231484;
-                                                                                                        AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231484);
+                                                                                                        ctaButton = R.id.tv_information_school;
+                                                                                                        AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_school);
                                                                                                         if (titleLabel != null) {
-                                                                                                            ctaButton = 2131231486;
-                                                                                                            AppCompatTextView bottomLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231486);
+                                                                                                            ctaButton = R.id.tv_information_type;
+                                                                                                            AppCompatTextView bottomLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_type);
                                                                                                             if (bottomLabel != null) {
                                                                                                                 // The root must be a ConstraintLayout, or the cast
                                                                                                                 // throws ClassCastException.
@@ -236,7 +237,7 @@ public final class FormScreenBinding implements ViewBinding {
      */
     public static FormScreenBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427375, parent, false);
+        View root = inflater.inflate(R.layout.activity_personal_information_secondary, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class FourLabelBinding implements ViewBinding {
      */
     public static FourLabelBinding inflate(LayoutInflater inflater,ViewGroup parent,boolean attachToParent)
     {
-        View root = inflater.inflate(2131427502,parent,false);
+        View root = inflater.inflate(R.layout.report_recycle_item,parent,false);
         if (attachToParent)
         {
             // Needs a non-null parent when attachToParent is true.
@@ -72,22 +73,22 @@ public final class FourLabelBinding implements ViewBinding {
 
 
                 // id is set before each lookup so a break keeps the missing view's id.
-                id = 2131231409;
+                id = R.id.tv_answer;
 
             AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
             if (label1 == null) break missingId;
 
-                id = 2131231410;
+                id = R.id.tv_answer_title;
 
             AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
             if (label2 == null) break missingId;
 
-                id= 2131231450;
+                id= R.id.tv_datetime;
 
             AppCompatTextView label3 = ViewBindings.findChildViewById(rootView,id);
             if (label3 == null) break missingId;
 
-                id = 2131231516;
+                id = R.id.tv_question;
 
             AppCompatTextView label4 = ViewBindings.findChildViewById(rootView,id);
             if (label4 == null) break missingId;

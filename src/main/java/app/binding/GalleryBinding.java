@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public final class GalleryBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching is done separately below, so
         // attachToParent with a null parent throws from addView.
-        View root = inflater.inflate(2131427430, parent, false);
+        View root = inflater.inflate(R.layout.fragment_school, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,25 +63,25 @@ public final class GalleryBinding implements ViewBinding {
         // id always holds the last id tried, so the exception names the first view that was not
         // found. Later views are not checked.
         missingId: {
-            id = 2131231039;
+            id = R.id.iv_faq;
             ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
-            id = 2131231045;
+            id = R.id.iv_qualification_school;
             ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;
             }
 
-            id = 2131231100;
+            id = R.id.ll_search;
             LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = 2131231232;
+            id = R.id.rv_home_school;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +66,7 @@ public final class HomeScreenBinding implements ViewBinding {
 
     public static HomeScreenBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427359, parent, false);
+        View root = inflater.inflate(R.layout.activity_check, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,67 +77,67 @@ public final class HomeScreenBinding implements ViewBinding {
         // Every child view is required; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = 2131231337;
+            id = R.id.tb_check;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = 2131230820;
+            id = R.id.btn_check_autograph;
             Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missingId;
             }
 
-            id = 2131230821;
+            id = R.id.btn_check_autograph_second;
             Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
 
-            id = 2131230822;
+            id = R.id.btn_check_autograph_supplement;
             Button thirdButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (thirdButton == null) {
                 break missingId;
             }
 
-            id = 2131230839;
+            id = R.id.btn_modify;
             Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = 2131231425;
+            id = R.id.tv_check_school;
             AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = 2131231426;
+            id = R.id.tv_check_school_second;
             AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
 
-            id = 2131231557;
+            id = R.id.tv_supplement_school;
             AppCompatTextView valueView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (valueView == null) {
                 break missingId;
             }
 
-            id = 2131231427;
+            id = R.id.tv_check_state;
             AppCompatTextView detailView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailView == null) {
                 break missingId;
             }
 
-            id = 2131231428;
+            id = R.id.tv_check_state_second;
             AppCompatTextView footerView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (footerView == null) {
                 break missingId;
             }
 
-            id = 2131231429;
+            id = R.id.tv_check_state_supplement;
             AppCompatTextView statusView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;

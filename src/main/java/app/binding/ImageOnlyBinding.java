@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class ImageOnlyBinding implements ViewBinding {
      */
     public static ImageOnlyBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131427438, parent, false);
+        View root = inflater.inflate(R.layout.iq_test_image_recycle_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +52,7 @@ public final class ImageOnlyBinding implements ViewBinding {
     public static ImageOnlyBinding bind(View rootView) {
         int id;
         missingId: {
-            id = 2131231037;
+            id = R.id.iv_answer;
             AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public final class ItemTitleBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent, if given, supplies only layout params; attaching happens below only when asked
     // for, and then parent must be non-null.
-    View root = inflater.inflate(2131427446, parent, false);
+    View root = inflater.inflate(R.layout.major_exist_item_recycle_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,8 +50,8 @@ public final class ItemTitleBinding implements ViewBinding {
   public static ItemTitleBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131231499;
-      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231499);
+      id = R.id.tv_major_name;
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_major_name);
       if (label == null) {
         break missingId;
       }

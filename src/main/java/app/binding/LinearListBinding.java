@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class LinearListBinding implements ViewBinding {
   public static LinearListBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated unattached; with attachToParent true the parent must be non-null for addView.
-    View root = inflater.inflate(2131427421, parent, false);
+    View root = inflater.inflate(R.layout.fragment_education_bureau_evaluation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,28 +61,28 @@ public final class LinearListBinding implements ViewBinding {
   public static LinearListBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131231094;
-      LinearLayoutCompat listContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231094);
+      id = R.id.ll_content;
+      LinearLayoutCompat listContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_content);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = 2131231229;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131231229);
+      id = R.id.rv_evaluation;
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_evaluation);
       if (list == null) {
         break missingId;
       }
 
       // This id is also used by ProfileBinding's footerText; ids are only unique within a layout,
       // so each binding searches its own root.
-      id = 2131231460;
-      AppCompatTextView countText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231460);
+      id = R.id.tv_evaluation;
+      AppCompatTextView countText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_evaluation);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131231506;
-      AppCompatTextView emptyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231506);
+      id = R.id.tv_no_data;
+      AppCompatTextView emptyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_no_data);
       if (emptyText == null) {
         break missingId;
       }

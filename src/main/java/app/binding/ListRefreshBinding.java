@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,47 +86,47 @@ public final class ListRefreshBinding implements ViewBinding {
      * contentLayout is the only ConstraintLayout found by ID; the root is the view passed in.
      */
     public static ListRefreshBinding bind(View view) {
-        int id = 2131230884;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131230884);
+        int id = R.id.cl_content;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_content);
         if (constraintLayout != null) {
-            id = 2131231105;
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131231105);
+            id = R.id.llc_student_evaluation_top;
+            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.llc_student_evaluation_top);
             if (linearLayoutCompat != null) {
-                id = 2131231198;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131231198);
+                id = R.id.progress_bar_improved;
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar_improved);
                 if (progressBar != null) {
-                    id = 2131231199;
-                    ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, 2131231199);
+                    id = R.id.progress_bar_satisfaction;
+                    ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar_satisfaction);
                     if (progressBar2 != null) {
-                        id = 2131231200;
-                        ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(view, 2131231200);
+                        id = R.id.progress_bar_very_satisfied;
+                        ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar_very_satisfied);
                         if (progressBar3 != null) {
-                            id = 2131231223;
+                            id = R.id.rl_detail;
                             // The type must be the SmartRefreshLayout class from the scwang
                             // library. Any other type under this ID throws ClassCastException
                             // instead of the missing-view error.
-                            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, 2131231223);
+                            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.rl_detail);
                             if (smartRefreshLayout != null) {
-                                id = 2131231246;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131231246);
+                                id = R.id.rv_student_evaluation;
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_student_evaluation);
                                 if (recyclerView != null) {
-                                    id = 2131231247;
-                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, 2131231247);
+                                    id = R.id.rv_student_evaluation_detail;
+                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_student_evaluation_detail);
                                     if (recyclerView2 != null) {
-                                        id = 2131231475;
-                                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231475);
+                                        id = R.id.tv_improved;
+                                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_improved);
                                         if (appCompatTextView != null) {
-                                            id = 2131231506;
-                                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231506);
+                                            id = R.id.tv_no_data;
+                                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_no_data);
                                             if (appCompatTextView2 != null) {
-                                                id = 2131231529;
-                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231529);
+                                                id = R.id.tv_satisfaction;
+                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_satisfaction);
                                                 if (appCompatTextView3 != null) {
-                                                    id = 2131231530;
-                                                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231530);
+                                                    id = R.id.tv_satisfied;
+                                                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_satisfied);
                                                     if (appCompatTextView4 != null) {
-                                                        id = 2131231585;
-                                                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231585);
+                                                        id = R.id.tv_very_satisfied;
+                                                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_very_satisfied);
                                                         if (appCompatTextView5 != null) {
                                                             // The root is cast to ConstraintLayout unchecked.
                                                             return new ListRefreshBinding((ConstraintLayout) view, constraintLayout, linearLayoutCompat, progressBar, progressBar2, progressBar3, smartRefreshLayout, recyclerView, recyclerView2, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5);
@@ -160,7 +161,7 @@ public final class ListRefreshBinding implements ViewBinding {
      * viewGroup.
      */
     public static ListRefreshBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131427433, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_student_evaluation, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class ListScreenBinding implements ViewBinding {
 
     public static ListScreenBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427388, parent, false);
+        View root = inflater.inflate(R.layout.activity_test, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,19 +53,19 @@ public final class ListScreenBinding implements ViewBinding {
         // Every child view is required; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = 2131231354;
+            id = R.id.tb_test;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = 2131231093;
+            id = R.id.ll_character_test;
             LinearLayoutCompat container = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = 2131231248;
+            id = R.id.rv_test;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,14 +44,14 @@ public final class ListScreenBinding2 implements ViewBinding {
      */
     public static ListScreenBinding2 bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int calendarRoot = 2131231239;
-        RecyclerView calendarRoot_1 = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131231239);
+        int calendarRoot = R.id.rv_policy_documents;
+        RecyclerView calendarRoot_1 = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_policy_documents);
         if (calendarRoot_1 != null) {
-            calendarRoot = 2131231347;
-            Toolbar cardListRoot = (Toolbar) ViewBindings.findChildViewById(rootView, 2131231347);
+            calendarRoot = R.id.tb_policy_documents;
+            Toolbar cardListRoot = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.tb_policy_documents);
             if (cardListRoot != null) {
-                calendarRoot = 2131231455;
-                AppCompatTextView listSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231455);
+                calendarRoot = R.id.tv_document_title;
+                AppCompatTextView listSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_document_title);
                 if (listSubtitle != null) {
                     // The root must be a ConstraintLayout, or this cast throws.
                     return new ListScreenBinding2((ConstraintLayout) rootView, calendarRoot_1, cardListRoot, listSubtitle);
@@ -76,7 +77,7 @@ public final class ListScreenBinding2 implements ViewBinding {
      */
     public static ListScreenBinding2 inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427376, parent, false);
+        View root = inflater.inflate(R.layout.activity_policy_documents, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

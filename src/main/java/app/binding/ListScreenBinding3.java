@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class ListScreenBinding3 implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Adding happens below, so attachToParent with a
         // null parent throws from addView.
-        View root = inflater.inflate(2131427382, parent, false);
+        View root = inflater.inflate(R.layout.activity_school_contain_major, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,19 +60,19 @@ public final class ListScreenBinding3 implements ViewBinding {
         // Lookups run in the fixed order avatar, list, toolbar. The first one that returns null
         // ends the block, with id naming it.
         missingId: {
-            id = 2131231048;
+            id = R.id.iv_search_by_major;
             AppCompatImageView avatar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
-            id = 2131231244;
+            id = R.id.rv_school_major;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131231352;
+            id = R.id.tb_school_major;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class ListToolbarBinding implements ViewBinding {
         // Inflated without attaching so attachToParent is applied in one place; a null parent with
         // attachToParent true throws.
         View root = inflater.inflate(
-                2131427365,
+                R.layout.activity_faq,
                 parent,
                 false
         );
@@ -70,16 +71,16 @@ public final class ListToolbarBinding implements ViewBinding {
     ) {
         // id is advanced before each lookup so the exception reports the view that was actually
         // missing.
-        int id = 2131231230;
+        int id = R.id.rv_faq;
 
         RecyclerView recyclerView =
-                (RecyclerView) ViewBindings.findChildViewById(root, 2131231230);
+                (RecyclerView) ViewBindings.findChildViewById(root, R.id.rv_faq);
 
         if (recyclerView != null) {
-            id = 2131231391;
+            id = R.id.toolbar;
 
             Toolbar toolbar =
-                    (Toolbar) ViewBindings.findChildViewById(root, 2131231391);
+                    (Toolbar) ViewBindings.findChildViewById(root, R.id.toolbar);
 
             if (toolbar != null) {
                 // The root cast requires a LinearLayout at the top of the layout, or it throws a

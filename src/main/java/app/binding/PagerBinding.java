@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ public final class PagerBinding implements ViewBinding {
 
     public static PagerBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427436, parent, false);
+        View root = inflater.inflate(R.layout.fragment_voluntarily, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -44,7 +45,7 @@ public final class PagerBinding implements ViewBinding {
         // Every child view is required; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = 2131231609;
+            id = R.id.vp_voluntarily;
             ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class PairRowBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that the returned view is the row itself. A true
         // attachToParent needs a non-null parent.
-        View root = inflater.inflate(2131427516, parent, false);
+        View root = inflater.inflate(R.layout.test_recycle_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,13 +57,13 @@ public final class PairRowBinding implements ViewBinding {
         int id;
         // Lookups stop at the first null result, and id then names that view in the exception.
         missingId: {
-            id = 2131231491;
+            id = R.id.tv_iq_test_title;
             AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131231566;
+            id = R.id.tv_test_start;
             AppCompatTextView secondText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +76,7 @@ public final class ProfileBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated without attaching so that addView below is the only attach; passing attachToParent
     // true with a null parent throws.
-    View root = inflater.inflate(2131427371, parent, false);
+    View root = inflater.inflate(R.layout.activity_main_secondary, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,77 +89,77 @@ public final class ProfileBinding implements ViewBinding {
   public static ProfileBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131230819;
-      AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131230819);
+      id = R.id.btn_cancellation;
+      AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.btn_cancellation);
       if (bodyText == null) {
         break missingId;
       }
 
-      id = 2131230838;
-      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, 2131230838);
+      id = R.id.btn_logout;
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_logout);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131231041;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131231041);
+      id = R.id.iv_head;
+      AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_head);
       if (iconImage == null) {
         break missingId;
       }
 
       // Still required even though the constructor drops it: removing this view from the layout
       // makes bind throw.
-      id = 2131231042;
-      AppCompatImageView iconImage2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131231042);
+      id = R.id.iv_head_right;
+      AppCompatImageView iconImage2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_head_right);
       if (iconImage2 == null) {
         break missingId;
       }
 
-      id = 2131231127;
-      ConstraintLayout panel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131231127);
+      id = R.id.me_center;
+      ConstraintLayout panel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.me_center);
       if (panel == null) {
         break missingId;
       }
 
       // Same as iconImage2: looked up only so a layout without it fails here.
-      id = 2131231391;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, 2131231391);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = 2131231424;
-      AppCompatTextView priceText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231424);
+      id = R.id.tv_check_information;
+      AppCompatTextView priceText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_check_information);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131231460;
-      AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231460);
+      id = R.id.tv_evaluation;
+      AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_evaluation);
       if (footerText == null) {
         break missingId;
       }
 
-      id = 2131231504;
-      AppCompatTextView infoText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231504);
+      id = R.id.tv_name;
+      AppCompatTextView infoText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (infoText == null) {
         break missingId;
       }
 
-      id = 2131231517;
-      AppCompatTextView timeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231517);
+      id = R.id.tv_questionnaire;
+      AppCompatTextView timeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_questionnaire);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131231527;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231527);
+      id = R.id.tv_report;
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_report);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131231531;
-      AppCompatTextView extraText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231531);
+      id = R.id.tv_school;
+      AppCompatTextView extraText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_school);
       if (extraText == null) {
         break missingId;
       }

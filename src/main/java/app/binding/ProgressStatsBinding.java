@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class ProgressStatsBinding implements ViewBinding {
             boolean attachToParent
     ) {
         // Inflated unattached; a true attachToParent needs a non-null parent.
-        View root = inflater.inflate(2131427416, parent, false);
+        View root = inflater.inflate(R.layout.education_bureau_recycle_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,17 +64,17 @@ public final class ProgressStatsBinding implements ViewBinding {
     @NonNull
     public static ProgressStatsBinding bind(@NonNull View root) {
         // id is updated before each lookup so the exception names the first view that is absent.
-        int id = 2131231197;
+        int id = R.id.progress_bar;
         // Any ProgressBar subclass with this ID passes the cast.
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, 2131231197);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, R.id.progress_bar);
 
         if (progressBar != null) {
-            id = 2131231460;
-            AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231460);
+            id = R.id.tv_evaluation;
+            AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_evaluation);
 
             if (textView != null) {
-                id = 2131231567;
-                AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231567);
+                id = R.id.tv_title;
+                AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_title);
 
                 if (textView2 != null) {
                     return new ProgressStatsBinding(

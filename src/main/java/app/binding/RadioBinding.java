@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,26 +59,26 @@ public final class RadioBinding implements ViewBinding {
      * chain. This Toolbar ID differs from the one shared by the other bindings.
      */
     public static RadioBinding bind(View view) {
-        int id = 2131231205;
-        AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) ViewBindings.findChildViewById(view, 2131231205);
+        int id = R.id.rb_answer_one;
+        AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) ViewBindings.findChildViewById(view, R.id.rb_answer_one);
         if (appCompatRadioButton != null) {
-            id = 2131231206;
-            AppCompatRadioButton appCompatRadioButton2 = (AppCompatRadioButton) ViewBindings.findChildViewById(view, 2131231206);
+            id = R.id.rb_answer_two;
+            AppCompatRadioButton appCompatRadioButton2 = (AppCompatRadioButton) ViewBindings.findChildViewById(view, R.id.rb_answer_two);
             if (appCompatRadioButton2 != null) {
-                id = 2131231216;
-                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, 2131231216);
+                id = R.id.rg_character;
+                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.rg_character);
                 if (radioGroup != null) {
-                    id = 2131231335;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131231335);
+                    id = R.id.tb_character_test;
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.tb_character_test);
                     if (toolbar != null) {
-                        id = 2131231419;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231419);
+                        id = R.id.tv_character_question_title;
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_character_question_title);
                         if (appCompatTextView != null) {
-                            id = 2131231492;
-                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231492);
+                            id = R.id.tv_last;
+                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_last);
                             if (appCompatTextView2 != null) {
-                                id = 2131231513;
-                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131231513);
+                                id = R.id.tv_progress_character_test;
+                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_progress_character_test);
                                 if (appCompatTextView3 != null) {
                                     // The root is cast to ConstraintLayout unchecked.
                                     return new RadioBinding((ConstraintLayout) view, appCompatRadioButton, appCompatRadioButton2, radioGroup, toolbar, appCompatTextView, appCompatTextView2, appCompatTextView3);
@@ -106,7 +107,7 @@ public final class RadioBinding implements ViewBinding {
      * must not be null.
      */
     public static RadioBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131427357, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_character_test, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,28 +62,28 @@ public final class RadioChoiceBinding implements ViewBinding {
      */
     public static RadioChoiceBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int teamName = 2131230961;
-        AppCompatEditText teamName_1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131230961);
+        int teamName = R.id.edtTxt_questionnaire;
+        AppCompatEditText teamName_1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.edtTxt_questionnaire);
         if (teamName_1 != null) {
-            teamName = 2131231208;
-            RadioButton choiceChecked = (RadioButton) ViewBindings.findChildViewById(rootView, 2131231208);
+            teamName = R.id.rb_questionnaire_four;
+            RadioButton choiceChecked = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_four);
             if (choiceChecked != null) {
-                teamName = 2131231209;
-                RadioButton choiceClosed = (RadioButton) ViewBindings.findChildViewById(rootView, 2131231209);
+                teamName = R.id.rb_questionnaire_one;
+                RadioButton choiceClosed = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_one);
                 if (choiceClosed != null) {
-                    teamName = 2131231210;
-                    RadioButton choiceOpened = (RadioButton) ViewBindings.findChildViewById(rootView, 2131231210);
+                    teamName = R.id.rb_questionnaire_three;
+                    RadioButton choiceOpened = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_three);
                     if (choiceOpened != null) {
-                        teamName = 2131231211;
-                        RadioButton choiceOther = (RadioButton) ViewBindings.findChildViewById(rootView, 2131231211);
+                        teamName = R.id.rb_questionnaire_two;
+                        RadioButton choiceOther = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_two);
                         if (choiceOther != null) {
-                            teamName = 2131231217;
+                            teamName = R.id.rg_questionnaire;
                             // The group is looked up separately from its buttons. Nothing here
                             // links them, so all five must be present on their own.
-                            RadioGroup choiceToggle = (RadioGroup) ViewBindings.findChildViewById(rootView, 2131231217);
+                            RadioGroup choiceToggle = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.rg_questionnaire);
                             if (choiceToggle != null) {
-                                teamName = 2131231569;
-                                AppCompatTextView chipGroup = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231569);
+                                teamName = R.id.tv_title_questionnaire;
+                                AppCompatTextView chipGroup = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title_questionnaire);
                                 if (chipGroup != null) {
                                     // The cast requires a ConstraintLayout root; any other root
                                     // type throws ClassCastException.
@@ -115,7 +116,7 @@ public final class RadioChoiceBinding implements ViewBinding {
      */
     public static RadioChoiceBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427500, parent, false);
+        View root = inflater.inflate(R.layout.questionnaire_recycle_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

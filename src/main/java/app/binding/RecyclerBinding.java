@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class RecyclerBinding implements ViewBinding {
   public static RecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Attached by hand below, only when requested; a null parent with attachToParent true throws.
-    View root = inflater.inflate(2131427447, parent, false);
+    View root = inflater.inflate(R.layout.major_exist_recycle_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,14 +53,14 @@ public final class RecyclerBinding implements ViewBinding {
   public static RecyclerBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131231235;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131231235);
+      id = R.id.rv_major_exist_item;
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_major_exist_item);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131231466;
-      AppCompatTextView emptyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231466);
+      id = R.id.tv_first_letter;
+      AppCompatTextView emptyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_first_letter);
       if (emptyText == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public final class RecyclerBinding2 implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Never attaches during inflation, so the root passed to bind() is the inflated
         // FrameLayout. A true attachToParent requires a non-null parent.
-        View root = inflater.inflate(2131427431, parent, false);
+        View root = inflater.inflate(R.layout.fragment_school_major, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,7 +50,7 @@ public final class RecyclerBinding2 implements ViewBinding {
         int id;
         // With only one lookup, a break always means the list is missing.
         missingId: {
-            id = 2131231236;
+            id = R.id.rv_major_recommend;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public final class ScrollDetailBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates with attach forced to false so the layout params come from parent but the view
         // is added only once, below.
-        View root = inflater.inflate(2131427437, parent, false);
+        View root = inflater.inflate(R.layout.fragment_voluntarily_first, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -99,115 +100,115 @@ public final class ScrollDetailBinding implements ViewBinding {
         int id;
         // Each lookup writes id first, so on a break it still names the view that was not found.
         missingId: {
-            id = 2131230841;
+            id = R.id.btn_question;
             AppCompatButton confirmButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = 2131230855;
+            id = R.id.btn_voluntarily_submit;
             Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = 2131230898;
+            id = R.id.cl_voluntarily_first;
             ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (firstLayout == null) {
                 break missingId;
             }
 
-            id = 2131230899;
+            id = R.id.cl_voluntarily_second;
             ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondLayout == null) {
                 break missingId;
             }
 
-            id = 2131230900;
+            id = R.id.cl_voluntarily_supplement;
             ConstraintLayout thirdLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (thirdLayout == null) {
                 break missingId;
             }
 
-            id = 2131230989;
+            id = R.id.first_voluntarily_title;
             TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
 
-            id = 2131231040;
+            id = R.id.iv_first_more_school;
             ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
-            id = 2131231051;
+            id = R.id.iv_second_more_school;
             ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;
             }
 
-            id = 2131231070;
+            id = R.id.line_divider_three;
             View firstDivider = ViewBindings.findChildViewById(rootView, id);
             if (firstDivider == null) {
                 break missingId;
             }
 
-            id = 2131231076;
+            id = R.id.line_mark;
             View secondDivider = ViewBindings.findChildViewById(rootView, id);
             if (secondDivider == null) {
                 break missingId;
             }
 
-            id = 2131231078;
+            id = R.id.line_mark_second;
             View thirdDivider = ViewBindings.findChildViewById(rootView, id);
             if (thirdDivider == null) {
                 break missingId;
             }
 
-            id = 2131231079;
+            id = R.id.line_mark_three;
             View fourthDivider = ViewBindings.findChildViewById(rootView, id);
             if (fourthDivider == null) {
                 break missingId;
             }
 
-            id = 2131231271;
+            id = R.id.second_voluntarily_title;
             TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
-            id = 2131231432;
+            id = R.id.tv_check_state_title_supplement;
             TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
-            id = 2131231469;
+            id = R.id.tv_first_voluntarily_school;
             AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131231543;
+            id = R.id.tv_second_voluntarily_school;
             AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131231559;
+            id = R.id.tv_supplement_school_title;
             TextView noteText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }
 
-            id = 2131231560;
+            id = R.id.tv_supplement_voluntarily_school;
             AppCompatTextView descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
-            id = 2131231561;
+            id = R.id.tv_supplement_voluntarily_status;
             AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,17 +47,17 @@ public final class SearchBarListBinding implements ViewBinding {
      */
     public static SearchBarListBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int searchInput = 2131230966;
-        AppCompatEditText searchInput_1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131230966);
+        int searchInput = R.id.edtTxt_search;
+        AppCompatEditText searchInput_1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.edtTxt_search);
         if (searchInput_1 != null) {
-            searchInput = 2131231047;
-            AppCompatImageView imgCancel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131231047);
+            searchInput = R.id.iv_search;
+            AppCompatImageView imgCancel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_search);
             if (imgCancel != null) {
-                searchInput = 2131231103;
-                LinearLayoutCompat imgPickerTopRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231103);
+                searchInput = R.id.llc_search;
+                LinearLayoutCompat imgPickerTopRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llc_search);
                 if (imgPickerTopRoot != null) {
-                    searchInput = 2131231237;
-                    RecyclerView imgPickerRv = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131231237);
+                    searchInput = R.id.rv_major_summary;
+                    RecyclerView imgPickerRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_major_summary);
                     if (imgPickerRv != null) {
                         // The root must be a ConstraintLayout, or the cast throws
                         // ClassCastException.
@@ -85,7 +86,7 @@ public final class SearchBarListBinding implements ViewBinding {
      */
     public static SearchBarListBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427426, parent, false);
+        View root = inflater.inflate(R.layout.fragment_major_summary, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,17 +42,17 @@ public final class SearchBinding implements ViewBinding {
      * named in the exception.
      */
     public static SearchBinding bind(View view) {
-        int id = 2131230978;
-        EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131230978);
+        int id = R.id.et_search;
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.et_search);
         if (editText != null) {
-            id = 2131231243;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131231243);
+            id = R.id.rv_school;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_school);
             if (recyclerView != null) {
-                id = 2131231391;
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131231391);
+                id = R.id.toolbar;
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
-                    id = 2131231507;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231507);
+                    id = R.id.tv_other_school;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_other_school);
                     if (textView != null) {
                         // The root is cast to LinearLayout unchecked.
                         return new SearchBinding((LinearLayout) view, editText, recyclerView, toolbar, textView);
@@ -76,7 +77,7 @@ public final class SearchBinding implements ViewBinding {
      * viewGroup with attachToParent true throws NullPointerException.
      */
     public static SearchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131427384, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_search_all_school, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

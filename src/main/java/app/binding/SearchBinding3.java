@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,7 @@ public final class SearchBinding3 implements ViewBinding {
       boolean attachToParent) {
     // The parent, if any, supplies layout params only; attaching happens below when requested and
     // needs a non-null parent.
-    View root = inflater.inflate(2131427372, parent, false);
+    View root = inflater.inflate(R.layout.activity_major_exist, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,39 +74,39 @@ public final class SearchBinding3 implements ViewBinding {
   public static SearchBinding3 bind(View rootView) {
     int id;
     missingId: {
-      id = 2131230968;
-      AppCompatEditText searchInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131230968);
+      id = R.id.edtTxt_search_major;
+      AppCompatEditText searchInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.edtTxt_search_major);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = 2131231049;
-      AppCompatImageView clearButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131231049);
+      id = R.id.iv_search_major;
+      AppCompatImageView clearButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_search_major);
       if (clearButton == null) {
         break missingId;
       }
 
       // Required even though unused afterwards: a layout without this view makes bind throw.
-      id = 2131231104;
-      LinearLayoutCompat contentBar = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231104);
+      id = R.id.llc_search_major;
+      LinearLayoutCompat contentBar = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llc_search_major);
       if (contentBar == null) {
         break missingId;
       }
 
-      id = 2131231234;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131231234);
+      id = R.id.rv_major_exist;
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_major_exist);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131231279;
-      SideBar sideBar = (SideBar) ViewBindings.findChildViewById(rootView, 2131231279);
+      id = R.id.sideBar;
+      SideBar sideBar = (SideBar) ViewBindings.findChildViewById(rootView, R.id.sideBar);
       if (sideBar == null) {
         break missingId;
       }
 
-      id = 2131231344;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, 2131231344);
+      id = R.id.tb_major_exist;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.tb_major_exist);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class SearchBinding4 implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Attaching is kept out of inflate so that the layout root, not the parent, is what gets
         // bound. If attachToParent is true, parent must be non-null.
-        View root = inflater.inflate(2131427381, parent, false);
+        View root = inflater.inflate(R.layout.activity_report, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,31 +67,31 @@ public final class SearchBinding4 implements ViewBinding {
         // Each assignment to id precedes its lookup, so a break reports exactly the missing view.
         // The order of the lookups decides which missing view is reported when several are absent.
         missingId: {
-            id = 2131230844;
+            id = R.id.btn_report_commit;
             AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = 2131230965;
+            id = R.id.edtTxt_report_content;
             EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) {
                 break missingId;
             }
 
-            id = 2131231231;
+            id = R.id.rv_history;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131231351;
+            id = R.id.tb_report;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = 2131231528;
+            id = R.id.tv_report_hint;
             AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;

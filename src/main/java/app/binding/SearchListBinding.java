@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,22 +53,22 @@ public final class SearchListBinding implements ViewBinding {
      */
     public static SearchListBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int searchBox = 2131230968;
-        AppCompatEditText searchBox_1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131230968);
+        int searchBox = R.id.edtTxt_search_major;
+        AppCompatEditText searchBox_1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.edtTxt_search_major);
         if (searchBox_1 != null) {
-            searchBox = 2131231049;
-            AppCompatImageView imgSearchClear = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131231049);
+            searchBox = R.id.iv_search_major;
+            AppCompatImageView imgSearchClear = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_search_major);
             if (imgSearchClear != null) {
-                searchBox = 2131231104;
-                LinearLayoutCompat imgSearchRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231104);
+                searchBox = R.id.llc_search_major;
+                LinearLayoutCompat imgSearchRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llc_search_major);
                 if (imgSearchRoot != null) {
-                    searchBox = 2131231234;
-                    RecyclerView imgSearchItemRvItems = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131231234);
+                    searchBox = R.id.rv_major_exist;
+                    RecyclerView imgSearchItemRvItems = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_major_exist);
                     if (imgSearchItemRvItems != null) {
-                        searchBox = 2131231279;
+                        searchBox = R.id.sideBar;
                         // Needs a SideBar from the imported library in the layout. Another class
                         // at this id throws ClassCastException.
-                        SideBar imgSearchSidebar = (SideBar) ViewBindings.findChildViewById(rootView, 2131231279);
+                        SideBar imgSearchSidebar = (SideBar) ViewBindings.findChildViewById(rootView, R.id.sideBar);
                         if (imgSearchSidebar != null) {
                             // The root must be a ConstraintLayout, or the cast fails.
                             return new SearchListBinding((ConstraintLayout) rootView, searchBox_1, imgSearchClear, imgSearchRoot, imgSearchItemRvItems, imgSearchSidebar);
@@ -95,7 +96,7 @@ public final class SearchListBinding implements ViewBinding {
      */
     public static SearchListBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427425, parent, false);
+        View root = inflater.inflate(R.layout.fragment_major_exist, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class SearchListBinding2 implements ViewBinding {
      * Inflates detached so the root is returned, then attaches it only when asked.
      */
     public static SearchListBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427428, parent, false);
+        View root = inflater.inflate(R.layout.fragment_qualification_school, parent, false);
 
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
@@ -62,18 +63,18 @@ public final class SearchListBinding2 implements ViewBinding {
         {
                 // id is assigned before each lookup so the error path can name the view that was
                 // not found.
-                id = 2131230969;
+                id = R.id.edtTxt_search_school;
 
             AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) break missingId;
 
-                id = 2131231050;
+                id = R.id.iv_search_school;
 
             AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) break missingId;
 
 
-                id = 2131231240;
+                id = R.id.rv_qualification_school;
 
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) break missingId;

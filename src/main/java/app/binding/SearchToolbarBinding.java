@@ -96,7 +96,7 @@ public final class SearchToolbarBinding implements ViewBinding {
      */
     public static SearchToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131427373, parent, false);
+        View root = inflater.inflate(R.layout.activity_major_summary, parent, false);
         if (attachToParent) {
             // The view is added before bind runs. If bind then throws, the half-bound view is left
             // inside parent.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public final class SettingsBinding implements ViewBinding {
 
     public static SettingsBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427360, parent, false);
+        View root = inflater.inflate(R.layout.activity_contact_us, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,55 +70,55 @@ public final class SettingsBinding implements ViewBinding {
         // Every child view is required; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = 2131231338;
+            id = R.id.tb_contact_us;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = 2131230880;
+            id = R.id.cl_administrator;
             ConstraintLayout layoutOne = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutOne == null) {
                 break missingId;
             }
 
-            id = 2131230881;
+            id = R.id.cl_contact;
             ConstraintLayout layoutTwo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTwo == null) {
                 break missingId;
             }
 
-            id = 2131230882;
+            id = R.id.cl_contact_phone;
             ConstraintLayout layoutThree = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutThree == null) {
                 break missingId;
             }
 
-            id = 2131230883;
+            id = R.id.cl_contact_two;
             ConstraintLayout layoutFour = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutFour == null) {
                 break missingId;
             }
 
-            id = 2131230892;
+            id = R.id.cl_principal;
             ConstraintLayout layoutFive = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutFive == null) {
                 break missingId;
             }
 
-            id = 2131231443;
+            id = R.id.tv_contact_title;
             AppCompatTextView detailView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailView == null) {
                 break missingId;
             }
 
-            id = 2131231404;
+            id = R.id.tv_administrator;
             AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = 2131231510;
+            id = R.id.tv_principal;
             AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ public final class SettingsFormBinding implements ViewBinding {
     ) {
         // Inflates with attachToParent false so the parent only supplies layout params; attaching
         // is done separately below.
-        View root = inflater.inflate(2131427364, parent, false);
+        View root = inflater.inflate(R.layout.activity_evaluation_school, parent, false);
 
         // When attachToParent is true, parent must not be null or addView throws a
         // NullPointerException.
@@ -106,40 +107,40 @@ public final class SettingsFormBinding implements ViewBinding {
 
         // id always holds the view being looked up, so the exception below names the first missing
         // view rather than a later one.
-        int id = 2131230826;
+        int id = R.id.btn_evaluation_submit;
         // findChildViewById returns null when no view matches, which is the only case the checks
         // below handle; a view of the wrong type fails at the cast with a ClassCastException instead.
-        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, 2131230826);
+        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btn_evaluation_submit);
         if (button != null) {
-            id = 2131230832;
-            AppCompatRadioButton radioButton1 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, 2131230832);
+            id = R.id.btn_improved;
+            AppCompatRadioButton radioButton1 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, R.id.btn_improved);
             if (radioButton1 != null) {
-                id = 2131230845;
-                AppCompatRadioButton radioButton2 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, 2131230845);
+                id = R.id.btn_satisfied;
+                AppCompatRadioButton radioButton2 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, R.id.btn_satisfied);
                 if (radioButton2 != null) {
-                    id = 2131230854;
-                    AppCompatRadioButton radioButton3 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, 2131230854);
+                    id = R.id.btn_very_satisfied;
+                    AppCompatRadioButton radioButton3 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, R.id.btn_very_satisfied);
                     if (radioButton3 != null) {
-                        id = 2131230862;
-                        AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(root, 2131230862);
+                        id = R.id.cb_anonymous;
+                        AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(root, R.id.cb_anonymous);
                         if (checkBox != null) {
-                            id = 2131230955;
-                            AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(root, 2131230955);
+                            id = R.id.edtTxt_content;
+                            AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(root, R.id.edtTxt_content);
                             if (editText != null) {
-                                id = 2131231102;
-                                LinearLayoutCompat linearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(root, 2131231102);
+                                id = R.id.llc_header;
+                                LinearLayoutCompat linearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(root, R.id.llc_header);
                                 if (linearLayout != null) {
-                                    id = 2131231218;
-                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(root, 2131231218);
+                                    id = R.id.rg_satisfaction;
+                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(root, R.id.rg_satisfaction);
                                     if (radioGroup != null) {
-                                        id = 2131231233;
-                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, 2131231233);
+                                        id = R.id.rv_label;
+                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rv_label);
                                         if (recyclerView != null) {
-                                            id = 2131231341;
-                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131231341);
+                                            id = R.id.tb_evaluation;
+                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.tb_evaluation);
                                             if (toolbar != null) {
-                                                id = 2131231590;
-                                                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231590);
+                                                id = R.id.tv_word_count;
+                                                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_word_count);
                                                 if (textView != null) {
                                                     // The root is cast without a check, so a layout
                                                     // whose top element is not a ConstraintLayout fails

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class SingleButtonBinding implements ViewBinding {
      */
     public static SingleButtonBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131427439, parent, false);
+        View root = inflater.inflate(R.layout.iq_test_text_recycle_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +52,7 @@ public final class SingleButtonBinding implements ViewBinding {
     public static SingleButtonBinding bind(View rootView) {
         int id;
         missingId: {
-            id = 2131230817;
+            id = R.id.btn_answer;
             AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ public final class SingleLabelBinding implements ViewBinding {
      * throws.
      */
     public static SingleLabelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427508, parent, false);
+        View root = inflater.inflate(R.layout.student_evaluation_recycle_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -46,7 +47,7 @@ public final class SingleLabelBinding implements ViewBinding {
     public static SingleLabelBinding bind(View rootView) {
         int id;
         missingId: {
-                id = 2131231461;
+                id = R.id.tv_evaluation_type;
 
             AppCompatTextView label = ViewBindings.findChildViewById(rootView,id);
             if (label == null) break missingId;

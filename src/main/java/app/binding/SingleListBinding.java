@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ public final class SingleListBinding implements ViewBinding {
      * with true throws.
      */
     public static SingleListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427429, parent, false);
+        View root = inflater.inflate(R.layout.fragment_recruiting_scheme, parent, false);
 
         if (attachToParent) {
             parent.addView(root);
@@ -48,7 +49,7 @@ public final class SingleListBinding implements ViewBinding {
     public static SingleListBinding bind(View rootView) {
         int id;
         missingId: {
-                id = 2131231242;
+                id = R.id.rv_recruiting;
 
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView,id);
             if (recyclerView == null) break missingId;

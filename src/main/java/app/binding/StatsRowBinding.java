@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class StatsRowBinding implements ViewBinding {
      * Inflates detached, then attaches only on request, so bind always sees the layout root.
      */
     public static StatsRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent){
-        View root = inflater.inflate(2131427507, parent, false);
+        View root = inflater.inflate(R.layout.student_evaluation_detail_recycle_item, parent, false);
 
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
@@ -62,30 +63,30 @@ public final class StatsRowBinding implements ViewBinding {
         int id;
         missingId: {
                 // id is set before each lookup so a break keeps the missing view's id.
-                id = 2131231022;
+                id = R.id.im_avatar;
 
             AppCompatImageView iconView = ViewBindings.findChildViewById(rootView,id);
             if (iconView == null) break missingId;
 
-                id = 2131231449;
+                id = R.id.tv_date;
 
             AppCompatTextView iconImage = ViewBindings.findChildViewById(rootView,id);
             if (iconImage == null) break missingId;
 
 
-                id = 2131231505;
+                id = R.id.tv_nickname;
 
             AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
             if (label1 == null) break missingId;
 
 
-                id = 2131231587;
+                id = R.id.tv_view;
 
             AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
             if (label2 == null) break missingId;
 
 
-                id = 2131231588;
+                id = R.id.tv_view_describe;
 
             AppCompatTextView label3 = ViewBindings.findChildViewById(rootView,id);
             if (label3 == null) break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,41 +82,41 @@ public final class SummaryRowsBinding implements ViewBinding {
      */
     public static SummaryRowsBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int rowFirstLayout = 2131231096;
-        LinearLayoutCompat rowFirstLayout_1 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231096);
+        int rowFirstLayout = R.id.ll_exist;
+        LinearLayoutCompat rowFirstLayout_1 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_exist);
         if (rowFirstLayout_1 != null) {
-            rowFirstLayout = 2131231099;
-            LinearLayoutCompat rowSecondLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231099);
+            rowFirstLayout = R.id.ll_major;
+            LinearLayoutCompat rowSecondLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_major);
             if (rowSecondLayout != null) {
-                rowFirstLayout = 2131231101;
-                LinearLayoutCompat rowThirdLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131231101);
+                rowFirstLayout = R.id.ll_test;
+                LinearLayoutCompat rowThirdLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_test);
                 if (rowThirdLayout != null) {
-                    rowFirstLayout = 2131231446;
-                    AppCompatTextView rowFirstLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231446);
+                    rowFirstLayout = R.id.tv_contact_us;
+                    AppCompatTextView rowFirstLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_contact_us);
                     if (rowFirstLabel != null) {
-                        rowFirstLayout = 2131231502;
-                        AppCompatTextView rowSecondLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231502);
+                        rowFirstLayout = R.id.tv_manual;
+                        AppCompatTextView rowSecondLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_manual);
                         if (rowSecondLabel != null) {
-                            rowFirstLayout = 2131231512;
-                            AppCompatTextView rowThirdLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231512);
+                            rowFirstLayout = R.id.tv_privacy_policy;
+                            AppCompatTextView rowThirdLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_privacy_policy);
                             if (rowThirdLabel != null) {
-                                rowFirstLayout = 2131231515;
-                                AppCompatTextView rowFourthLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231515);
+                                rowFirstLayout = R.id.tv_qrcode;
+                                AppCompatTextView rowFourthLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_qrcode);
                                 if (rowFourthLabel != null) {
-                                    rowFirstLayout = 2131231516;
-                                    AppCompatTextView ctaButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231516);
+                                    rowFirstLayout = R.id.tv_question;
+                                    AppCompatTextView ctaButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_question);
                                     if (ctaButton != null) {
-                                        rowFirstLayout = 2131231549;
-                                        AppCompatTextView descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231549);
+                                        rowFirstLayout = R.id.tv_soft_update;
+                                        AppCompatTextView descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_soft_update);
                                         if (descriptionText != null) {
-                                            rowFirstLayout = 2131231573;
-                                            AppCompatTextView headline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231573);
+                                            rowFirstLayout = R.id.tv_to_school;
+                                            AppCompatTextView headline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_to_school);
                                             if (headline != null) {
-                                                rowFirstLayout = 2131231584;
-                                                AppCompatTextView startText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231584);
+                                                rowFirstLayout = R.id.tv_user_protocol;
+                                                AppCompatTextView startText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_protocol);
                                                 if (startText != null) {
-                                                    rowFirstLayout = 2131231586;
-                                                    AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231586);
+                                                    rowFirstLayout = R.id.tv_video;
+                                                    AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_video);
                                                     if (statusText != null) {
                                                         // The cast assumes the layout root is a
                                                         // LinearLayoutCompat. Any other root type throws
@@ -158,7 +159,7 @@ public final class SummaryRowsBinding implements ViewBinding {
         // The inflater always receives false so that it returns the inflated root rather than the
         // parent. Passing the parent still lets the root's layout params be built for that
         // container.
-        View root = inflater.inflate(2131427424, parent, false);
+        View root = inflater.inflate(R.layout.fragment_help, parent, false);
         // Attaching after inflation keeps the returned view the layout root. A null parent with
         // attachToParent true throws at addView.
         if (attachToParent) {

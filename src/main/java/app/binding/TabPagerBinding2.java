@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class TabPagerBinding2 implements ViewBinding {
   public static TabPagerBinding2 inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated unattached; attaching with a null parent throws in addView.
-    View root = inflater.inflate(2131427422, parent, false);
+    View root = inflater.inflate(R.layout.fragment_evaluation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,14 +53,14 @@ public final class TabPagerBinding2 implements ViewBinding {
   public static TabPagerBinding2 bind(View rootView) {
     int id;
     missingId: {
-      id = 2131231384;
-      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, 2131231384);
+      id = R.id.tl_evaluation;
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tl_evaluation);
       if (tabs == null) {
         break missingId;
       }
 
-      id = 2131231607;
-      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, 2131231607);
+      id = R.id.vp_evaluation;
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vp_evaluation);
       if (pager == null) {
         break missingId;
       }

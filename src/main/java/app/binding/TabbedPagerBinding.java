@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class TabbedPagerBinding implements ViewBinding
      */
     public static TabbedPagerBinding inflate(LayoutInflater inflater,ViewGroup parent,boolean attachToParent)
     {
-        View root = inflater.inflate(2131427378,parent,false);
+        View root = inflater.inflate(R.layout.activity_qualification,parent,false);
         if (attachToParent)
         {
             // A null parent with attachToParent true throws here.
@@ -60,17 +61,17 @@ public final class TabbedPagerBinding implements ViewBinding
         missingId:
         {
                 // id is set before each lookup so a break leaves it naming the missing view.
-                id = 2131231348;
+                id = R.id.tb_qualification;
 
             Toolbar toolbar = ViewBindings.findChildViewById(rootView,id);
             if (toolbar == null) break missingId;
 
-                id = 2131231385;
+                id = R.id.tl_qualification;
 
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView,id);
             if (tabLayout == null) break missingId;
 
-                id = 2131231608;
+                id = R.id.vp_qualification;
 
             ViewPager2 pager = ViewBindings.findChildViewById(rootView,id);
             if (pager == null) break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,20 +49,20 @@ public final class TabsBinding implements ViewBinding {
      * ClassCastException instead.
      */
     public static TabsBinding bind(View view) {
-        int id = 2131230818;
-        Button button = (Button) ViewBindings.findChildViewById(view, 2131230818);
+        int id = R.id.btn_apply;
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_apply);
         if (button != null) {
-            id = 2131230852;
-            Button button2 = (Button) ViewBindings.findChildViewById(view, 2131230852);
+            id = R.id.btn_tel;
+            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.btn_tel);
             if (button2 != null) {
-                id = 2131231254;
-                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131231254);
+                id = R.id.school_tl;
+                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.school_tl);
                 if (tabLayout != null) {
-                    id = 2131231391;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131231391);
+                    id = R.id.toolbar;
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
-                        id = 2131231606;
-                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131231606);
+                        id = R.id.vp_detail_school;
+                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.vp_detail_school);
                         if (viewPager2 != null) {
                             return new TabsBinding((ConstraintLayout) view, button, button2, tabLayout, toolbar,
                                     viewPager2);
@@ -90,7 +91,7 @@ public final class TabsBinding implements ViewBinding {
      * addView throws.
      */
     public static TabsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131427383, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_school_detail, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class TextOnlyBinding implements ViewBinding {
     ) {
         // The parent only supplies layout params here; attaching happens below, and requires a
         // non-null parent when attachToParent is true.
-        View root = inflater.inflate(2131427391, parent, false);
+        View root = inflater.inflate(R.layout.character_result_recycle_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,14 +54,14 @@ public final class TextOnlyBinding implements ViewBinding {
 
     @NonNull
     public static TextOnlyBinding bind(@NonNull View root) {
-        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231418);
+        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_character_major_name);
 
         // A missing text view is reported by resource name instead of failing later on a null
         // field.
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: " +
-                            root.getResources().getResourceName(2131231418)
+                            root.getResources().getResourceName(R.id.tv_character_major_name)
             );
         }
 

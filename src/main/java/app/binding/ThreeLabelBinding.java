@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class ThreeLabelBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent only provides layout params here; attachToParent true adds the view by hand and
     // requires a non-null parent.
-    View root = inflater.inflate(2131427448, parent, false);
+    View root = inflater.inflate(R.layout.major_summary_item_recycle_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,20 +57,20 @@ public final class ThreeLabelBinding implements ViewBinding {
   public static ThreeLabelBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131231554;
-      AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231554);
+      id = R.id.tv_summary_major;
+      AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_summary_major);
       if (bodyText == null) {
         break missingId;
       }
 
-      id = 2131231555;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231555);
+      id = R.id.tv_summary_plan;
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_summary_plan);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131231556;
-      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231556);
+      id = R.id.tv_summary_tuition;
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_summary_tuition);
       if (titleText == null) {
         break missingId;
       }

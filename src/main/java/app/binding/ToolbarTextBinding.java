@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public final class ToolbarTextBinding implements ViewBinding {
      */
     public static ToolbarTextBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131427361, parent, false);
+        View root = inflater.inflate(R.layout.activity_dynamic, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,37 +72,37 @@ public final class ToolbarTextBinding implements ViewBinding {
         int id;
         // id is set before each lookup so the error path can name the failed view.
         missingId: {
-            id = 2131231339;
+            id = R.id.tb_dynamic;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = 2131231509;
+            id = R.id.tv_policy_documents;
             AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131231570;
+            id = R.id.tv_to_guide;
             AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131231571;
+            id = R.id.tv_to_junior_mien;
             AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
 
-            id = 2131231572;
+            id = R.id.tv_to_mien;
             AppCompatTextView valueText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
-            id = 2131231574;
+            id = R.id.tv_to_web;
             AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;

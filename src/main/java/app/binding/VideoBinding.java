@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.jaltelor.hummer.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class VideoBinding implements ViewBinding {
      */
     public static VideoBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131427390, parent, false);
+        View root = inflater.inflate(R.layout.activity_video, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +52,7 @@ public final class VideoBinding implements ViewBinding {
     public static VideoBinding bind(View rootView) {
         int id;
         missingId: {
-            id = 2131231597;
+            id = R.id.videoView;
             VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
