@@ -41,75 +41,64 @@ public final class HelpItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                final Activity activity = this.activity;
                 activity.startActivity(new Intent(activity, QualificationActivity.class));
                 break;
 
             case 1:
-                final Activity activity1 = this.activity;
-                Intent intent = new Intent(activity1, ShowActivity.class);
+                Intent intent = new Intent(activity, ShowActivity.class);
                 intent.putExtra("title", "隐私政策");
                 intent.putExtra("url", "http://member.portal.example/privacy_policy.html");
-                activity1.startActivity(intent);
+                activity.startActivity(intent);
                 break;
 
             case 2:
-                final Activity activity2 = this.activity;
-                activity2.startActivity(new Intent(activity2, MajorExistActivity.class));
+                activity.startActivity(new Intent(activity, MajorExistActivity.class));
                 break;
 
             case 3:
-                final Activity activity3 = this.activity;
-                activity3.startActivity(new Intent(activity3, MajorSummaryActivity.class));
+                activity.startActivity(new Intent(activity, MajorSummaryActivity.class));
                 break;
 
             case 4:
-                final Activity activity4 = this.activity;
-                activity4.startActivity(new Intent(activity4, ContactUsActivity.class));
+                activity.startActivity(new Intent(activity, ContactUsActivity.class));
                 break;
 
             case 5:
-                final Activity activity5 = this.activity;
-                activity5.startActivity(new Intent(activity5, FaqActivity.class));
+                activity.startActivity(new Intent(activity, FaqActivity.class));
                 break;
 
             case 6:
-                final Activity activity6 = this.activity;
                 String qrcode = MMKV.defaultMMKV().decodeString("qrcode");
                 if (!TextUtils.isEmpty(qrcode)) {
-                    Dialog dialog = new Dialog(activity6, R.style.custom_dialog);
+                    Dialog dialog = new Dialog(activity, R.style.custom_dialog);
                     dialog.setContentView(R.layout.dialog_signature);
                     ImageView imageView = dialog.findViewById(R.id.watch_image);
                     imageView.setOnClickListener(new DialogDismissListener(dialog, 0));
-                    Glide.with(activity6).load(qrcode).into(imageView);
+                    Glide.with(activity).load(qrcode).into(imageView);
                     dialog.show();
                 }
                 break;
 
             case 7:
-                final Activity activity7 = this.activity;
-                Intent intent2 = new Intent(activity7, ShowActivity.class);
+                Intent intent2 = new Intent(activity, ShowActivity.class);
                 intent2.putExtra("title", "系统说明");
                 intent2.putExtra("url", "http://member.portal.example/api/init/view?type=4");
-                activity7.startActivity(intent2);
+                activity.startActivity(intent2);
                 break;
 
             case 8:
-                final Activity activity8 = this.activity;
-                presenter.checkUpdate(VersionHelper.versionName(activity8));
+                presenter.checkUpdate(VersionHelper.versionName(activity));
                 break;
 
             case 9:
-                final Activity activity9 = this.activity;
-                activity9.startActivity(new Intent(activity9, VideoActivity.class));
+                activity.startActivity(new Intent(activity, VideoActivity.class));
                 break;
 
             default:
-                final Activity activity10 = this.activity;
-                Intent intent3 = new Intent(activity10, ShowActivity.class);
+                Intent intent3 = new Intent(activity, ShowActivity.class);
                 intent3.putExtra("title", "用户协议");
                 intent3.putExtra("url", "http://member.portal.example/user_agreement.html");
-                activity10.startActivity(intent3);
+                activity.startActivity(intent3);
                 break;
         }
     }

@@ -1,7 +1,6 @@
 package listeners;
 
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.widget.Toast;
@@ -33,18 +32,14 @@ public final class UpdateConfirmListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        final LetterActivity activity = this.activity;
-        final StringBuilder sb = this.releaseNotes;
-        final UpdateBean updateBean = this.update;
         dialogInterface.dismiss();
-        Context context = activity.context;
-        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(activity.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             Toast.makeText(activity.context, activity.getString(R.string.storage_permission_deny), 0).show();
             return;
         }
         ProgressDialog downloadDialog = new ProgressDialog(activity);
         downloadDialog.setTitle("新版本特性：");
-        downloadDialog.setMessage(sb.toString());
+        downloadDialog.setMessage(releaseNotes.toString());
         downloadDialog.setProgressStyle(1);
         downloadDialog.setIndeterminate(false);
         downloadDialog.setCanceledOnTouchOutside(false);
@@ -52,8 +47,8 @@ public final class UpdateConfirmListener implements DialogInterface.OnClickListe
         downloadDialog.setProgressNumberFormat("");
         downloadDialog.show();
 
-        String url = updateBean.getUrl();
-        int fileSize = updateBean.getFileSize();
+        String url = update.getUrl();
+        int fileSize = update.getFileSize();
 
         String dirPath = Helpers.appendTwo(new StringBuilder().append(Environment.getExternalStorageDirectory().getPath()), File.separator, "Vocational");
         String apkName = "appVocational.apk";
