@@ -1,7 +1,5 @@
 package listeners;
 
-import app.binding.MainPanelBinding;
-
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -53,10 +51,10 @@ public final class LetterClickListener implements View.OnClickListener {
 
             case 3:
                 if (activity.showingJunior) {
-                    ((MainPanelBinding) activity.viewBinding).fourthButton.setText("在耒阳备案有招生计划\n职业(技工)学校查询");
+                    activity.viewBinding.fourthButton.setText("在耒阳备案有招生计划\n职业(技工)学校查询");
                     activity.mPresenter.loadDetail(1);
                 } else {
-                    ((MainPanelBinding) activity.viewBinding).fourthButton.setText("升学及就业信息查询");
+                    activity.viewBinding.fourthButton.setText("升学及就业信息查询");
                     activity.mPresenter.loadDetail(5);
                 }
                 break;
