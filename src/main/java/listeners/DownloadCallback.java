@@ -26,7 +26,7 @@ public class DownloadCallback extends DownloadObserver {
     public void onError(String str) {
         // The progress dialog cannot be cancelled, so it is closed here or the screen stays blocked.
         this.progressDialog.dismiss();
-        Toast.makeText(this.activity.context, "下载失败，请稍后再试", 0).show();
+        Toast.makeText(this.activity.context, "下载失败，请稍后再试", Toast.LENGTH_SHORT).show();
     }
 
     @Override

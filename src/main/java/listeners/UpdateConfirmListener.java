@@ -1,7 +1,9 @@
 package listeners;
 
+import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.widget.Toast;
 
@@ -33,14 +35,14 @@ public final class UpdateConfirmListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        if (ContextCompat.checkSelfPermission(activity.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            Toast.makeText(activity.context, activity.getString(R.string.storage_permission_deny), 0).show();
+        if (ContextCompat.checkSelfPermission(activity.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            Toast.makeText(activity.context, activity.getString(R.string.storage_permission_deny), Toast.LENGTH_SHORT).show();
             return;
         }
         ProgressDialog downloadDialog = new ProgressDialog(activity);
         downloadDialog.setTitle("新版本特性：");
         downloadDialog.setMessage(releaseNotes.toString());
-        downloadDialog.setProgressStyle(1);
+        downloadDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         downloadDialog.setIndeterminate(false);
         downloadDialog.setCanceledOnTouchOutside(false);
         downloadDialog.setCancelable(false);
