@@ -10,7 +10,7 @@ import common.DownloadObserver;
 
 import java.io.File;
 
-public class DownloadCallback extends DownloadObserver {
+public class DownloadCallback extends DownloadObserver<File> {
     public final LetterActivity activity;
     public final ProgressDialog progressDialog;
     public final int fileSize;
@@ -23,21 +23,20 @@ public class DownloadCallback extends DownloadObserver {
     }
 
     @Override
-    public void onError(String str) {
+    public void onError(String message) {
         // The progress dialog cannot be cancelled, so it is closed here or the screen stays blocked.
         this.progressDialog.dismiss();
         Toast.makeText(this.activity.context, "下载失败，请稍后再试", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        File file = (File) obj;
+    public void onSuccess(File file) {
         this.progressDialog.dismiss();
         ApkInstaller.install(this.activity.context, file.getPath());
     }
 
     @Override
-    public void onProgress(int i) {
-        this.progressDialog.setProgress((i * 100) / fileSize);
+    public void onProgress(int progress) {
+        this.progressDialog.setProgress((progress * 100) / fileSize);
     }
 }
