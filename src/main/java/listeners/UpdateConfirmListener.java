@@ -26,14 +26,14 @@ public final class UpdateConfirmListener implements DialogInterface.OnClickListe
     public final StringBuilder releaseNotes;
     public final UpdateBean update;
 
-    public UpdateConfirmListener(LetterActivity activity, StringBuilder sb, UpdateBean updateBean) {
+    public UpdateConfirmListener(LetterActivity activity, StringBuilder releaseNotes, UpdateBean update) {
         this.activity = activity;
-        this.releaseNotes = sb;
-        this.update = updateBean;
+        this.releaseNotes = releaseNotes;
+        this.update = update;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         if (ContextCompat.checkSelfPermission(activity.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(activity.context, activity.getString(R.string.storage_permission_deny), Toast.LENGTH_SHORT).show();
