@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Delivers the school home to the view; a refusal or a missing item goes to onRequestFail.
  */
-public class SchoolObserver implements Observer {
+public class SchoolObserver implements Observer<BaseObjectBean<SchoolBean>> {
 
     public final SchoolPresenter presenter;
 
@@ -23,8 +23,7 @@ public class SchoolObserver implements Observer {
     }
 
     @Override
-    public void onNext(Object o) {
-        BaseObjectBean<SchoolBean> response = (BaseObjectBean<SchoolBean>) o;
+    public void onNext(BaseObjectBean<SchoolBean> response) {
         if (!response.isSuccess() || response.getItem() == null) {
             presenter.onRequestFail(response.getError_description());
             return;
