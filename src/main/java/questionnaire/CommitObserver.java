@@ -27,8 +27,8 @@ public class CommitObserver implements Observer<Object> {
     }
 
     @Override
-    public void onNext(Object o) {
-        BaseObjectBean response = (BaseObjectBean) o;
+    public void onNext(Object value) {
+        BaseObjectBean response = (BaseObjectBean) value;
         viewModel.result.setValue(response.isSuccess() ? "" : failure(response.getError_description()));
     }
 

@@ -23,8 +23,8 @@ public class LogoutSubscriber implements Observer<Object> {
     }
 
     @Override
-    public void onNext(Object o) {
-        viewModel.logoutResult.setValue(((BaseObjectBean) o).isSuccess());
+    public void onNext(Object value) {
+        viewModel.logoutResult.setValue(((BaseObjectBean) value).isSuccess());
     }
 
     @Override

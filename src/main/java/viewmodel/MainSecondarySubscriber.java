@@ -28,8 +28,8 @@ public class MainSecondarySubscriber implements Observer<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onNext(Object o) {
-        BaseObjectBean<MyInfoBean> response = (BaseObjectBean<MyInfoBean>) o;
+    public void onNext(Object value) {
+        BaseObjectBean<MyInfoBean> response = (BaseObjectBean<MyInfoBean>) value;
         if (response.isSuccess() && response.getItem() != null) {
             viewModel.memberInfo.setValue(response.getItem());
         } else {

@@ -30,8 +30,8 @@ public class QuestionnaireSubscriber implements Observer<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onNext(Object o) {
-        BaseObjectBeans<List<QuestionBean>> response = (BaseObjectBeans<List<QuestionBean>>) o;
+    public void onNext(Object value) {
+        BaseObjectBeans<List<QuestionBean>> response = (BaseObjectBeans<List<QuestionBean>>) value;
         if (response.isSuccess() && response.getItems() != null) {
             viewModel.resultLiveData.setValue(response.getItems());
         } else {

@@ -23,8 +23,8 @@ public class UnregisterSubscriber implements Observer<Object> {
     }
 
     @Override
-    public void onNext(Object o) {
-        viewModel.unregisterResult.setValue(((BaseObjectBean) o).isSuccess());
+    public void onNext(Object value) {
+        viewModel.unregisterResult.setValue(((BaseObjectBean) value).isSuccess());
     }
 
     @Override
