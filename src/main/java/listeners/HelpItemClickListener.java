@@ -45,10 +45,10 @@ public final class HelpItemClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                Intent intent = new Intent(activity, ShowActivity.class);
-                intent.putExtra("title", "隐私政策");
-                intent.putExtra("url", "http://member.portal.example/privacy_policy.html");
-                activity.startActivity(intent);
+                Intent privacyIntent = new Intent(activity, ShowActivity.class);
+                privacyIntent.putExtra("title", "隐私政策");
+                privacyIntent.putExtra("url", "http://member.portal.example/privacy_policy.html");
+                activity.startActivity(privacyIntent);
                 break;
 
             case 2:
@@ -80,10 +80,10 @@ public final class HelpItemClickListener implements View.OnClickListener {
                 break;
 
             case 7:
-                Intent intent2 = new Intent(activity, ShowActivity.class);
-                intent2.putExtra("title", "系统说明");
-                intent2.putExtra("url", "http://member.portal.example/api/init/view?type=4");
-                activity.startActivity(intent2);
+                Intent explanationIntent = new Intent(activity, ShowActivity.class);
+                explanationIntent.putExtra("title", "系统说明");
+                explanationIntent.putExtra("url", "http://member.portal.example/api/init/view?type=4");
+                activity.startActivity(explanationIntent);
                 break;
 
             case 8:
@@ -95,10 +95,10 @@ public final class HelpItemClickListener implements View.OnClickListener {
                 break;
 
             default:
-                Intent intent3 = new Intent(activity, ShowActivity.class);
-                intent3.putExtra("title", "用户协议");
-                intent3.putExtra("url", "http://member.portal.example/user_agreement.html");
-                activity.startActivity(intent3);
+                Intent agreementIntent = new Intent(activity, ShowActivity.class);
+                agreementIntent.putExtra("title", "用户协议");
+                agreementIntent.putExtra("url", "http://member.portal.example/user_agreement.html");
+                activity.startActivity(agreementIntent);
                 break;
         }
     }
