@@ -9,9 +9,9 @@ import com.jaltelor.hummer.datawrapper.BaseObjectBean;
  */
 public interface ProfileView extends BaseView {
 
-    void onCancelAccountSuccess(BaseObjectBean<Boolean> beanCheck);
+    void onCancelAccountSuccess(BaseObjectBean<Boolean> response);
 
-    void onLogoutSuccess(BaseObjectBean<Boolean> booleanBaseObjectBean);
+    void onLogoutSuccess(BaseObjectBean<Boolean> response);
 
     void onMyInfoLoaded(BaseObjectBean<MyInfoBean> bean);
 }

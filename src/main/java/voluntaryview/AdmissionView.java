@@ -11,11 +11,11 @@ import com.jaltelor.hummer.datawrapper.BaseObjectBean;
  */
 public interface AdmissionView extends BaseView {
 
-    void showArticle(BaseObjectBean<ArticleBean> contentBean);
+    void showArticle(BaseObjectBean<ArticleBean> response);
 
-    void onUploadSignSuccess(BaseObjectBean<UploadImageBean> contentBean);
+    void onUploadSignSuccess(BaseObjectBean<UploadImageBean> response);
 
-    void onApplySubmitted(BaseObjectBean contentBean);
+    void onApplySubmitted(BaseObjectBean response);
 
-    void onUpdateResult(BaseObjectBean<UpdateBean> contentBean);
+    void onUpdateResult(BaseObjectBean<UpdateBean> response);
 }
