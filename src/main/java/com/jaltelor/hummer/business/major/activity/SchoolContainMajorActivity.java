@@ -53,14 +53,13 @@ public class SchoolContainMajorActivity extends BaseMvpActivity<CategoryPresente
         String code = getIntent().getStringExtra("code");
         String name = getIntent().getStringExtra("name");
         viewBinding.toolbar.setTitle(name);
-        CategoryPresenter presenter = mPresenter;
-        if (presenter.isViewAttached()) {
-            Objects.requireNonNull(presenter.model);
+        if (mPresenter.isViewAttached()) {
+            Objects.requireNonNull(mPresenter.model);
             // Requests the schools for this major code with an empty filter; results come back
             // through showSchools only while the view is attached.
             ApiClient.getInstance().getApiService().getMajorSchools(code, "").compose(SchedulerTransformer.INSTANCE)
-                    .to(((CategoryView) presenter.mView).bindAutoDispose())
-                    .subscribe(new ListObserver(presenter));
+                    .to(mPresenter.mView.bindAutoDispose())
+                    .subscribe(new ListObserver(mPresenter));
         }
 
         // Registered last, after the request starts; onDestroy unregisters it.

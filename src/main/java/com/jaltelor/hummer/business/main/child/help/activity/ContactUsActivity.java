@@ -30,13 +30,12 @@ public class ContactUsActivity extends BaseMvpActivity<ContactUsPresenter, Setti
         mPresenter = new ContactUsPresenter();
         mPresenter.attachView(this);
 
-        ContactUsPresenter presenter = mPresenter;
         // The request is only sent while the view is attached. Its lifetime is tied to the view
         // through bindAutoDispose.
-        if (presenter.isViewAttached()) {
+        if (mPresenter.isViewAttached()) {
             ApiClient.getInstance().getApiService().getContactUs().compose(SchedulerTransformer.INSTANCE)
-                    .to(((ContactUsView) presenter.mView).bindAutoDispose())
-                    .subscribe(new ContactUsObserver(presenter));
+                    .to(mPresenter.mView.bindAutoDispose())
+                    .subscribe(new ContactUsObserver(mPresenter));
         }
 
         viewBinding.toolbar.setNavigationOnClickListener(new ContactUsClickListener(this, 0));

@@ -61,12 +61,11 @@ public class PolicyDocumentsActivity extends BaseMvpActivity<ItemListPresenter, 
         }
         viewBinding.listSubtitle.setText(titleText);
 
-        ItemListPresenter presenter = mPresenter;
-        if (presenter.isViewAttached()) {
+        if (mPresenter.isViewAttached()) {
             ApiClient.getInstance().getApiService().getPolicyDocuments(userType, fileType)
                     .compose(SchedulerTransformer.INSTANCE)
-                    .to(((PolicyDocumentsView) presenter.mView).bindAutoDispose())
-                    .subscribe(new ItemListObserver(presenter));
+                    .to(mPresenter.mView.bindAutoDispose())
+                    .subscribe(new ItemListObserver(mPresenter));
         }
 
         viewBinding.cardListRoot.setNavigationOnClickListener(new NavigationClickListener(this, 5));

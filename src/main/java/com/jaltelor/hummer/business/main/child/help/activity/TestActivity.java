@@ -38,11 +38,10 @@ public class TestActivity extends BaseMvpActivity<BeanListPresenter, ListScreenB
         mPresenter = new BeanListPresenter();
         mPresenter.attachView(this);
 
-        BeanListPresenter presenter = mPresenter;
-        if (presenter.isViewAttached()) {
+        if (mPresenter.isViewAttached()) {
             ApiClient.getInstance().getApiService().getQuestionBanks().compose(SchedulerTransformer.INSTANCE)
-                    .to(((QuestionBankView) presenter.mView).bindAutoDispose())
-                    .subscribe(new BeanListObserver(presenter));
+                    .to(mPresenter.mView.bindAutoDispose())
+                    .subscribe(new BeanListObserver(mPresenter));
         }
 
         viewBinding.container.setOnClickListener(new TestClickListener(this, 0));

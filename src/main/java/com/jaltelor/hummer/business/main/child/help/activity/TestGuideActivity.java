@@ -67,15 +67,14 @@ public class TestGuideActivity extends BaseMvpActivity<TestResultPresenter, Butt
     public void onResume() {
         super.onResume();
 
-        TestResultPresenter presenter = mPresenter;
         // A group id of -1 means none was given, so it is sent to the server as null.
         Long id = groupId == -1 ? null : Long.valueOf(groupId);
-        if (presenter.isViewAttached()) {
+        if (mPresenter.isViewAttached()) {
             // The fetch runs in onResume, so the last result is refreshed when returning from a
             // finished test.
             ApiClient.getInstance().getApiService().getTestResult(id, type).compose(SchedulerTransformer.INSTANCE)
-                    .to(((TestGuideView) presenter.mView).bindAutoDispose())
-                    .subscribe(new TestResultObserver(presenter));
+                    .to(mPresenter.mView.bindAutoDispose())
+                    .subscribe(new TestResultObserver(mPresenter));
         }
     }
 

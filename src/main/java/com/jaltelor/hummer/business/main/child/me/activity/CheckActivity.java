@@ -50,7 +50,7 @@ public class CheckActivity extends BaseMvpActivity<DetailPresenter, HomeScreenBi
             // The result reaches showApplyDetail through DetailObserver; bindAutoDispose ties the
             // subscription to this view's lifecycle.
             ApiClient.getInstance().getApiService().getApplyDetail().compose(SchedulerTransformer.INSTANCE)
-                    .to(((CheckView) mPresenter.mView).bindAutoDispose())
+                    .to(mPresenter.mView.bindAutoDispose())
                     .subscribe(new DetailObserver(mPresenter));
         }
         // 点击返回按钮

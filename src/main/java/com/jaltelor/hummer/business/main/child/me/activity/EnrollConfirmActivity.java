@@ -148,7 +148,7 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
                     if (mPresenter.isViewAttached()) {
                         Objects.requireNonNull(mPresenter.model);
                         ApiClient.getInstance().getApiService().getHighSchools("").compose(SchedulerTransformer.INSTANCE)
-                                .to(((EnrollConfirmView) mPresenter.mView).bindAutoDispose())
+                                .to(mPresenter.mView.bindAutoDispose())
                                 .subscribe(new ConfirmListObserver(mPresenter));
                     }
                     // Returns early, so subtitle and signature are not filled on the select
@@ -198,7 +198,7 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
         if (mPresenter.isViewAttached()) {
             Objects.requireNonNull(mPresenter.model);
             ApiClient.getInstance().getApiService().saveEnrollConfirm(data).compose(SchedulerTransformer.INSTANCE)
-                    .to(((EnrollConfirmView) mPresenter.mView).bindAutoDispose())
+                    .to(mPresenter.mView.bindAutoDispose())
                     .subscribe(new ConfirmObserver(mPresenter));
         }
     }

@@ -46,7 +46,7 @@ public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, S
         if (mPresenter.isViewAttached()) {
             Objects.requireNonNull(mPresenter.model);
             ApiClient.getInstance().getApiService().getEvaluationLabels().compose(SchedulerTransformer.INSTANCE)
-                    .to(((EvaluationSchoolView) mPresenter.mView).bindAutoDispose())
+                    .to(mPresenter.mView.bindAutoDispose())
                     .subscribe(new LabelsObserver(mPresenter));
         }
         viewBinding.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(200)});

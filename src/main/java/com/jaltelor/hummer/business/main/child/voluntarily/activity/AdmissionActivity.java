@@ -73,15 +73,14 @@ public class AdmissionActivity extends BaseMvpActivity<ItemPresenter, FormBindin
         // view is still attached.
         mPresenter = new ItemPresenter();
         mPresenter.attachView(this);
-        ItemPresenter presenter = mPresenter;
         Integer articleId = 2;
-        if (presenter.isViewAttached()) {
-            Objects.requireNonNull(presenter.model);
+        if (mPresenter.isViewAttached()) {
+            Objects.requireNonNull(mPresenter.model);
             // The article request is bound to this view's lifecycle through bindAutoDispose, so it
             // is disposed with the screen.
             ApiClient.getInstance().getApiService().getArticle(articleId).compose(SchedulerTransformer.INSTANCE)
-                    .to(((AdmissionView) presenter.mView).bindAutoDispose())
-                    .subscribe(new ItemLoadObserver(presenter));
+                    .to(mPresenter.mView.bindAutoDispose())
+                    .subscribe(new ItemLoadObserver(mPresenter));
         }
         // A missing extra leaves the id at -1, and that value is stored in the bean unchanged.
         int applyId = getIntent().getIntExtra("apply_id", -1);
