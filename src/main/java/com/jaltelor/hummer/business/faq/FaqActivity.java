@@ -35,7 +35,7 @@ public class FaqActivity extends BaseMvpActivity<FaqPresenter, ListToolbarBindin
 
     @Override
     public void initView() {
-        viewBinding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, DEFAULT_INDEX + 1));
+        viewBinding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 1));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class DynamicActivity extends BaseCommonActivity<ToolbarTextBinding> impl
 
         viewBinding.titleText.setOnClickListener(this);
 
-        viewBinding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, DEFAULT_INDEX + 2));
+        viewBinding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 2));
 
         viewBinding.valueText.setOnClickListener(this);
 

@@ -111,20 +111,20 @@ public class HelpActivity extends BaseMvpActivity<DownloadPresenter, SummaryRows
         mPresenter.attachView(this);
 
         viewBinding.headline.setOnClickListener(new HelpItemClickListener(this, mPresenter, DEFAULT_INDEX));
-        viewBinding.rowFirstLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 2)));
-        viewBinding.rowSecondLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 3)));
-        viewBinding.rowFirstLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 4)));
-        viewBinding.ctaButton.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 5)));
-        viewBinding.rowFourthLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 6)));
-        viewBinding.rowSecondLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 7)));
+        viewBinding.rowFirstLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, 2));
+        viewBinding.rowSecondLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, 3));
+        viewBinding.rowFirstLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, 4));
+        viewBinding.ctaButton.setOnClickListener(new HelpItemClickListener(this, mPresenter, 5));
+        viewBinding.rowFourthLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, 6));
+        viewBinding.rowSecondLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, 7));
 
         context = this;
 
-        viewBinding.descriptionText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 8)));
+        viewBinding.descriptionText.setOnClickListener(new HelpItemClickListener(this, mPresenter, 8));
         viewBinding.rowThirdLayout.setVisibility(View.GONE);
-        viewBinding.statusText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 9)));
-        viewBinding.startText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 10)));
-        viewBinding.rowThirdLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 1)));
+        viewBinding.statusText.setOnClickListener(new HelpItemClickListener(this, mPresenter, 9));
+        viewBinding.startText.setOnClickListener(new HelpItemClickListener(this, mPresenter, 10));
+        viewBinding.rowThirdLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, 1));
     }
 
     @Override

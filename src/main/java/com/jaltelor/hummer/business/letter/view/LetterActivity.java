@@ -126,10 +126,10 @@ public class LetterActivity extends BaseMvpActivity<EnrollPresenter, MainPanelBi
         }
 
         viewBinding.firstButton.setOnClickListener(new LetterClickListener(this, DEFAULT_INDEX));
-        viewBinding.secondButton.setOnClickListener(new LetterClickListener(this, DEFAULT_INDEX + 1));
-        viewBinding.imageView.setOnClickListener(new LetterClickListener(this, DEFAULT_INDEX + 2));
-        viewBinding.fifthButton.setOnClickListener(new LetterClickListener(this, DEFAULT_INDEX + 3));
-        viewBinding.thirdButton.setOnClickListener(new LetterClickListener(this, DEFAULT_INDEX + 4));
-        viewBinding.fourthButton.setOnClickListener(new LetterClickListener(this, DEFAULT_INDEX + 5));
+        viewBinding.secondButton.setOnClickListener(new LetterClickListener(this, 1));
+        viewBinding.imageView.setOnClickListener(new LetterClickListener(this, 2));
+        viewBinding.fifthButton.setOnClickListener(new LetterClickListener(this, 3));
+        viewBinding.thirdButton.setOnClickListener(new LetterClickListener(this, 4));
+        viewBinding.fourthButton.setOnClickListener(new LetterClickListener(this, 5));
     }
 }
