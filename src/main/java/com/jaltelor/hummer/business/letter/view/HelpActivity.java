@@ -11,6 +11,7 @@ import common.DownloadObserver;
 import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
@@ -46,7 +47,7 @@ public class HelpActivity extends BaseMvpActivity<DownloadPresenter, SummaryRows
         if (updateInfo.isLatest()) {
             Toast.makeText(context, "当前已是最新版本", Toast.LENGTH_SHORT).show();
 
-        } else if ((ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) != 0) {
+        } else if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(context, context.getString(R.string.text_lackPermission), Toast.LENGTH_SHORT).show();
 
         } else {

@@ -76,9 +76,8 @@ public class PolicyDocumentsActivity extends BaseMvpActivity<ItemListPresenter, 
         PolicyDocumentAdapter adapter = new PolicyDocumentAdapter(this, documents, fileType);
         viewBinding.calendarRoot.setAdapter(adapter);
 
-        // The value 1 is vertical orientation. A new decoration is added on every call, so a
-        // second load would stack dividers.
-        DividerItemDecoration divider = new DividerItemDecoration(this, 1);
+        // A new decoration is added on every call, so a second load would stack dividers.
+        DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         divider.setDrawable(getDrawable(R.drawable.horizontal_divider_line_short));
 
         viewBinding.calendarRoot.addItemDecoration(divider);
