@@ -38,12 +38,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MajorExistActivity extends BaseMvpActivity<MajorPresenter, SearchBinding3> implements
     MajorView {
 
-    public static final int NONE;
+    public static final int NONE = 0;
     public MajorAdapter adapter;
-
-    static {
-        NONE = 0;
-    }
 
     @Override
     public void showGroupedMajors(List<MajorBean> groupedMajors) {

@@ -25,12 +25,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MajorSummaryActivity extends BaseMvpActivity<MinorPresenter, SearchToolbarBinding> implements
     MinorView {
 
-    public static final int NONE;
+    public static final int NONE = 0;
     public MajorSummaryAdapter adapter;
-
-    static {
-        NONE = 0;
-    }
 
     @Override
     public void showSchools(List<MajorSchoolBean> majorSchoolBeans) {

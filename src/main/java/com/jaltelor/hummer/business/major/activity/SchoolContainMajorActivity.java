@@ -34,12 +34,8 @@ public class SchoolContainMajorActivity extends BaseMvpActivity<CategoryPresente
     /**
      * Stored because showSchools builds its adapter later with this context.
      */
-    public static final int NONE;
+    public static final int NONE = 0;
     public Context context;
-
-    static {
-        NONE = 0;
-    }
 
     @Override
     public void initView() {

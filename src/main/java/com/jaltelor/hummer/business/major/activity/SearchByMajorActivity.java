@@ -29,16 +29,12 @@ import org.greenrobot.eventbus.ThreadMode;
 public class SearchByMajorActivity extends BaseMvpActivity<ExamPresenter, SearchBinding2> implements
     ExamView {
 
-    public static final int NONE;
+    public static final int NONE = 0;
     public Context context;
     /**
      * Created lazily on the first result and reused afterwards.
      */
     public SchoolListAdapter adapter;
-
-    static {
-        NONE = 0;
-    }
 
     @Override
     public void initView() {

@@ -31,14 +31,10 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class AdmissionActivity extends BaseMvpActivity<ItemPresenter, FormBinding> implements AdmissionView {
 
-    public static final int NONE;
+    public static final int NONE = 0;
     public final ApplyConfirmBean applyConfirmBean = new ApplyConfirmBean();
     public SignatureView signatureView;
     public boolean signUploaded  = false;
-
-    static {
-        NONE = 0;
-    }
 
     @Override
     public void onUploadSignSuccess(BaseObjectBean<UploadImageBean> contentBean) {

@@ -21,14 +21,10 @@ import java.util.List;
  * Searches the cached school list by name and shows matches as the user types.
  */
 public class SearchAllSchoolActivity extends BaseCommonActivity<SearchBinding> {
-    public static final int NONE;
+    public static final int NONE = 0;
     public SchoolAdapter adapter;
     public List<AllSchoolBean.School> schools;
     public final List<AllSchoolBean.School> filteredSchools = new ArrayList<>();
-
-    static {
-        NONE = 0;
-    }
 
     @Override
     public void initView() {
