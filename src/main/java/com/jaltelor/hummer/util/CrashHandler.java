@@ -9,7 +9,6 @@ import app.api.ApiClient;
 import helper.VersionHelper;
 
 import com.jaltelor.hummer.databean.ExceptionBean;
-import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observer;
@@ -57,7 +56,6 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     .subscribe(new Observer() {
                         @Override
                         public void onNext(Object value) {
-                            BaseObjectBean baseObjectBean = (BaseObjectBean) value;
                         }
 
                         @Override

@@ -293,9 +293,8 @@ public class SignatureView extends View {
                             try {
                                 // The saved file holds the full, uncropped bitmap, while the
                                 // callback receives a cropped copy.
-                                Bitmap bitmap = cacheBitmap;
                                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
+                                cacheBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
                                 byte[] buffer = baos.toByteArray();
                                 File file = new File(resultPath);
                                 if (file.exists()) {

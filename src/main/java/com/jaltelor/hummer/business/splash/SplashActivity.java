@@ -108,14 +108,11 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter, ImageGridBi
                     Log.i(getClass().getName(), "forbidden=" + forbidden);
                     // 提示权限申请对话框
                     if (forbidden) {
-                        AlertDialog.Builder builder;
-                        builder = new AlertDialog.Builder(this);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(this);
                         builder.setTitle("权限申请");
                         builder.setMessage("为了获得更好的体验，应用需要获取手机存储权限。");
-                        DialogClickListener listener = new DialogClickListener(this, 0);
-                        builder.setPositiveButton("打开", listener);
-                        listener = new DialogClickListener(this, 1);
-                        builder.setNegativeButton("取消", listener);
+                        builder.setPositiveButton("打开", new DialogClickListener(this, 0));
+                        builder.setNegativeButton("取消", new DialogClickListener(this, 1));
                         permissionDialog = builder.create();
                         // The user must pick a button; tapping outside does not close it.
                         permissionDialog.setCanceledOnTouchOutside(false);

@@ -53,10 +53,9 @@ public class HelpActivity extends BaseMvpActivity<DownloadPresenter, SummaryRows
         } else {
             ProgressDialog progressDialog = new ProgressDialog(context);
             progressDialog.setTitle("新版本特性：");
-            String dot = ";";
             String str = updateInfo.getDescription();
 
-            String[] strings = str.split(dot);
+            String[] strings = str.split(";");
             StringBuilder stringBuilder = new StringBuilder();
 
             for (String tmp : strings) {

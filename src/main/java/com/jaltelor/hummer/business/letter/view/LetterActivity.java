@@ -77,10 +77,9 @@ public class LetterActivity extends BaseMvpActivity<EnrollPresenter, MainPanelBi
             AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
             alertBuilder.setTitle("发现新版本");
 
-            String dot = ";";
             String str = updateInfo.getDescription();
 
-            String[] strings = str.split(dot);
+            String[] strings = str.split(";");
             StringBuilder stringBuilder = new StringBuilder();
 
             for (String tmp : strings) {

@@ -9,7 +9,6 @@ import majorlistener.MajorEditorListener;
 import util.DimenUtils;
 import majorview.MajorView;
 
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -87,10 +86,9 @@ public class MajorExistActivity extends BaseMvpActivity<MajorPresenter, SearchBi
         String[] strs = new String[letterIndex.size()];
         Collections.sort(letterIndex);
         viewBinding.sideBar.setDataResource(letterIndex.toArray(strs));
-        TextView mDialogText = viewBinding.sideBar;
         // Uses the height measured before this update, so it may lag one layout pass behind the
         // new letters.
-        viewBinding.sideBar.setHeight(mDialogText.getMeasuredHeight());
+        viewBinding.sideBar.setHeight(viewBinding.sideBar.getMeasuredHeight());
 
         adapter.items = sections;
         adapter.notifyDataSetChanged();
