@@ -53,17 +53,17 @@ public class HelpActivity extends BaseMvpActivity<DownloadPresenter, SummaryRows
         } else {
             ProgressDialog progressDialog = new ProgressDialog(context);
             progressDialog.setTitle("新版本特性：");
-            String str = updateInfo.getDescription();
+            String description = updateInfo.getDescription();
 
-            String[] strings = str.split(";");
+            String[] lines = description.split(";");
             StringBuilder stringBuilder = new StringBuilder();
 
-            for (String tmp : strings) {
-                stringBuilder.append(tmp);
+            for (String line : lines) {
+                stringBuilder.append(line);
                 stringBuilder.append("\n");
             }
-            str = stringBuilder.toString();
-            progressDialog.setMessage(str);
+            description = stringBuilder.toString();
+            progressDialog.setMessage(description);
             progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL); // 设置可将对话框样式设置为水平进度对话框
             progressDialog.setIndeterminate(false); // 设置进度条是否为不明确
             progressDialog.setCanceledOnTouchOutside(false);
@@ -78,16 +78,15 @@ public class HelpActivity extends BaseMvpActivity<DownloadPresenter, SummaryRows
             path = (Helpers.appendTwo(new StringBuilder().append(path), File.separator, "Vocational"));
 
             int contentLength = updateInfo.getFileSize();
-            mPresenter.download(url, path, fileName, new DownloadObserver() {
+            mPresenter.download(url, path, fileName, new DownloadObserver<File>() {
                 @Override
                 public void onProgress(int progress) {
                     progressDialog.setProgress(progress * 100 / contentLength);
                 }
 
                 @Override
-                public void onSuccess(Object type) {
+                public void onSuccess(File file) {
 
-                    File file = (File) type;
                     progressDialog.dismiss();
 
                     // 文件已经下载好，安装 apk

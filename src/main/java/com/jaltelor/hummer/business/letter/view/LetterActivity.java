@@ -77,20 +77,20 @@ public class LetterActivity extends BaseMvpActivity<EnrollPresenter, MainPanelBi
             AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
             alertBuilder.setTitle("发现新版本");
 
-            String str = updateInfo.getDescription();
+            String description = updateInfo.getDescription();
 
-            String[] strings = str.split(";");
+            String[] lines = description.split(";");
             StringBuilder stringBuilder = new StringBuilder();
 
-            for (String tmp : strings) {
-                stringBuilder.append(tmp);
+            for (String line : lines) {
+                stringBuilder.append(line);
                 stringBuilder.append("\n");
             }
-            str = stringBuilder.toString();
+            description = stringBuilder.toString();
 
             Drawable drawable = getDrawable(R.drawable.launch_icon);
             alertBuilder.setIcon(drawable);
-            alertBuilder.setMessage(str);
+            alertBuilder.setMessage(description);
             alertBuilder.setPositiveButton("更新", new UpdateConfirmListener(this, stringBuilder, updateInfo));
             alertBuilder.setNegativeButton("暂不更新", DismissClickListener.closeLetter);
             alertBuilder.setCancelable(false);
@@ -118,9 +118,9 @@ public class LetterActivity extends BaseMvpActivity<EnrollPresenter, MainPanelBi
         }
 
         context = this;
-        String url = VersionHelper.versionName(this);
+        String versionName = VersionHelper.versionName(this);
         if (mPresenter.isViewAttached()) {
-            mPresenter.model.checkUpdate(url).compose(SchedulerTransformer.INSTANCE)
+            mPresenter.model.checkUpdate(versionName).compose(SchedulerTransformer.INSTANCE)
                     .to(mPresenter.mView.bindAutoDispose()).subscribe(new EnrollObserver(mPresenter));
         }
 
