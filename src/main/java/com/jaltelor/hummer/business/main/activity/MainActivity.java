@@ -82,11 +82,11 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
             if (i == DEFAULT_INDEX) {
                 /* 设置默认被选中 */
                 viewBinding.tabLayout.getTabAt(i).select();
-                View customView1 = viewBinding.tabLayout.getTabAt(i).getCustomView();
-                TextView titleTextView1 = customView1.findViewById(R.id.tvTabTitle);
-                ImageView iconImageView1 = customView1.findViewById(R.id.ivTabIcon);
-                titleTextView1.setTextColor(getResources().getColor(R.color.white));
-                iconImageView1.setImageResource(selectedIcons[i]);
+                View selectedView = viewBinding.tabLayout.getTabAt(i).getCustomView();
+                TextView selectedTitleView = selectedView.findViewById(R.id.tvTabTitle);
+                ImageView selectedIconView = selectedView.findViewById(R.id.ivTabIcon);
+                selectedTitleView.setTextColor(getResources().getColor(R.color.white));
+                selectedIconView.setImageResource(selectedIcons[i]);
             }
         }
 
@@ -148,7 +148,7 @@ public class MainActivity extends BaseCommonActivity<TabPagerBinding> {
      * Runs on the main thread because it changes the tab view.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void position2VolunteerFragment(Position2VolunteerFragmentBean no) {
+    public void position2VolunteerFragment(Position2VolunteerFragmentBean event) {
         /* 跳转到志愿者项目卡片 */
         viewBinding.tabLayout.getTabAt(2).select();
     }

@@ -64,14 +64,14 @@ public class CheckActivity extends BaseMvpActivity<DetailPresenter, HomeScreenBi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void position2VolunteerFragment(Position2VolunteerFragmentBean position) {
+    public void position2VolunteerFragment(Position2VolunteerFragmentBean event) {
     }
 
     @Override
-    public void showApplyDetail(BaseObjectBean<ApplyDetailBean> req) {
+    public void showApplyDetail(BaseObjectBean<ApplyDetailBean> response) {
         // A null item or a null list leaves every row untouched.
-        if (req.getItem() != null && req.getItem().getListApply() != null) {
-            for (ApplyDetailItemBean item : req.getItem().getListApply()) {
+        if (response.getItem() != null && response.getItem().getListApply() != null) {
+            for (ApplyDetailItemBean item : response.getItem().getListApply()) {
                 // Type 1 fills the first row and type 2 the second; every other type falls to the
                 // third row, so several such items overwrite each other.
                 if (1 == item.getType()) {

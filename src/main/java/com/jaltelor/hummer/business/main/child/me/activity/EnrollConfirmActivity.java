@@ -74,7 +74,7 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void position2VolunteerFragment(Position2VolunteerFragmentBean position) {
+    public void position2VolunteerFragment(Position2VolunteerFragmentBean event) {
     }
 
     @Override
@@ -181,8 +181,8 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
     }
 
     @Override
-    public void showHighSchools(List<HighSchoolBean> bean) {
-        this.highSchools = bean;
+    public void showHighSchools(List<HighSchoolBean> highSchools) {
+        this.highSchools = highSchools;
     }
 
     @Override
