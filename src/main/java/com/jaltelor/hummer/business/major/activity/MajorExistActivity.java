@@ -43,38 +43,38 @@ public class MajorExistActivity extends BaseMvpActivity<MajorPresenter, SearchBi
     @Override
     public void showGroupedMajors(List<MajorBean> groupedMajors) {
         List<MajorSortByFirstLetterBean> sections = new ArrayList<>();
-        Map<String, List<MajorBean>> maps = new HashMap<>();
+        Map<String, List<MajorBean>> groups = new HashMap<>();
         Iterator<MajorBean> iterator = groupedMajors.iterator();
         while (iterator.hasNext()) {
             MajorBean major = iterator.next();
             String name = major.getName();
             // Only the first character of this result is used as the group key, so an empty result
             // would throw here.
-            String s = Pinyin.toPinyin(name, ",");
-            char firstLetter = s.charAt(0);
-            String firstName = String.valueOf(firstLetter);
+            String pinyin = Pinyin.toPinyin(name, ",");
+            char firstLetter = pinyin.charAt(0);
+            String initial = String.valueOf(firstLetter);
             // The first major with a given letter creates the group list; later ones are appended
             // to it.
-            if (maps.containsKey(firstName)) {
-                List<MajorBean> orDefault = maps.get(firstName);
-                if (orDefault != null) {
-                    orDefault.add(major);
-                    maps.put(firstName, orDefault);
+            if (groups.containsKey(initial)) {
+                List<MajorBean> group = groups.get(initial);
+                if (group != null) {
+                    group.add(major);
+                    groups.put(initial, group);
                     continue;
                 }
             }
             List<MajorBean> list = new ArrayList<>();
             list.add(major);
-            maps.put(firstName, list);
+            groups.put(initial, list);
 
         }
 
         // HashMap gives no order, so the sections are sorted right after they are built.
-        for (Map.Entry<String, List<MajorBean>> entry : maps.entrySet()) {
-            MajorSortByFirstLetterBean sor = new MajorSortByFirstLetterBean();
-            sor.setLetter(entry.getKey());
-            sor.setMajorListBeanList(entry.getValue());
-            sections.add(sor);
+        for (Map.Entry<String, List<MajorBean>> entry : groups.entrySet()) {
+            MajorSortByFirstLetterBean section = new MajorSortByFirstLetterBean();
+            section.setLetter(entry.getKey());
+            section.setMajorListBeanList(entry.getValue());
+            sections.add(section);
         }
 
         Collections.sort(sections, new LetterComparator());
@@ -82,10 +82,10 @@ public class MajorExistActivity extends BaseMvpActivity<MajorPresenter, SearchBi
         // The index letters are sorted separately from the sections with natural String order,
         // matching LetterComparator, so the bar lines up with the list, e.g. keys {"B","A"} become
         // ["A","B"].
-        ArrayList<String> letterIndex = new ArrayList<>(maps.keySet());
-        String[] strs = new String[letterIndex.size()];
+        ArrayList<String> letterIndex = new ArrayList<>(groups.keySet());
+        String[] letters = new String[letterIndex.size()];
         Collections.sort(letterIndex);
-        viewBinding.sideBar.setDataResource(letterIndex.toArray(strs));
+        viewBinding.sideBar.setDataResource(letterIndex.toArray(letters));
         // Uses the height measured before this update, so it may lag one layout pass behind the
         // new letters.
         viewBinding.sideBar.setHeight(viewBinding.sideBar.getMeasuredHeight());
@@ -120,17 +120,17 @@ public class MajorExistActivity extends BaseMvpActivity<MajorPresenter, SearchBi
          * Null beans or letters count as equal (0), so they keep no fixed place in the sort.
          */
         public int compare(Object a, Object b) {
-            int flag = 0;
+            int result = 0;
             MajorSortByFirstLetterBean one = (MajorSortByFirstLetterBean) a;//强制转换
             MajorSortByFirstLetterBean two = (MajorSortByFirstLetterBean) b;
             if (one!=null && two!=null) {
-                String onestr = one.getLetter();
-                String twostr = two.getLetter();
-                if (onestr != null && twostr!=null) {
-                    flag = onestr.compareTo(twostr);
+                String letterOne = one.getLetter();
+                String letterTwo = two.getLetter();
+                if (letterOne != null && letterTwo!=null) {
+                    result = letterOne.compareTo(letterTwo);
                 }
             }
-            return flag;
+            return result;
         }
 
     }
