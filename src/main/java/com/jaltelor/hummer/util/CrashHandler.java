@@ -37,18 +37,18 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(final Thread t, final Throwable e) {
-        String ex = null;
+        String cause = null;
         if (e.getCause() != null) {
             // Only frame 0 of the cause is sent, as "cause,class,method,line". Crashes without a
             // cause skip the upload entirely.
-            ex = e.getCause() + "," + e.getCause().getStackTrace()[0].getClassName() + "," + e.getCause().getStackTrace()[0].getMethodName() + "," + e.getCause().getStackTrace()[0].getLineNumber();
+            cause = e.getCause() + "," + e.getCause().getStackTrace()[0].getClassName() + "," + e.getCause().getStackTrace()[0].getMethodName() + "," + e.getCause().getStackTrace()[0].getLineNumber();
             // 上传crash的错误信息
             ExceptionBean bean = new ExceptionBean();
             bean.setBrand(Build.BRAND);
             bean.setModel(Build.MODEL);
             bean.setRelease(Build.VERSION.RELEASE);
             bean.setVersionName(VersionHelper.versionName(context));
-            bean.setCause(ex);
+            bean.setCause(cause);
 
             ApiClient.getInstance().getApiService().uploadException(bean)
                     .subscribeOn(Schedulers.io())

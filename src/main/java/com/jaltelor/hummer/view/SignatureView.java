@@ -73,13 +73,13 @@ public class SignatureView extends View {
             int width = srcBitmap.getWidth();
             int color;
             int top = 0, left = 0, right = 0, bottom = 0;
-            int[] pixs = new int[width];
+            int[] rowPixels = new int[width];
 
             for (int y = 0; y < height; y++) {
-                srcBitmap.getPixels(pixs, 0, width, 0, y, width, 1);
+                srcBitmap.getPixels(rowPixels, 0, width, 0, y, width, 1);
                 boolean breakFlag = false;
                 for (int x = 0; x < width; x++) {
-                    color = pixs[x];
+                    color = rowPixels[x];
                     if (color != 0xffffffff) {
                         top = y;
                         breakFlag = true;
@@ -92,10 +92,10 @@ public class SignatureView extends View {
             }
 
             for (int y = height - 1; y >= 0; y--) {
-                srcBitmap.getPixels(pixs, 0, width, 0, y, width, 1);
+                srcBitmap.getPixels(rowPixels, 0, width, 0, y, width, 1);
                 boolean breakFlag = false;
                 for (int x = 0; x < width; x++) {
-                    color = pixs[x];
+                    color = rowPixels[x];
                     if (color != 0xffffffff) {
                         bottom = y;
                         breakFlag = true;
@@ -107,13 +107,13 @@ public class SignatureView extends View {
                 }
             }
 
-            int pixs1[] = new int[height];
+            int[] columnPixels = new int[height];
             for (int x = 0; x < width; x++) {
-                srcBitmap.getPixels(pixs1, 0, 1, x, 0, 1, height);
+                srcBitmap.getPixels(columnPixels, 0, 1, x, 0, 1, height);
 
                 boolean breakFlag = false;
                 for (int y = 0; y < height; y++) {
-                    color = pixs1[y];
+                    color = columnPixels[y];
                     if (color != 0xffffffff) {
                         left = x;
                         breakFlag = true;
@@ -127,10 +127,10 @@ public class SignatureView extends View {
 
             // The loop stops at x = 1, so column 0 is never tested as a right edge.
             for (int x = width - 1; x > 0; x--) {
-                srcBitmap.getPixels(pixs1, 0, 1, x, 0, 1, height);
+                srcBitmap.getPixels(columnPixels, 0, 1, x, 0, 1, height);
                 boolean breakFlag = false;
                 for (int y = 0; y < height; y++) {
-                    color = pixs1[y];
+                    color = columnPixels[y];
                     if (color != 0xffffffff) {
                         right = x;
                         breakFlag = true;
@@ -242,9 +242,9 @@ public class SignatureView extends View {
                 if (dx >= 3 || dy >= 3) {
                     // Curving through the previous point to the midpoint keeps consecutive
                     // segments smooth. The path ends at the midpoint, not at the finger.
-                    float cX = (x + previousX) / 2;
-                    float cY = (y + previousY) / 2;
-                    path.quadTo(previousX, previousY, cX, cY);
+                    float midX = (x + previousX) / 2;
+                    float midY = (y + previousY) / 2;
+                    path.quadTo(previousX, previousY, midX, midY);
                     lastX = x;
                     lastY = y;
                 }
@@ -285,10 +285,10 @@ public class SignatureView extends View {
                                     ? context.getExternalCacheDir() : context.getCacheDir();
                             String signatureDir = cacheDir + "/signature/";
                             String resultPath = signatureDir + SystemClock.elapsedRealtime() + ".png";
-                            File f = new File(signatureDir);
-                            if (!f.exists()) {
+                            File dir = new File(signatureDir);
+                            if (!dir.exists()) {
                                 // mkdir creates one level only and its result is not checked.
-                                f.mkdir();
+                                dir.mkdir();
                             }
                             try {
                                 // The saved file holds the full, uncropped bitmap, while the

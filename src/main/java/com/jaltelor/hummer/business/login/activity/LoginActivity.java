@@ -48,9 +48,9 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, FormBinding2>
         mPresenter.attachView(this);
 
         // Prefill the account only when one was saved by an earlier successful login.
-        String acctReceived = MMKV.defaultMMKV().decodeString("account");
-        if (acctReceived != null) {
-            viewBinding.emailEditText.setText(acctReceived);
+        String savedAccount = MMKV.defaultMMKV().decodeString("account");
+        if (savedAccount != null) {
+            viewBinding.emailEditText.setText(savedAccount);
         }
 
         /* 登录按钮点击事件 */
@@ -120,11 +120,11 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, FormBinding2>
      */
     @Override
     public void onLoginSuccess(LoginBean loginBean) {
-        String receivedToken = loginBean.getAccess_token();
+        String accessToken = loginBean.getAccess_token();
         // The account is read from the input field at success time, so whatever the field holds
         // then is what gets saved.
         MMKV.defaultMMKV().encode("account", getAccount()); // 保存账号信息至本地
-        MMKV.defaultMMKV().encode("access_key", receivedToken);
+        MMKV.defaultMMKV().encode("access_key", accessToken);
         Intent intent = new Intent();
         if (isJunior) intent.setClass(this, MainActivity.class);
         else intent.setClass(this, MainSecondaryActivity.class);

@@ -55,8 +55,8 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter, FormBin
                     .subscribe(new SchoolsObserver(mPresenter));
         }
         /* 应届/往届选择下拉框 */
-        String[] statues = new String[]{"应届生", "往届生"};
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, statues);
+        String[] statuses = new String[]{"应届生", "往届生"};
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, statuses);
         viewBinding.secondSpinner.setAdapter(adapter);
         /* 学制选择下拉框 */
         String[] eduSystem = new String[]{"全日制", "非全日制"};
