@@ -26,7 +26,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, LoginLayoutBi
         mPresenter.attachView(this);
 
         // 加载保存的账号
-        String savedAccount = MMKV.d().c("account");
+        String savedAccount = MMKV.defaultMMKV().decodeString("account");
         // A missing saved account leaves the field as the layout defines it, and nothing is set.
         if (savedAccount != null) {
             viewBinding.e.setText(savedAccount);
@@ -51,10 +51,10 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, LoginLayoutBi
         // 获取 access_token
         String accessToken = response.getAccess_token();
         // 使用MMKV保存用户信息
-        MMKV.d().g("account", getAccount());
+        MMKV.defaultMMKV().encode("account", getAccount());
         // The account is written before the token, and both are written only here, on success; a
         // failed login leaves the earlier saved values unchanged.
-        MMKV.d().g("access_key", accessToken);
+        MMKV.defaultMMKV().encode("access_key", accessToken);
 
         // 启动主界面
         Intent intent = new Intent(this, MainActivity.class);
