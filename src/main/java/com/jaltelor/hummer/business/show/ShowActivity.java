@@ -91,8 +91,8 @@ public class ShowActivity extends BaseCommonActivity<WebBinding> {
                 parent = new File(getExternalFilesDir(null).getAbsolutePath());
             }
             if (!parent.exists()) {
-                boolean flag = parent.mkdirs();
-                Log.i(getClass().getName(), "flag=" + flag);
+                boolean created = parent.mkdirs();
+                Log.i(getClass().getName(), "flag=" + created);
             }
             // For example, title "guide" and type "pdf" give parent/guide.pdf. Both come from the
             // intent and may hold separators or "..".

@@ -104,10 +104,10 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter, ImageGridBi
                     // Any denial stores "reject", so requestStoragePermission never asks again on
                     // later launches.
                     MMKV.defaultMMKV().encode("reject", true);
-                    boolean forbidden = ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i]);
-                    Log.i(getClass().getName(), "forbidden=" + forbidden);
+                    boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i]);
+                    Log.i(getClass().getName(), "forbidden=" + showRationale);
                     // 提示权限申请对话框
-                    if (forbidden) {
+                    if (showRationale) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
                         builder.setTitle("权限申请");
                         builder.setMessage("为了获得更好的体验，应用需要获取手机存储权限。");

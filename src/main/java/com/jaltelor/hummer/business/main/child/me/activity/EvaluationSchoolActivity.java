@@ -108,12 +108,12 @@ public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, S
                 builder.append(",");
             }
         }
-        String label = builder.toString();
-        if (TextUtils.isEmpty(label)) {
+        String keys = builder.toString();
+        if (TextUtils.isEmpty(keys)) {
             return "";
         } else {
             // Removes the trailing comma: keys "a" and "b" give "a,b," and return "a,b".
-            return label.substring(0, label.lastIndexOf(","));
+            return keys.substring(0, keys.lastIndexOf(","));
         }
     }
 }

@@ -42,7 +42,7 @@ public class AdmissionActivity extends BaseMvpActivity<ItemPresenter, FormBindin
         signUploaded = true;
         UploadImageBean imageBean = contentBean.getItem();
         applyConfirmBean.setSignUrl(imageBean.getUrl());
-        Toast.makeText(AdmissionActivity.this, "签名上传成功", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "签名上传成功", Toast.LENGTH_SHORT).show();
     }
 
     @Override
