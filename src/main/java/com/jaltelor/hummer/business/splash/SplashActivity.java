@@ -104,18 +104,15 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter, ImageGridBi
                     // Any denial stores "reject", so requestStoragePermission never asks again on
                     // later launches.
                     MMKV.defaultMMKV().encode("reject", true);
-                    boolean forbidden = ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i]);
-                    Log.i(getClass().getName(), "forbidden=" + forbidden);
+                    boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i]);
+                    Log.i(getClass().getName(), "forbidden=" + showRationale);
                     // 提示权限申请对话框
-                    if (forbidden) {
-                        AlertDialog.Builder builder;
-                        builder = new AlertDialog.Builder(this);
+                    if (showRationale) {
+                        AlertDialog.Builder builder = new AlertDialog.Builder(this);
                         builder.setTitle("权限申请");
                         builder.setMessage("为了获得更好的体验，应用需要获取手机存储权限。");
-                        DialogClickListener listener = new DialogClickListener(this, 0);
-                        builder.setPositiveButton("打开", listener);
-                        listener = new DialogClickListener(this, 1);
-                        builder.setNegativeButton("取消", listener);
+                        builder.setPositiveButton("打开", new DialogClickListener(this, 0));
+                        builder.setNegativeButton("取消", new DialogClickListener(this, 1));
                         permissionDialog = builder.create();
                         // The user must pick a button; tapping outside does not close it.
                         permissionDialog.setCanceledOnTouchOutside(false);

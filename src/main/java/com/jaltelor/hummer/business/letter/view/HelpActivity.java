@@ -11,6 +11,7 @@ import common.DownloadObserver;
 import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
@@ -46,24 +47,23 @@ public class HelpActivity extends BaseMvpActivity<DownloadPresenter, SummaryRows
         if (updateInfo.isLatest()) {
             Toast.makeText(context, "当前已是最新版本", Toast.LENGTH_SHORT).show();
 
-        } else if ((ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) != 0) {
+        } else if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(context, context.getString(R.string.text_lackPermission), Toast.LENGTH_SHORT).show();
 
         } else {
             ProgressDialog progressDialog = new ProgressDialog(context);
             progressDialog.setTitle("新版本特性：");
-            String dot = ";";
-            String str = updateInfo.getDescription();
+            String description = updateInfo.getDescription();
 
-            String[] strings = str.split(dot);
+            String[] lines = description.split(";");
             StringBuilder stringBuilder = new StringBuilder();
 
-            for (String tmp : strings) {
-                stringBuilder.append(tmp);
+            for (String line : lines) {
+                stringBuilder.append(line);
                 stringBuilder.append("\n");
             }
-            str = stringBuilder.toString();
-            progressDialog.setMessage(str);
+            description = stringBuilder.toString();
+            progressDialog.setMessage(description);
             progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL); // 设置可将对话框样式设置为水平进度对话框
             progressDialog.setIndeterminate(false); // 设置进度条是否为不明确
             progressDialog.setCanceledOnTouchOutside(false);
@@ -78,16 +78,15 @@ public class HelpActivity extends BaseMvpActivity<DownloadPresenter, SummaryRows
             path = (Helpers.appendTwo(new StringBuilder().append(path), File.separator, "Vocational"));
 
             int contentLength = updateInfo.getFileSize();
-            mPresenter.download(url, path, fileName, new DownloadObserver() {
+            mPresenter.download(url, path, fileName, new DownloadObserver<File>() {
                 @Override
                 public void onProgress(int progress) {
                     progressDialog.setProgress(progress * 100 / contentLength);
                 }
 
                 @Override
-                public void onSuccess(Object type) {
+                public void onSuccess(File file) {
 
-                    File file = (File) type;
                     progressDialog.dismiss();
 
                     // 文件已经下载好，安装 apk
@@ -111,20 +110,20 @@ public class HelpActivity extends BaseMvpActivity<DownloadPresenter, SummaryRows
         mPresenter.attachView(this);
 
         viewBinding.headline.setOnClickListener(new HelpItemClickListener(this, mPresenter, DEFAULT_INDEX));
-        viewBinding.rowFirstLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 2)));
-        viewBinding.rowSecondLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 3)));
-        viewBinding.rowFirstLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 4)));
-        viewBinding.ctaButton.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 5)));
-        viewBinding.rowFourthLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 6)));
-        viewBinding.rowSecondLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 7)));
+        viewBinding.rowFirstLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, 2));
+        viewBinding.rowSecondLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, 3));
+        viewBinding.rowFirstLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, 4));
+        viewBinding.ctaButton.setOnClickListener(new HelpItemClickListener(this, mPresenter, 5));
+        viewBinding.rowFourthLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, 6));
+        viewBinding.rowSecondLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, 7));
 
         context = this;
 
-        viewBinding.descriptionText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 8)));
+        viewBinding.descriptionText.setOnClickListener(new HelpItemClickListener(this, mPresenter, 8));
         viewBinding.rowThirdLayout.setVisibility(View.GONE);
-        viewBinding.statusText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 9)));
-        viewBinding.startText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 10)));
-        viewBinding.rowThirdLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 1)));
+        viewBinding.statusText.setOnClickListener(new HelpItemClickListener(this, mPresenter, 9));
+        viewBinding.startText.setOnClickListener(new HelpItemClickListener(this, mPresenter, 10));
+        viewBinding.rowThirdLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, 1));
     }
 
     @Override

@@ -61,12 +61,11 @@ public class PolicyDocumentsActivity extends BaseMvpActivity<ItemListPresenter, 
         }
         viewBinding.listSubtitle.setText(titleText);
 
-        ItemListPresenter presenter = mPresenter;
-        if (presenter.isViewAttached()) {
+        if (mPresenter.isViewAttached()) {
             ApiClient.getInstance().getApiService().getPolicyDocuments(userType, fileType)
                     .compose(SchedulerTransformer.INSTANCE)
-                    .to(((PolicyDocumentsView) presenter.mView).bindAutoDispose())
-                    .subscribe(new ItemListObserver(presenter));
+                    .to(mPresenter.mView.bindAutoDispose())
+                    .subscribe(new ItemListObserver(mPresenter));
         }
 
         viewBinding.cardListRoot.setNavigationOnClickListener(new NavigationClickListener(this, 5));
@@ -77,9 +76,8 @@ public class PolicyDocumentsActivity extends BaseMvpActivity<ItemListPresenter, 
         PolicyDocumentAdapter adapter = new PolicyDocumentAdapter(this, documents, fileType);
         viewBinding.calendarRoot.setAdapter(adapter);
 
-        // The value 1 is vertical orientation. A new decoration is added on every call, so a
-        // second load would stack dividers.
-        DividerItemDecoration divider = new DividerItemDecoration(this, 1);
+        // A new decoration is added on every call, so a second load would stack dividers.
+        DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         divider.setDrawable(getDrawable(R.drawable.horizontal_divider_line_short));
 
         viewBinding.calendarRoot.addItemDecoration(divider);

@@ -74,7 +74,7 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void position2VolunteerFragment(Position2VolunteerFragmentBean position) {
+    public void position2VolunteerFragment(Position2VolunteerFragmentBean event) {
     }
 
     @Override
@@ -148,7 +148,7 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
                     if (mPresenter.isViewAttached()) {
                         Objects.requireNonNull(mPresenter.model);
                         ApiClient.getInstance().getApiService().getHighSchools("").compose(SchedulerTransformer.INSTANCE)
-                                .to(((EnrollConfirmView) mPresenter.mView).bindAutoDispose())
+                                .to(mPresenter.mView.bindAutoDispose())
                                 .subscribe(new ConfirmListObserver(mPresenter));
                     }
                     // Returns early, so subtitle and signature are not filled on the select
@@ -181,8 +181,8 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
     }
 
     @Override
-    public void showHighSchools(List<HighSchoolBean> bean) {
-        this.highSchools = bean;
+    public void showHighSchools(List<HighSchoolBean> highSchools) {
+        this.highSchools = highSchools;
     }
 
     @Override
@@ -198,7 +198,7 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
         if (mPresenter.isViewAttached()) {
             Objects.requireNonNull(mPresenter.model);
             ApiClient.getInstance().getApiService().saveEnrollConfirm(data).compose(SchedulerTransformer.INSTANCE)
-                    .to(((EnrollConfirmView) mPresenter.mView).bindAutoDispose())
+                    .to(mPresenter.mView.bindAutoDispose())
                     .subscribe(new ConfirmObserver(mPresenter));
         }
     }

@@ -46,7 +46,7 @@ public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, S
         if (mPresenter.isViewAttached()) {
             Objects.requireNonNull(mPresenter.model);
             ApiClient.getInstance().getApiService().getEvaluationLabels().compose(SchedulerTransformer.INSTANCE)
-                    .to(((EvaluationSchoolView) mPresenter.mView).bindAutoDispose())
+                    .to(mPresenter.mView.bindAutoDispose())
                     .subscribe(new LabelsObserver(mPresenter));
         }
         viewBinding.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(200)});
@@ -108,12 +108,12 @@ public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, S
                 builder.append(",");
             }
         }
-        String label = builder.toString();
-        if (TextUtils.isEmpty(label)) {
+        String keys = builder.toString();
+        if (TextUtils.isEmpty(keys)) {
             return "";
         } else {
             // Removes the trailing comma: keys "a" and "b" give "a,b," and return "a,b".
-            return label.substring(0, label.lastIndexOf(","));
+            return keys.substring(0, keys.lastIndexOf(","));
         }
     }
 }

@@ -31,14 +31,10 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class AdmissionActivity extends BaseMvpActivity<ItemPresenter, FormBinding> implements AdmissionView {
 
-    public static final int NONE;
+    public static final int NONE = 0;
     public final ApplyConfirmBean applyConfirmBean = new ApplyConfirmBean();
     public SignatureView signatureView;
     public boolean signUploaded  = false;
-
-    static {
-        NONE = 0;
-    }
 
     @Override
     public void onUploadSignSuccess(BaseObjectBean<UploadImageBean> contentBean) {
@@ -46,7 +42,7 @@ public class AdmissionActivity extends BaseMvpActivity<ItemPresenter, FormBindin
         signUploaded = true;
         UploadImageBean imageBean = contentBean.getItem();
         applyConfirmBean.setSignUrl(imageBean.getUrl());
-        Toast.makeText(AdmissionActivity.this, "签名上传成功", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "签名上传成功", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -73,15 +69,14 @@ public class AdmissionActivity extends BaseMvpActivity<ItemPresenter, FormBindin
         // view is still attached.
         mPresenter = new ItemPresenter();
         mPresenter.attachView(this);
-        ItemPresenter presenter = mPresenter;
         Integer articleId = 2;
-        if (presenter.isViewAttached()) {
-            Objects.requireNonNull(presenter.model);
+        if (mPresenter.isViewAttached()) {
+            Objects.requireNonNull(mPresenter.model);
             // The article request is bound to this view's lifecycle through bindAutoDispose, so it
             // is disposed with the screen.
             ApiClient.getInstance().getApiService().getArticle(articleId).compose(SchedulerTransformer.INSTANCE)
-                    .to(((AdmissionView) presenter.mView).bindAutoDispose())
-                    .subscribe(new ItemLoadObserver(presenter));
+                    .to(mPresenter.mView.bindAutoDispose())
+                    .subscribe(new ItemLoadObserver(mPresenter));
         }
         // A missing extra leaves the id at -1, and that value is stored in the bean unchanged.
         int applyId = getIntent().getIntExtra("apply_id", -1);
