@@ -32,9 +32,9 @@ public class ChainedRequestCoordinator implements RequestCoordinator, Request {
     }
 
     @Override
-    public boolean isEquivalentTo(Request um) {
-        if (um instanceof ChainedRequestCoordinator) {
-            ChainedRequestCoordinator other = (ChainedRequestCoordinator) um;
+    public boolean isEquivalentTo(Request request) {
+        if (request instanceof ChainedRequestCoordinator) {
+            ChainedRequestCoordinator other = (ChainedRequestCoordinator) request;
             // Null children match only null children, so coordinators that are not yet filled in
             // can still be compared.
             return (full == null ? other.full == null : full.isEquivalentTo(other.full))
@@ -156,7 +156,7 @@ public class ChainedRequestCoordinator implements RequestCoordinator, Request {
     }
 
     @Override
-    public boolean isComplete2() {
+    public boolean isComplete() {
         synchronized (lock) {
             // Completion, cleared and running states all reflect the full request only.
             return fullStatus == RequestState.SUCCESS;

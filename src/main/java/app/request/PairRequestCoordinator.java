@@ -116,9 +116,9 @@ public final class PairRequestCoordinator implements RequestCoordinator, Request
     }
 
     @Override
-    public boolean isEquivalentTo(Request o) {
-        if (o instanceof PairRequestCoordinator) {
-            PairRequestCoordinator other = (PairRequestCoordinator) o;
+    public boolean isEquivalentTo(Request request) {
+        if (request instanceof PairRequestCoordinator) {
+            PairRequestCoordinator other = (PairRequestCoordinator) request;
             return full.isEquivalentTo(other.full) && thumb.isEquivalentTo(other.thumb);
         }
         return false;
@@ -164,7 +164,7 @@ public final class PairRequestCoordinator implements RequestCoordinator, Request
     }
 
     @Override
-    public boolean isComplete2() {
+    public boolean isComplete() {
         synchronized (lock) {
             // The pair is complete once either request has succeeded.
             return fullStatus == RequestState.SUCCESS || thumbStatus == RequestState.SUCCESS;

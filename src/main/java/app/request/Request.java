@@ -22,7 +22,7 @@ public interface Request {
     /** Starts the load. */
     void begin();
     /** Returns true if the request has completed successfully. */
-    boolean isComplete2();
+    boolean isComplete();
     /** Returns true if the request is currently in progress. */
     boolean isRunning();
 }
