@@ -55,16 +55,16 @@ public final class Option<T> {
 
     /**
      * @param key     设置的key
-     * @param o_value 默认值，Options中未设置时使用
+     * @param value   默认值，Options中未设置时使用
      * @param updater 用于更新摘要
      */
-    public Option(@NonNull String key, @Nullable T o_value, @NonNull CacheKeyUpdater<T> updater) {
+    public Option(@NonNull String key, @Nullable T value, @NonNull CacheKeyUpdater<T> updater) {
         // Null keys are rejected too, as TextUtils.isEmpty treats null as empty.
         if (TextUtils.isEmpty(key)) {
             throw new IllegalArgumentException("Must not be null or empty");
         }
         this.key = key;
-        this.value = o_value;
+        this.value = value;
         this.updater = Objects.requireNonNull(updater, "Argument must not be null");
     }
 
@@ -75,8 +75,8 @@ public final class Option<T> {
     @Override
     public boolean equals(Object o) {
         if (o instanceof Option) {
-            Option<?> o_option = (Option<?>) o;
-            return key.equals(o_option.key);
+            Option<?> other = (Option<?>) o;
+            return key.equals(other.key);
         }
         return false;
     }
