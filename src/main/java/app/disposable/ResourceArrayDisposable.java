@@ -49,16 +49,16 @@ public final class ResourceArrayDisposable extends AtomicReferenceArray<Disposab
      */
     public Disposable replaceResource(int index, Disposable resource) {
         for (; ; ) {
-            Disposable o = get(index);
-            if (o == DisposableHelper.DISPOSED) {
+            Disposable current = get(index);
+            if (current == DisposableHelper.DISPOSED) {
                 // A resource offered to a disposed slot is disposed at once instead of stored, so
                 // it cannot outlive the container.
                 resource.dispose();
                 return null;
             }
             // Retries when another thread changed the slot between the read and the swap.
-            if (compareAndSet(index, o, resource)) {
-                return o;
+            if (compareAndSet(index, current, resource)) {
+                return current;
             }
         }
     }
@@ -75,14 +75,14 @@ public final class ResourceArrayDisposable extends AtomicReferenceArray<Disposab
      */
     public boolean setResource(int index, Disposable resource) {
         for (; ; ) {
-            Disposable o = get(index);
-            if (o == DisposableHelper.DISPOSED) {
+            Disposable current = get(index);
+            if (current == DisposableHelper.DISPOSED) {
                 resource.dispose();
                 return false;
             }
-            if (compareAndSet(index, o, resource)) {
-                if (o != null) {
-                    o.dispose();
+            if (compareAndSet(index, current, resource)) {
+                if (current != null) {
+                    current.dispose();
                 }
                 return true;
             }

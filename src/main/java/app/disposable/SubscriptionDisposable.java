@@ -16,8 +16,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SubscriptionDisposable extends AtomicReference<Cancellable> implements Disposable {
     private static final long serialVersionUID = 5718521705281392066L;
 
-    public SubscriptionDisposable(Cancellable s) {
-        super(s);
+    public SubscriptionDisposable(Cancellable cancellable) {
+        super(cancellable);
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class SubscriptionDisposable extends AtomicReference<Cancellable> i
         // Null means disposed, including when constructed with null. getAndSet(null) lets only one
         // caller obtain the Cancellable and cancel it.
         if (get() != null) {
-            Cancellable a = getAndSet(null);
-            if (a != null) {
+            Cancellable cancellable = getAndSet(null);
+            if (cancellable != null) {
                 try {
-                    a.cancel();
+                    cancellable.cancel();
                 } catch (Throwable e) {
                     Exceptions.throwIfFatal(e);
                     // A throwing cancel is reported to RxJavaPlugins rather than thrown to the
