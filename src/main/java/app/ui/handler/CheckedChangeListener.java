@@ -34,7 +34,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         switch (kind) {
             case 0: {
                 SchoolDetailActivity self = (SchoolDetailActivity) target;
@@ -52,7 +52,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 TestCommitBean.AnswerBean answerBean = new TestCommitBean.AnswerBean();
                 // Option 0 is recorded for the first answer button and option 1 for any other id,
                 // so every question needs at least two options.
-                if (i == R.id.rb_answer_one) {
+                if (checkedId == R.id.rb_answer_one) {
                     answerBean.setQuestionId(self.questions.get(self.currentIndex).getOptions().get(0).getQuestionId());
                     answerBean.setOptionId(self.questions.get(self.currentIndex).getOptions().get(0).getId());
                     answerBean.setSort(self.questions.get(self.currentIndex).getOptions().get(0).getSort());
@@ -90,7 +90,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                     ((SettingsFormBinding) self.viewBinding).button.setBackgroundColor(self.getResources().getColor(R.color.color_primary));
                 }
                 // The list is hidden only for the china choice and shown for every other one.
-                if (R.id.china == i) {
+                if (R.id.china == checkedId) {
                     ((SettingsFormBinding) self.viewBinding).recyclerView.setVisibility(View.GONE);
                 } else {
                     ((SettingsFormBinding) self.viewBinding).recyclerView.setVisibility(View.VISIBLE);

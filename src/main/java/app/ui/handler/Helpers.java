@@ -76,11 +76,11 @@ public final class Helpers {
         return et.getEditableText().toString().trim();
     }
 
-    public static String appendExceptionLabel(RecyclerView binding, StringBuilder sb) {
+    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
         // The same label RecyclerView's own exceptionLabel() gives, built from public members.
-        return sb.append(' ').append(binding).append(", adapter:").append(binding.getAdapter())
-                .append(", layout:").append(binding.getLayoutManager())
-                .append(", context:").append(binding.getContext()).toString();
+        return sb.append(' ').append(recyclerView).append(", adapter:").append(recyclerView.getAdapter())
+                .append(", layout:").append(recyclerView.getLayoutManager())
+                .append(", context:").append(recyclerView.getContext()).toString();
     }
 
     public static String readTextInput(TextInputEditText et) {
@@ -91,12 +91,12 @@ public final class Helpers {
      * Java string concatenation writes a null value as "null", so these helpers never throw on a
      * null argument.
      */
-    public static String concatInt(String suffix, int num) { return suffix + num; }
-    public static String concatLong(String suffix, long num) { return suffix + num; }
-    public static String concatUri(String suffix, Uri uri) { return suffix + uri; }
+    public static String concatInt(String prefix, int num) { return prefix + num; }
+    public static String concatLong(String prefix, long num) { return prefix + num; }
+    public static String concatUri(String prefix, Uri uri) { return prefix + uri; }
     public static String concatFragment(String prefix, Fragment fragment, String s) { return prefix + fragment + s; }
 
-    public static String concatTwo(String suffix, String a) { return suffix + a; }
+    public static String concatTwo(String prefix, String a) { return prefix + a; }
     public static String concatThree(String a, String b, String s) { return a + b + s; }
 
     public static String appendTwo(StringBuilder sb, String a, String b) {

@@ -39,12 +39,12 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final Object target;
 
     /**
-     * @param obj 点击时操作的对象，类型由 act 决定
-     * @param act 操作类型
+     * @param target 点击时操作的对象，类型由 action 决定
+     * @param action 操作类型
      */
-    public NavigationClickListener(final Object obj, final int act) {
-        action = act;
-        target = obj;
+    public NavigationClickListener(final Object target, final int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override
@@ -85,23 +85,23 @@ public final class NavigationClickListener implements View.OnClickListener {
                 FaqPresenterFragment faqPresenterFragment = (FaqPresenterFragment) target;
                 // Cases 9, 10 and 12 cast viewBinding to that screen's binding type and search
                 // with the trimmed input; blank input searches "".
-                String s = ((SearchListBinding) faqPresenterFragment.viewBinding).searchBox.getEditableText().toString().trim();
-                faqPresenterFragment.mPresenter.loadMajors(s);
+                String majorKeyword = ((SearchListBinding) faqPresenterFragment.viewBinding).searchBox.getEditableText().toString().trim();
+                faqPresenterFragment.mPresenter.loadMajors(majorKeyword);
                 break;
             case 10:
                 // Same as 9 with a different binding class; the cast must match the fragment's
                 // binding.
                 MajorPresenterFragment majorPresenterFragment = (MajorPresenterFragment) target;
-                String ss = ((SearchBarListBinding) majorPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
-                majorPresenterFragment.mPresenter.loadMinors(ss);
+                String minorKeyword = ((SearchBarListBinding) majorPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
+                majorPresenterFragment.mPresenter.loadMinors(minorKeyword);
                 break;
             case 11:
                 ((QualificationActivity) target).finish();
                 break;
             case 12:
                 QualificationPresenterFragment qualificationPresenterFragment = (QualificationPresenterFragment) target;
-                String sss = ((SearchListBinding2) qualificationPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
-                qualificationPresenterFragment.mPresenter.searchAll(sss);
+                String examKeyword = ((SearchListBinding2) qualificationPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
+                qualificationPresenterFragment.mPresenter.searchAll(examKeyword);
                 break;
             case 13:
                 ((QuestionnaireActivity) target).finish();

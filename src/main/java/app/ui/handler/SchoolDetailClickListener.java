@@ -41,7 +41,7 @@ public final class SchoolDetailClickListener implements View.OnClickListener {
                 break;
             case 1:
                 //打电话
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + activity.detail.getMobile()));
                 activity.startActivity(intent);
                 break;
@@ -51,10 +51,10 @@ public final class SchoolDetailClickListener implements View.OnClickListener {
                 if (stage == 10) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Dialog);
                     View view = activity.getLayoutInflater().inflate(R.layout.item_launch_college_sure, null);
-                    TextView tv_tip = (TextView) view.findViewById(R.id.tv_tip);
-                    RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.rg_sure);
-                    Button cancel = (Button) view.findViewById(R.id.btn_cancel);
-                    Button ok = (Button) view.findViewById(R.id.btn_ok);
+                    TextView tv_tip = view.findViewById(R.id.tv_tip);
+                    RadioGroup radioGroup = view.findViewById(R.id.rg_sure);
+                    Button cancel = view.findViewById(R.id.btn_cancel);
+                    Button ok = view.findViewById(R.id.btn_ok);
                     String text = activity.getResources().getString(R.string.tip_to_4);
                     text = String.format(text, activity.detail.getName());
                     tv_tip.setText(text);
@@ -71,9 +71,9 @@ public final class SchoolDetailClickListener implements View.OnClickListener {
                     dialog.show();
                     // Window changes come after show(); the inflated view becomes the window
                     // content, with a blank background.
-                    Window dialog_window = dialog.getWindow();
-                    dialog_window.setBackgroundDrawable(new BitmapDrawable());
-                    dialog_window.setContentView(view);
+                    Window window = dialog.getWindow();
+                    window.setBackgroundDrawable(new BitmapDrawable());
+                    window.setContentView(view);
                 } else if (stage == 50) {
                     EventBus.getDefault().post(new Position2VolunteerFragmentBean());
                     activity.finish();

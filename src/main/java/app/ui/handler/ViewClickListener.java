@@ -2,6 +2,7 @@ package app.ui.handler;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Patterns;
 import android.view.View;
@@ -20,8 +21,6 @@ import adapter.QuestionBankAdapter;
 
 import app.detail.ItemPresenter;
 import app.detail.ItemUpdateObserver;
-
-import voluntaryview.AdmissionView;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
@@ -62,8 +61,6 @@ import dialog.CustomDialog;
 import app.enroll2.ConfirmPresenter;
 import app.enroll2.UploadImageObserver;
 
-import app.contract.EnrollConfirmView;
-
 import app.secondary.listeners.QuestionnaireResultObserver;
 
 import majoradapter.MajorSearchAdapter;
@@ -81,8 +78,6 @@ import viewmodel.QuestionnaireViewModel;
 import schoolitem.SchoolItemAdapter;
 
 import voluntaryadapter.SchoolAdapter;
-
-import listener.OptionSelectListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -171,13 +166,12 @@ public final class ViewClickListener implements View.OnClickListener {
             case 5: {
                 OptionAdapter self = (OptionAdapter) target;
                 QuestionBean.OptionBean optionBean = (QuestionBean.OptionBean) argument;
-                OptionSelectListener listener = self.listener;
                 long id = optionBean.getId();
                 long questionId = optionBean.getQuestionId();
                 int sort = optionBean.getSort();
                 // The option listener is cast straight to IQTestActivity, so this adapter only
                 // works when that activity is its listener.
-                IQTestActivity activity = (IQTestActivity) listener;
+                IQTestActivity activity = (IQTestActivity) self.listener;
                 TestCommitBean.AnswerBean bean = new TestCommitBean.AnswerBean();
                 bean.setOptionId(id);
                 bean.setQuestionId(questionId);
@@ -193,12 +187,11 @@ public final class ViewClickListener implements View.OnClickListener {
             case 6: {
                 OptionGridAdapter self = (OptionGridAdapter) target;
                 QuestionBean.OptionBean optionBean = (QuestionBean.OptionBean) argument;
-                OptionSelectListener listener = self.listener;
                 long id = optionBean.getId();
                 long questionId = optionBean.getQuestionId();
                 int sort = optionBean.getSort();
                 // Same flow as the list option adapter: the listener must be an IQTestActivity.
-                IQTestActivity activity = (IQTestActivity) listener;
+                IQTestActivity activity = (IQTestActivity) self.listener;
                 TestCommitBean.AnswerBean bean = new TestCommitBean.AnswerBean();
                 bean.setOptionId(id);
                 bean.setQuestionId(questionId);
@@ -212,7 +205,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 PolicyDocumentBean policyDocumentBean = (PolicyDocumentBean) argument;
                 // A non-zero permission check result means storage write is not granted, so only a
                 // hint is shown and the document is not opened.
-                if (ContextCompat.checkSelfPermission(self.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(self.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(self.context, self.context.getString(R.string.hint_tips_permission), Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent(self.context, ShowActivity.class);
@@ -245,18 +238,17 @@ public final class ViewClickListener implements View.OnClickListener {
             case 10: {
                 EnrollConfirmActivity self = (EnrollConfirmActivity) target;
                 SignatureView signature = (SignatureView) argument;
-                MediaType.Companion companion = MediaType.Companion;
                 // Only the first signature file is uploaded; an empty file list throws here.
-                RequestBody body = RequestBody.create(MediaType.Companion.parse("multipart/form-data"),
+                RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"),
                         signature.getUploadFiles().get(0));
                 MultipartBody.Part part = MultipartBody.Part.createFormData("docFile",
                         signature.getUploadFiles().get(0).getName(), body);
-                ConfirmPresenter presenter = (ConfirmPresenter) self.mPresenter;
+                ConfirmPresenter presenter = self.mPresenter;
                 // The upload starts only while the view is attached, and is bound to the view
                 // lifecycle for automatic disposal.
                 if (presenter.isViewAttached()) {
                     ApiClient.getInstance().getApiService().uploadFile(part).compose(SchedulerTransformer.INSTANCE)
-                            .to(((EnrollConfirmView) presenter.mView).bindAutoDispose())
+                            .to(presenter.mView.bindAutoDispose())
                             .subscribe(new UploadImageObserver(presenter));
                 }
                 break;
@@ -275,16 +267,15 @@ public final class ViewClickListener implements View.OnClickListener {
                 // The dialog closes before the upload starts, so it is gone even when the
                 // presenter is detached and nothing is sent.
                 dialog.dismiss();
-                MediaType.Companion companion = MediaType.Companion;
                 // Only the first signature file is sent; an empty list throws here.
-                RequestBody body = RequestBody.create(MediaType.Companion.parse("multipart/form-data"),
+                RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"),
                         admissionActivity.signatureView.getUploadFiles().get(0));
                 MultipartBody.Part part = MultipartBody.Part.createFormData("docFile",
                         admissionActivity.signatureView.getUploadFiles().get(0).getName(), body);
                 ItemPresenter presenter = admissionActivity.mPresenter;
                 if (presenter.isViewAttached()) {
                     ApiClient.getInstance().getApiService().uploadFile(part).compose(SchedulerTransformer.INSTANCE)
-                            .to(((AdmissionView) presenter.mView).bindAutoDispose())
+                            .to(presenter.mView.bindAutoDispose())
                             .subscribe(new ItemUpdateObserver(presenter));
                 }
                 break;
@@ -292,11 +283,11 @@ public final class ViewClickListener implements View.OnClickListener {
             case 13: {
                 SchoolAdapter self = (SchoolAdapter) target;
                 AllSchoolBean.School schoolsBean = (AllSchoolBean.School) argument;
-                SchoolAdapter.OnSchoolClickListener itemclick = self.listener;
+                SchoolAdapter.OnSchoolClickListener clickListener = self.listener;
                 // With no listener set the click does nothing; otherwise the listener must be a
                 // callback ItemClickListener whose target is a SearchAllSchoolActivity.
-                if (itemclick != null) {
-                    Activity activity = (SearchAllSchoolActivity) ((ItemClickListener) itemclick).target;
+                if (clickListener != null) {
+                    Activity activity = (SearchAllSchoolActivity) ((ItemClickListener) clickListener).target;
                     Intent intent = new Intent();
                     intent.putExtra("school_name", schoolsBean.getName());
                     // The picked school name is returned to the caller as an OK result before the
