@@ -133,11 +133,10 @@ public class ApplyProgressFragment extends BaseMvpFragment<ReviewPresenter, Page
         // The application detail is reloaded on every resume, so the shown stage tracks changes
         // made elsewhere.
         super.onResume();
-        ReviewPresenter presenter = mPresenter;
-        if (presenter.isViewAttached()) {
-            presenter.model.getApplyDetail().compose(SchedulerTransformer.INSTANCE)
-                    .to(((ApplyProgressView) presenter.mView).bindAutoDispose())
-                    .subscribe(new ReviewObserver(presenter));
+        if (mPresenter.isViewAttached()) {
+            mPresenter.model.getApplyDetail().compose(SchedulerTransformer.INSTANCE)
+                    .to(mPresenter.mView.bindAutoDispose())
+                    .subscribe(new ReviewObserver(mPresenter));
         }
     }
 }

@@ -49,10 +49,10 @@ public final class ApplySubmitClickListener implements View.OnClickListener {
                 return;
             default:
                 // 填报志愿文件
-                String firstWishSotr = owner.viewBinding.titleText.getText().toString().trim();
-                String secondWishSotr = owner.viewBinding.subtitleText.getText().toString().trim();
+                String firstWish = owner.viewBinding.titleText.getText().toString().trim();
+                String secondWish = owner.viewBinding.subtitleText.getText().toString().trim();
                 // Both wishes are required; nothing is sent if either is blank after trimming.
-                if (firstWishSotr.isEmpty() || secondWishSotr.isEmpty()) {
+                if (firstWish.isEmpty() || secondWish.isEmpty()) {
                     Toast.makeText(owner.getContext(), owner.getString(R.string.message_complete_info), Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -65,13 +65,13 @@ public final class ApplySubmitClickListener implements View.OnClickListener {
                 ApplyBean applyBean = new ApplyBean();
                 // Each wish is looked up separately, so both may name the same school.
                 for (AllSchoolBean.School school : list) {
-                    if (firstWishSotr.equals(school.getName())) {
+                    if (firstWish.equals(school.getName())) {
                         applyBean.setFirstCollegeId(school.getId());
                         break;
                     }
                 }
                 for (AllSchoolBean.School school : list) {
-                    if (secondWishSotr.equals(school.getName())) {
+                    if (secondWish.equals(school.getName())) {
                         applyBean.setSecondCollegeId(school.getId());
                         break;
                     }
@@ -80,23 +80,23 @@ public final class ApplySubmitClickListener implements View.OnClickListener {
                 // 0.
                 if (applyBean.getFirstCollegeId() == null) {
                     applyBean.setFirstCollegeId(0);
-                    applyBean.setFirstCollegeName(firstWishSotr);
+                    applyBean.setFirstCollegeName(firstWish);
                 }
                 if (applyBean.getSecondCollegeId() == null) {
                     applyBean.setSecondCollegeId(0);
-                    applyBean.setSecondCollegeName(secondWishSotr);
+                    applyBean.setSecondCollegeName(secondWish);
                 }
                 Log.i(owner.getClass().getSimpleName(), "applyVO=" + applyBean.toString());
 
                 // 申请志愿
-                StatsPresenter mPresenter = owner.mPresenter;
+                StatsPresenter presenter = owner.mPresenter;
                 // No request once the view has detached, since the reply goes through mView.
-                if (!mPresenter.isViewAttached()) {
+                if (!presenter.isViewAttached()) {
                     return;
                 }
                 ApiClient.getInstance().getApiService().applyVoluntary(applyBean).compose(SchedulerTransformer.INSTANCE)
-                        .to(mPresenter.mView.bindAutoDispose())
-                        .subscribe(new StatsDoneObserver(mPresenter));
+                        .to(presenter.mView.bindAutoDispose())
+                        .subscribe(new StatsDoneObserver(presenter));
         }
     }
 }

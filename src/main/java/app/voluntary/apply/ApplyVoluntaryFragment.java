@@ -6,6 +6,7 @@ import app.detail.StatsListObserver;
 import app.detail.StatsPresenter;
 import contract.ApplyVoluntaryView;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -222,13 +223,12 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
         mPresenter = new StatsPresenter();
         mPresenter.attachView(this);
         mPresenter.loadStats();
-        StatsPresenter presenter = mPresenter;
         // The school list is requested only while the presenter still holds this view. The result
         // goes to StatsListObserver.
-        if (presenter.isViewAttached()) {
-            presenter.model.getSchools("").compose(SchedulerTransformer.INSTANCE)
-                    .to(((ApplyVoluntaryView) presenter.mView).bindAutoDispose())
-                    .subscribe(new StatsListObserver(presenter));
+        if (mPresenter.isViewAttached()) {
+            mPresenter.model.getSchools("").compose(SchedulerTransformer.INSTANCE)
+                    .to(mPresenter.mView.bindAutoDispose())
+                    .subscribe(new StatsListObserver(mPresenter));
         }
         // Registered here and unregistered in onDestroy, so events can arrive after the view is
         // gone and before the fragment is destroyed, and a view made again finds it registered.
@@ -248,7 +248,7 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. Cancelled or data-less results change nothing.
-        if (-1 == resultCode && data != null) {
+        if (Activity.RESULT_OK == resultCode && data != null) {
             String schoolName = data.getStringExtra("school_name");
             // Set even when the request code matches neither slot, so the next refresh is still
             // skipped.

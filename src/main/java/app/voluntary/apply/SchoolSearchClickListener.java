@@ -70,15 +70,15 @@ public final class SchoolSearchClickListener implements View.OnClickListener {
                 }
 
                 // 申请补录
-                OrderPresenter mPresenter = owner.mPresenter;
+                OrderPresenter presenter = owner.mPresenter;
                 // Skips the request if the view has detached, since the result is delivered
                 // through mView.
-                if (!mPresenter.isViewAttached()) {
+                if (!presenter.isViewAttached()) {
                     return;
                 }
                 ApiClient.getInstance().getApiService().applySupplement(applySupplementBean).compose(SchedulerTransformer.INSTANCE)
-                        .to(mPresenter.mView.bindAutoDispose())
-                        .subscribe(new OrderDoneObserver(mPresenter));
+                        .to(presenter.mView.bindAutoDispose())
+                        .subscribe(new OrderDoneObserver(presenter));
                 return;
             case 2:
                 owner.startActivity(new Intent(owner.getContext(), EnrollConfirmActivity.class));

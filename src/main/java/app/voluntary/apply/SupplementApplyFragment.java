@@ -87,8 +87,7 @@ public class SupplementApplyFragment extends BaseMvpFragment<OrderPresenter, Act
             schoolList.add(school);
         }
         allSchool.setSchoolList(schoolList);
-        MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode("all_school", allSchool);
+        MMKV.defaultMMKV().encode("all_school", allSchool);
     }
 
     /**
