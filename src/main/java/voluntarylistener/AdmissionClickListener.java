@@ -9,8 +9,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
-import app.detail.ItemDeleteObserver;
-import app.detail.ItemPresenter;
+import app.detail.AdmissionConfirmObserver;
+import app.detail.AdmissionPresenter;
 import app.enroll.SignatureConfirmCallback;
 import app.ui.handler.ViewClickListener;
 
@@ -39,7 +39,7 @@ public final class AdmissionClickListener implements View.OnClickListener {
                     Toast.makeText(activity, "请先签名", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                ItemPresenter presenter = activity.mPresenter;
+                AdmissionPresenter presenter = activity.mPresenter;
                 // No request once the view has detached, since the reply goes through mView.
                 if (!presenter.isViewAttached()) {
                     return;
@@ -47,7 +47,7 @@ public final class AdmissionClickListener implements View.OnClickListener {
                 ApiClient.getInstance().getApiService().confirmAdmission(activity.applyConfirmBean)
                         .compose(SchedulerTransformer.INSTANCE)
                         .to(presenter.mView.bindAutoDispose())
-                        .subscribe(new ItemDeleteObserver(presenter));
+                        .subscribe(new AdmissionConfirmObserver(presenter));
                 return;
             case 1:
                 activity.finish();

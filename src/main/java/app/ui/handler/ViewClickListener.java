@@ -19,8 +19,8 @@ import adapter.OptionGridAdapter;
 import adapter.PolicyDocumentAdapter;
 import adapter.QuestionBankAdapter;
 
-import app.detail.ItemPresenter;
-import app.detail.ItemUpdateObserver;
+import app.detail.AdmissionPresenter;
+import app.detail.SignUploadObserver;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
@@ -272,11 +272,11 @@ public final class ViewClickListener implements View.OnClickListener {
                         admissionActivity.signatureView.getUploadFiles().get(0));
                 MultipartBody.Part part = MultipartBody.Part.createFormData("docFile",
                         admissionActivity.signatureView.getUploadFiles().get(0).getName(), body);
-                ItemPresenter presenter = admissionActivity.mPresenter;
+                AdmissionPresenter presenter = admissionActivity.mPresenter;
                 if (presenter.isViewAttached()) {
                     ApiClient.getInstance().getApiService().uploadFile(part).compose(SchedulerTransformer.INSTANCE)
                             .to(presenter.mView.bindAutoDispose())
-                            .subscribe(new ItemUpdateObserver(presenter));
+                            .subscribe(new SignUploadObserver(presenter));
                 }
                 break;
             }

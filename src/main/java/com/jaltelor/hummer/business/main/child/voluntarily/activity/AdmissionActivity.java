@@ -6,8 +6,8 @@ import android.widget.Toast;
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 import app.binding.FormBinding;
-import app.detail.ItemLoadObserver;
-import app.detail.ItemPresenter;
+import app.detail.AdmissionArticleObserver;
+import app.detail.AdmissionPresenter;
 import voluntarylistener.AdmissionClickListener;
 import voluntaryview.AdmissionView;
 
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
  * Form screen for confirming an application: loads an article, records a signature upload and
  * submits the confirmation bean.
  */
-public class AdmissionActivity extends BaseMvpActivity<ItemPresenter, FormBinding> implements AdmissionView {
+public class AdmissionActivity extends BaseMvpActivity<AdmissionPresenter, FormBinding> implements AdmissionView {
 
     public static final int NONE;
     public final ApplyConfirmBean applyConfirmBean = new ApplyConfirmBean();
@@ -71,9 +71,9 @@ public class AdmissionActivity extends BaseMvpActivity<ItemPresenter, FormBindin
     public void initView() {
         // The presenter is created and attached here, and the request below runs only while the
         // view is still attached.
-        mPresenter = new ItemPresenter();
+        mPresenter = new AdmissionPresenter();
         mPresenter.attachView(this);
-        ItemPresenter presenter = mPresenter;
+        AdmissionPresenter presenter = mPresenter;
         Integer articleId = 2;
         if (presenter.isViewAttached()) {
             Objects.requireNonNull(presenter.model);
@@ -81,7 +81,7 @@ public class AdmissionActivity extends BaseMvpActivity<ItemPresenter, FormBindin
             // is disposed with the screen.
             ApiClient.getInstance().getApiService().getArticle(articleId).compose(SchedulerTransformer.INSTANCE)
                     .to(((AdmissionView) presenter.mView).bindAutoDispose())
-                    .subscribe(new ItemLoadObserver(presenter));
+                    .subscribe(new AdmissionArticleObserver(presenter));
         }
         // A missing extra leaves the id at -1, and that value is stored in the bean unchanged.
         int applyId = getIntent().getIntExtra("apply_id", -1);

@@ -7,19 +7,19 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Handles an item update reply; success alone is enough, with no item required.
+ * Handles the article load; a successful reply must also carry an item to count.
  */
-public class ItemUpdateObserver implements Observer {
-    public final ItemPresenter presenter;
-    public ItemUpdateObserver(ItemPresenter presenter) { this.presenter = presenter; }
+public class AdmissionArticleObserver implements Observer {
+    public final AdmissionPresenter presenter;
+    public AdmissionArticleObserver(AdmissionPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 
     @Override
     public void onNext(Object response) {
         BaseObjectBean bean = (BaseObjectBean) response;
-        // The bean's item is not checked, so the view must accept a success with none.
-        if (bean.isSuccess()) presenter.mView.onUploadSignSuccess(bean);
+        // A null item on success is reported as a failure with the server description.
+        if (bean.isSuccess() && bean.getItem() != null) presenter.mView.showArticle(bean);
         else presenter.onRequestFail(bean.getError_description());
     }
 

@@ -6,7 +6,7 @@ import request.RequestHelper;
 
 import voluntaryview.AdmissionView;
 
-public class ItemPresenter extends BasePresenter<AdmissionView> {
+public class AdmissionPresenter extends BasePresenter<AdmissionView> {
     /**
      * Each presenter builds its own model, so no state is shared between screens.
      */

@@ -7,19 +7,19 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Handles an item delete reply; success alone is enough, with no item required.
+ * Handles the signature upload reply; success alone is enough, with no item required.
  */
-public class ItemDeleteObserver implements Observer {
-    public final ItemPresenter presenter;
-    public ItemDeleteObserver(ItemPresenter presenter) { this.presenter = presenter; }
+public class SignUploadObserver implements Observer {
+    public final AdmissionPresenter presenter;
+    public SignUploadObserver(AdmissionPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 
     @Override
     public void onNext(Object response) {
         BaseObjectBean bean = (BaseObjectBean) response;
-        // The view gets the whole bean even though a delete may carry no item.
-        if (bean.isSuccess()) presenter.mView.onApplySubmitted(bean);
+        // The bean's item is not checked, so the view must accept a success with none.
+        if (bean.isSuccess()) presenter.mView.onUploadSignSuccess(bean);
         else presenter.onRequestFail(bean.getError_description());
     }
 

@@ -7,19 +7,19 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Handles an item load; a successful reply must also carry an item to count.
+ * Handles the admission confirm reply; success alone is enough, with no item required.
  */
-public class ItemLoadObserver implements Observer {
-    public final ItemPresenter presenter;
-    public ItemLoadObserver(ItemPresenter presenter) { this.presenter = presenter; }
+public class AdmissionConfirmObserver implements Observer {
+    public final AdmissionPresenter presenter;
+    public AdmissionConfirmObserver(AdmissionPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 
     @Override
     public void onNext(Object response) {
         BaseObjectBean bean = (BaseObjectBean) response;
-        // A null item on success is reported as a failure with the server description.
-        if (bean.isSuccess() && bean.getItem() != null) presenter.mView.showArticle(bean);
+        // The view gets the whole bean even though a confirm may carry no item.
+        if (bean.isSuccess()) presenter.mView.onApplySubmitted(bean);
         else presenter.onRequestFail(bean.getError_description());
     }
 
