@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Completion needs no payload; the view is told only that the order finished.
  */
 public class OrderDoneObserver implements Observer {
-    public final OrderPresenter presenter;
-    public OrderDoneObserver(OrderPresenter presenter) { this.presenter = presenter; }
+    public final SupplementApplyPresenter presenter;
+    public OrderDoneObserver(SupplementApplyPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 

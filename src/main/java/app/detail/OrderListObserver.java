@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Handles a list reply, so it checks the item list, not a single item.
  */
 public class OrderListObserver implements Observer {
-    public final OrderPresenter presenter;
-    public OrderListObserver(OrderPresenter presenter) { this.presenter = presenter; }
+    public final SupplementApplyPresenter presenter;
+    public OrderListObserver(SupplementApplyPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 

@@ -7,12 +7,12 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Loads progress for the review presenter's view; success also needs an item.
+ * Loads progress for the progress presenter's view; success also needs an item.
  */
 public class ReviewObserver implements Observer {
-    public final ReviewPresenter presenter;
+    public final ApplyProgressPresenter presenter;
 
-    public ReviewObserver(ReviewPresenter presenter) {
+    public ReviewObserver(ApplyProgressPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Completion needs no payload; the view is told only that the action finished.
  */
 public class StatsDoneObserver implements Observer {
-    public final StatsPresenter presenter;
-    public StatsDoneObserver(StatsPresenter presenter) { this.presenter = presenter; }
+    public final ApplyVoluntaryPresenter presenter;
+    public StatsDoneObserver(ApplyVoluntaryPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 

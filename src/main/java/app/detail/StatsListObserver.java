@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Handles a list reply, so it checks the item list, not a single item.
  */
 public class StatsListObserver implements Observer {
-    public final StatsPresenter presenter;
-    public StatsListObserver(StatsPresenter presenter) { this.presenter = presenter; }
+    public final ApplyVoluntaryPresenter presenter;
+    public StatsListObserver(ApplyVoluntaryPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.contract.ApplyDetailView;
-import app.detail.PagePresenter;
+import app.detail.ApplyDetailPresenter;
 import app.ui.handler.Helpers;
 
 import com.jaltelor.hummer.App;
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows the applicant's three wishes (item types 1, 2 and 3) with their status, and lets a
  * rejected second wish be re-entered through AdmissionActivity.
  */
-public class ApplyDetailFragment extends BaseMvpFragment<PagePresenter, DetailBinding> implements ApplyDetailView {
+public class ApplyDetailFragment extends BaseMvpFragment<ApplyDetailPresenter, DetailBinding> implements ApplyDetailView {
 
     /**
      * Id of the type-2 item whose status is 40; 0 until such an item arrives, and that 0 is what
@@ -162,9 +162,9 @@ public class ApplyDetailFragment extends BaseMvpFragment<PagePresenter, DetailBi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The presenter is attached and loading starts before the base class inflates the view;
         // the results are expected to reach viewBinding only after inflation.
-        mPresenter = new PagePresenter();
+        mPresenter = new ApplyDetailPresenter();
         mPresenter.attachView(this);
-        mPresenter.loadItems();
+        mPresenter.loadApplyDetail();
         // Registered here and unregistered in onDestroy, so a refresh event can arrive between
         // onDestroyView and onDestroy, and a view made again finds the fragment still registered.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -186,6 +186,6 @@ public class ApplyDetailFragment extends BaseMvpFragment<PagePresenter, DetailBi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshApply(RefreshApplyVoluntaryEvent event) {
         // Every RefreshApplyVoluntaryEvent reloads the whole list.
-        mPresenter.loadItems();
+        mPresenter.loadApplyDetail();
     }
 }

@@ -3,7 +3,7 @@ package app.voluntary.apply;
 import app.binding.PagerBinding;
 import app.api.SchedulerTransformer;
 import app.detail.ReviewObserver;
-import app.detail.ReviewPresenter;
+import app.detail.ApplyProgressPresenter;
 import contract.ApplyProgressView;
 import adapter.ApplyPagerAdapter;
 
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Pages through the application stages and announces each shown stage with a
  * RefreshApplyVoluntaryEvent.
  */
-public class ApplyProgressFragment extends BaseMvpFragment<ReviewPresenter, PagerBinding> implements ApplyProgressView {
+public class ApplyProgressFragment extends BaseMvpFragment<ApplyProgressPresenter, PagerBinding> implements ApplyProgressView {
     public boolean adapterPending;
 
     public ApplyProgressFragment() {
@@ -43,7 +43,7 @@ public class ApplyProgressFragment extends BaseMvpFragment<ReviewPresenter, Page
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mPresenter = new ReviewPresenter();
+        mPresenter = new ApplyProgressPresenter();
         mPresenter.attachView(this);
         // The view is made again when the fragment comes back without being destroyed, and the
         // fragment is still registered then.

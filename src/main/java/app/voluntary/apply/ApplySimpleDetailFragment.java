@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.contract.ApplyDetailView;
-import app.detail.FilterPresenter;
+import app.detail.ApplySimpleDetailPresenter;
 
 import com.jaltelor.hummer.App;
 import com.jaltelor.hummer.R;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Shows the three wishes, but only the third (type 3) gets a status text and the re-apply button.
  */
-public class ApplySimpleDetailFragment extends BaseMvpFragment<FilterPresenter, DetailBinding2> implements ApplyDetailView {
+public class ApplySimpleDetailFragment extends BaseMvpFragment<ApplySimpleDetailPresenter, DetailBinding2> implements ApplyDetailView {
 
     /**
      * Set only from a type-3 item with status 40; stays 0 otherwise.
@@ -98,10 +98,10 @@ public class ApplySimpleDetailFragment extends BaseMvpFragment<FilterPresenter, 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Loads through loadFilters, while the detail page uses loadItems on another presenter.
-        mPresenter = new FilterPresenter();
+        // Loads through ApplySimpleDetailPresenter, while the detail page uses ApplyDetailPresenter.
+        mPresenter = new ApplySimpleDetailPresenter();
         mPresenter.attachView(this);
-        mPresenter.loadFilters();
+        mPresenter.loadApplyDetail();
         // The view is made again when the fragment comes back without being destroyed, and the
         // fragment is still registered then.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -121,6 +121,6 @@ public class ApplySimpleDetailFragment extends BaseMvpFragment<FilterPresenter, 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshApply(RefreshApplyVoluntaryEvent event) {
         // Every refresh event reloads; no event is skipped here, unlike SupplementApplyFragment.
-        mPresenter.loadFilters();
+        mPresenter.loadApplyDetail();
     }
 }

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 import app.detail.StatsDoneObserver;
-import app.detail.StatsPresenter;
+import app.detail.ApplyVoluntaryPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public final class ApplySubmitClickListener implements View.OnClickListener {
                 Log.i(owner.getClass().getSimpleName(), "applyVO=" + applyBean.toString());
 
                 // 申请志愿
-                StatsPresenter presenter = owner.mPresenter;
+                ApplyVoluntaryPresenter presenter = owner.mPresenter;
                 // No request once the view has detached, since the reply goes through mView.
                 if (!presenter.isViewAttached()) {
                     return;

@@ -3,7 +3,7 @@ package app.voluntary.apply;
 import app.binding.ScrollDetailBinding;
 import app.api.SchedulerTransformer;
 import app.detail.StatsListObserver;
-import app.detail.StatsPresenter;
+import app.detail.ApplyVoluntaryPresenter;
 import contract.ApplyVoluntaryView;
 
 import android.app.Activity;
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows the two voluntary choices and the adjudication status, and folds a pending school pick
  * (event) into data loaded from the server.
  */
-public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, ScrollDetailBinding> implements ApplyVoluntaryView {
+public class ApplyVoluntaryFragment extends BaseMvpFragment<ApplyVoluntaryPresenter, ScrollDetailBinding> implements ApplyVoluntaryView {
     public static final int NO_TYPE = 0;
     public ApplyVoluntaryEvent event;
     public boolean schoolPicked;
@@ -164,7 +164,7 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
     }
 
     /**
-     * A refresh posted by the progress fragment reloads the stats unless a school was just picked.
+     * A refresh posted by the progress fragment reloads the page unless a school was just picked.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshApply(RefreshApplyVoluntaryEvent event) {
@@ -173,7 +173,7 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
             schoolPicked = false;
             return;
         }
-        mPresenter.loadStats();
+        mPresenter.loadApplyDetail();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -199,7 +199,7 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
     @Override
     public void onVoluntaryDone() {
         Toast.makeText(getContext(), getString(R.string.apply_success), Toast.LENGTH_SHORT).show();
-        mPresenter.loadStats();
+        mPresenter.loadApplyDetail();
     }
 
     @Override
@@ -220,9 +220,9 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mPresenter = new StatsPresenter();
+        mPresenter = new ApplyVoluntaryPresenter();
         mPresenter.attachView(this);
-        mPresenter.loadStats();
+        mPresenter.loadApplyDetail();
         // The school list is requested only while the presenter still holds this view. The result
         // goes to StatsListObserver.
         if (mPresenter.isViewAttached()) {

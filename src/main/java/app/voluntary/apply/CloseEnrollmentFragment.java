@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.contract.ApplyDetailView;
-import app.detail.PagePresenter;
+import app.detail.ApplyDetailPresenter;
 
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseMvpFragment;
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * The closing page (stages 20 and 60, and a confirmed application): the admitted school, if any,
  * with the way on to the enrollment confirmation; otherwise the outcome of the application.
  */
-public class CloseEnrollmentFragment extends BaseMvpFragment<PagePresenter, CloseEnrollmentBinding> implements ApplyDetailView {
+public class CloseEnrollmentFragment extends BaseMvpFragment<ApplyDetailPresenter, CloseEnrollmentBinding> implements ApplyDetailView {
 
     public CloseEnrollmentFragment() {
 
@@ -78,9 +78,9 @@ public class CloseEnrollmentFragment extends BaseMvpFragment<PagePresenter, Clos
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mPresenter = new PagePresenter();
+        mPresenter = new ApplyDetailPresenter();
         mPresenter.attachView(this);
-        mPresenter.loadItems();
+        mPresenter.loadApplyDetail();
         // The view is made again when the fragment comes back without being destroyed, and the
         // fragment is still registered then.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -98,6 +98,6 @@ public class CloseEnrollmentFragment extends BaseMvpFragment<PagePresenter, Clos
     // 接受到EventBus通知后刷新
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshApply(RefreshApplyVoluntaryEvent event) {
-        mPresenter.loadItems();
+        mPresenter.loadApplyDetail();
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.contract.ApplyDetailView;
-import app.detail.SearchPresenter;
+import app.detail.FirstBatchPresenter;
 
 import com.jaltelor.hummer.base.BaseMvpFragment;
 import com.jaltelor.hummer.business.faq.FaqActivity;
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * The first-batch admission page (stage 30): the applicant's three wishes with their results, and
  * the admission confirmation for a first wish whose status is 40.
  */
-public class FirstBatchFragment extends BaseMvpFragment<SearchPresenter, DetailsScrollBinding> implements ApplyDetailView {
+public class FirstBatchFragment extends BaseMvpFragment<FirstBatchPresenter, DetailsScrollBinding> implements ApplyDetailView {
 
     /**
      * Id of the type-1 item whose status is 40; 0 until such an item arrives.
@@ -89,9 +89,9 @@ public class FirstBatchFragment extends BaseMvpFragment<SearchPresenter, Details
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mPresenter = new SearchPresenter();
+        mPresenter = new FirstBatchPresenter();
         mPresenter.attachView(this);
-        mPresenter.loadResults();
+        mPresenter.loadApplyDetail();
         // The view is made again when the fragment comes back without being destroyed, and the
         // fragment is still registered then.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -109,6 +109,6 @@ public class FirstBatchFragment extends BaseMvpFragment<SearchPresenter, Details
     // 接受到EventBus通知后刷新
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshApply(RefreshApplyVoluntaryEvent event) {
-        mPresenter.loadResults();
+        mPresenter.loadApplyDetail();
     }
 }

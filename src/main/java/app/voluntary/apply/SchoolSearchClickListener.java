@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 import app.detail.OrderDoneObserver;
-import app.detail.OrderPresenter;
+import app.detail.SupplementApplyPresenter;
 
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.business.faq.FaqActivity;
@@ -70,7 +70,7 @@ public final class SchoolSearchClickListener implements View.OnClickListener {
                 }
 
                 // 申请补录
-                OrderPresenter presenter = owner.mPresenter;
+                SupplementApplyPresenter presenter = owner.mPresenter;
                 // Skips the request if the view has detached, since the result is delivered
                 // through mView.
                 if (!presenter.isViewAttached()) {

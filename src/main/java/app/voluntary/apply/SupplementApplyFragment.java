@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import app.contract.SupplementApplyView;
 import app.detail.OrderListObserver;
-import app.detail.OrderPresenter;
+import app.detail.SupplementApplyPresenter;
 import app.api.SchedulerTransformer;
 
 import com.jaltelor.hummer.R;
@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Lets the user pick or type a supplementary school and submit it; also caches the full school
  * list for name-to-id lookup.
  */
-public class SupplementApplyFragment extends BaseMvpFragment<OrderPresenter, ActionBinding> implements SupplementApplyView {
+public class SupplementApplyFragment extends BaseMvpFragment<SupplementApplyPresenter, ActionBinding> implements SupplementApplyView {
 
     /**
      * Set when a school comes back from search so that the next refresh event does not reload and
@@ -96,7 +96,7 @@ public class SupplementApplyFragment extends BaseMvpFragment<OrderPresenter, Act
     @Override
     public void onOrderDone() {
         Toast.makeText(getContext(), getString(R.string.apply_success), Toast.LENGTH_SHORT).show();
-        mPresenter.loadOrders();
+        mPresenter.loadApplyDetail();
     }
 
     @Override
@@ -131,10 +131,10 @@ public class SupplementApplyFragment extends BaseMvpFragment<OrderPresenter, Act
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mPresenter = new OrderPresenter();
+        mPresenter = new SupplementApplyPresenter();
         mPresenter.attachView(this);
-        mPresenter.loadOrders();
-        // School list query runs beside loadOrders so the cache exists before a submit; it is
+        mPresenter.loadApplyDetail();
+        // School list query runs beside loadApplyDetail so the cache exists before a submit; it is
         // skipped if the view detached.
         if (mPresenter.isViewAttached()) {
             mPresenter.model.getSchools("").compose(SchedulerTransformer.INSTANCE).to(mPresenter.mView.bindAutoDispose())
@@ -164,6 +164,6 @@ public class SupplementApplyFragment extends BaseMvpFragment<OrderPresenter, Act
             schoolPicked  = false;
             return;
         }
-        mPresenter.loadOrders();
+        mPresenter.loadApplyDetail();
     }
 }

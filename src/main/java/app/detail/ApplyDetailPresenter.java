@@ -13,13 +13,13 @@ import io.reactivex.rxjava3.core.Observer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class PagePresenter extends BasePresenter<ApplyDetailView> {
+public class ApplyDetailPresenter extends BasePresenter<ApplyDetailView> {
     /**
      * The integer says which screen this model serves; the other presenters pass other values.
      */
     public final RequestHelper model = new RequestHelper(1);
 
-    public void loadItems() {
+    public void loadApplyDetail() {
         // Returns silently when detached, so a call made before attach has no effect.
         if (!isViewAttached()) return;
         model.getApplyDetail()

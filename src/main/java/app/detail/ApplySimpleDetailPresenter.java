@@ -13,13 +13,13 @@ import io.reactivex.rxjava3.core.Observer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class SearchPresenter extends BasePresenter<ApplyDetailView> {
+public class ApplySimpleDetailPresenter extends BasePresenter<ApplyDetailView> {
     /**
-     * Same request class as the page presenter, with a different selector value.
+     * Same request class as the apply detail presenter, with its own selector value.
      */
-    public final RequestHelper model = new RequestHelper(2);
+    public final RequestHelper model = new RequestHelper(3);
 
-    public void loadResults() {
+    public void loadApplyDetail() {
         // Returns silently when detached, so no request is sent and no callback fires.
         if (!isViewAttached()) return;
         model.getApplyDetail()
@@ -32,8 +32,8 @@ public class SearchPresenter extends BasePresenter<ApplyDetailView> {
                    @Override
                    public void onNext(Object value) {
                        BaseObjectBean bean = (BaseObjectBean) value;
-                       // Results reach the view through the same page callback; an empty item
-                       // counts as failure.
+                       // The wishes reach the view through the page callback; a missing item counts
+                       // as failure.
                        if (bean.isSuccess() && bean.getItem() != null) mView.showApplyDetail(bean);
                        else onRequestFail(bean.getError_description());
                    }

@@ -6,7 +6,7 @@ import contract.ApplyProgressView;
 
 import request.RequestHelper;
 
-public class ReviewPresenter extends BasePresenter<ApplyProgressView> {
+public class ApplyProgressPresenter extends BasePresenter<ApplyProgressView> {
     /**
      * Uses the shared request class with its own selector value.
      */

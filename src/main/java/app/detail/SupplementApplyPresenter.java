@@ -13,13 +13,13 @@ import io.reactivex.rxjava3.core.Observer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class OrderPresenter extends BasePresenter<SupplementApplyView> {
+public class SupplementApplyPresenter extends BasePresenter<SupplementApplyView> {
     /**
      * Uses the shared request class with its own selector value.
      */
     public final RequestHelper model = new RequestHelper(4);
 
-    public void loadOrders() {
+    public void loadApplyDetail() {
         // Returns silently when detached, so no request is sent and no callback fires.
         if (!isViewAttached()) return;
         model.getApplyDetail()
