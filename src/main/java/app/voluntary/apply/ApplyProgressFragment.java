@@ -2,7 +2,7 @@ package app.voluntary.apply;
 
 import app.binding.PagerBinding;
 import app.api.SchedulerTransformer;
-import app.detail.ReviewObserver;
+import app.detail.ApplyStageObserver;
 import app.detail.ApplyProgressPresenter;
 import contract.ApplyProgressView;
 import adapter.ApplyPagerAdapter;
@@ -136,7 +136,7 @@ public class ApplyProgressFragment extends BaseMvpFragment<ApplyProgressPresente
         if (mPresenter.isViewAttached()) {
             mPresenter.model.getApplyDetail().compose(SchedulerTransformer.INSTANCE)
                     .to(mPresenter.mView.bindAutoDispose())
-                    .subscribe(new ReviewObserver(mPresenter));
+                    .subscribe(new ApplyStageObserver(mPresenter));
         }
     }
 }

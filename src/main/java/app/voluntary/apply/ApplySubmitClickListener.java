@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
-import app.detail.StatsDoneObserver;
+import app.detail.VoluntaryDoneObserver;
 import app.detail.ApplyVoluntaryPresenter;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public final class ApplySubmitClickListener implements View.OnClickListener {
                 }
                 ApiClient.getInstance().getApiService().applyVoluntary(applyBean).compose(SchedulerTransformer.INSTANCE)
                         .to(presenter.mView.bindAutoDispose())
-                        .subscribe(new StatsDoneObserver(presenter));
+                        .subscribe(new VoluntaryDoneObserver(presenter));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.voluntary.apply;
 
 import app.binding.ScrollDetailBinding;
 import app.api.SchedulerTransformer;
-import app.detail.StatsListObserver;
+import app.detail.VoluntarySchoolListObserver;
 import app.detail.ApplyVoluntaryPresenter;
 import contract.ApplyVoluntaryView;
 
@@ -224,11 +224,11 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<ApplyVoluntaryPresen
         mPresenter.attachView(this);
         mPresenter.loadApplyDetail();
         // The school list is requested only while the presenter still holds this view. The result
-        // goes to StatsListObserver.
+        // goes to VoluntarySchoolListObserver.
         if (mPresenter.isViewAttached()) {
             mPresenter.model.getSchools("").compose(SchedulerTransformer.INSTANCE)
                     .to(mPresenter.mView.bindAutoDispose())
-                    .subscribe(new StatsListObserver(mPresenter));
+                    .subscribe(new VoluntarySchoolListObserver(mPresenter));
         }
         // Registered here and unregistered in onDestroy, so events can arrive after the view is
         // gone and before the fragment is destroyed, and a view made again finds it registered.

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
-import app.detail.OrderDoneObserver;
+import app.detail.SupplementDoneObserver;
 import app.detail.SupplementApplyPresenter;
 
 import com.jaltelor.hummer.R;
@@ -78,7 +78,7 @@ public final class SchoolSearchClickListener implements View.OnClickListener {
                 }
                 ApiClient.getInstance().getApiService().applySupplement(applySupplementBean).compose(SchedulerTransformer.INSTANCE)
                         .to(presenter.mView.bindAutoDispose())
-                        .subscribe(new OrderDoneObserver(presenter));
+                        .subscribe(new SupplementDoneObserver(presenter));
                 return;
             case 2:
                 owner.startActivity(new Intent(owner.getContext(), EnrollConfirmActivity.class));

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import app.contract.SupplementApplyView;
-import app.detail.OrderListObserver;
+import app.detail.SupplementSchoolListObserver;
 import app.detail.SupplementApplyPresenter;
 import app.api.SchedulerTransformer;
 
@@ -138,7 +138,7 @@ public class SupplementApplyFragment extends BaseMvpFragment<SupplementApplyPres
         // skipped if the view detached.
         if (mPresenter.isViewAttached()) {
             mPresenter.model.getSchools("").compose(SchedulerTransformer.INSTANCE).to(mPresenter.mView.bindAutoDispose())
-                    .subscribe(new OrderListObserver(mPresenter));
+                    .subscribe(new SupplementSchoolListObserver(mPresenter));
         }
         // The view is made again when the fragment comes back without being destroyed, and the
         // fragment is still registered then.

@@ -9,10 +9,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Loads progress for the progress presenter's view; success also needs an item.
  */
-public class ReviewObserver implements Observer {
+public class ApplyStageObserver implements Observer {
     public final ApplyProgressPresenter presenter;
 
-    public ReviewObserver(ApplyProgressPresenter presenter) {
+    public ApplyStageObserver(ApplyProgressPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Handles a list reply, so it checks the item list, not a single item.
  */
-public class StatsListObserver implements Observer {
-    public final ApplyVoluntaryPresenter presenter;
-    public StatsListObserver(ApplyVoluntaryPresenter presenter) { this.presenter = presenter; }
+public class SupplementSchoolListObserver implements Observer {
+    public final SupplementApplyPresenter presenter;
+    public SupplementSchoolListObserver(SupplementApplyPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 

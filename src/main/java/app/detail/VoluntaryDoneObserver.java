@@ -7,11 +7,11 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Completion needs no payload; the view is told only that the order finished.
+ * Completion needs no payload; the view is told only that the action finished.
  */
-public class OrderDoneObserver implements Observer {
-    public final SupplementApplyPresenter presenter;
-    public OrderDoneObserver(SupplementApplyPresenter presenter) { this.presenter = presenter; }
+public class VoluntaryDoneObserver implements Observer {
+    public final ApplyVoluntaryPresenter presenter;
+    public VoluntaryDoneObserver(ApplyVoluntaryPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 
@@ -19,7 +19,7 @@ public class OrderDoneObserver implements Observer {
     public void onNext(Object response) {
         BaseObjectBean bean = (BaseObjectBean) response;
         // The bean is not passed on, so the view gets no server data on success.
-        if (bean.isSuccess()) presenter.mView.onOrderDone();
+        if (bean.isSuccess()) presenter.mView.onVoluntaryDone();
         else presenter.onRequestFail(bean.getError_description());
     }
 

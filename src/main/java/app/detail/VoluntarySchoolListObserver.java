@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Handles a list reply, so it checks the item list, not a single item.
  */
-public class OrderListObserver implements Observer {
-    public final SupplementApplyPresenter presenter;
-    public OrderListObserver(SupplementApplyPresenter presenter) { this.presenter = presenter; }
+public class VoluntarySchoolListObserver implements Observer {
+    public final ApplyVoluntaryPresenter presenter;
+    public VoluntarySchoolListObserver(ApplyVoluntaryPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 
