@@ -13,7 +13,7 @@ import app.voluntary.apply.ApplyProgressFragment;
 import app.voluntary.apply.ApplySimpleDetailFragment;
 import app.voluntary.apply.ApplyVoluntaryFragment;
 import app.voluntary.apply.CloseEnrollmentFragment;
-import app.voluntary.apply.FaqFragment;
+import app.voluntary.apply.SchoolHomeFragment;
 import app.voluntary.apply.FirstBatchFragment;
 import app.voluntary.apply.SupplementApplyFragment;
 
@@ -61,7 +61,7 @@ public class ApplyPagerAdapter extends FragmentStateAdapter {
                 // Main tabs in tab order: school, help, volunteer, me.
                 switch (position) {
                     case 0:
-                        return new FaqFragment();
+                        return new SchoolHomeFragment();
                     case 1:
                         return new HelpFragment();
                     case 2:

@@ -20,7 +20,7 @@ import com.jaltelor.hummer.business.qualification.QualificationActivity;
 import com.jaltelor.hummer.business.secondary.activity.QuestionnaireActivity;
 import com.jaltelor.hummer.business.show.ShowActivity;
 
-import app.voluntary.apply.FaqFragment;
+import app.voluntary.apply.SchoolHomeFragment;
 
 import app.major.FaqPresenterFragment;
 import app.major.MajorPresenterFragment;
@@ -71,9 +71,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ((PolicyDocumentsActivity) target).finish();
                 break;
             case 6:
-                FaqFragment faqFragment = (FaqFragment) target;
+                SchoolHomeFragment schoolHomeFragment = (SchoolHomeFragment) target;
                 // Starts FaqActivity using the fragment's host activity as the context.
-                faqFragment.startActivity(new Intent(faqFragment.getActivity(), FaqActivity.class));
+                schoolHomeFragment.startActivity(new Intent(schoolHomeFragment.getActivity(), FaqActivity.class));
                 break;
             case 7:
                 ((SchoolContainMajorActivity) target).finish();

@@ -12,9 +12,9 @@ import com.jaltelor.hummer.business.qualification.QualificationActivity;
  */
 public final class SchoolHomeClickListener implements View.OnClickListener {
     public final int action;
-    public final FaqFragment owner;
+    public final SchoolHomeFragment owner;
 
-    public SchoolHomeClickListener(FaqFragment owner, int action) {
+    public SchoolHomeClickListener(SchoolHomeFragment owner, int action) {
         this.action = action;
         this.owner = owner;
     }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.help.HelpFragment;
 import app.qualification.QualificationPresenterFragment;
-import app.voluntary.apply.FaqFragment;
+import app.voluntary.apply.SchoolHomeFragment;
 
 /**
  * Jobs 6-8: the qualification tabs, the FAQ list and the video.
@@ -34,8 +34,8 @@ import app.voluntary.apply.FaqFragment;
 @RunWith(RobolectricTestRunner.class)
 public class GuideScreensTest {
 
-    private static FaqFragment schoolTab(MainActivity main) {
-        return Screens.page(main.getSupportFragmentManager(), FaqFragment.class);
+    private static SchoolHomeFragment schoolTab(MainActivity main) {
+        return Screens.page(main.getSupportFragmentManager(), SchoolHomeFragment.class);
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.help.HelpFragment;
 import app.me.ui.MeFragment;
 import app.voluntary.apply.ApplyProgressFragment;
-import app.voluntary.apply.FaqFragment;
+import app.voluntary.apply.SchoolHomeFragment;
 
 /**
  * Job 1: the four tabs of the main screen.
@@ -33,7 +33,7 @@ public class MainTabsTest {
             R.mipmap.volunteer_checked, R.mipmap.me_checked};
     private static final int[] UNCHECKED = {R.mipmap.school_unchecked, R.mipmap.help_unchecked,
             R.mipmap.volunteer_unchecked, R.mipmap.me_unchecked};
-    private static final Class<?>[] PAGES = {FaqFragment.class, HelpFragment.class,
+    private static final Class<?>[] PAGES = {SchoolHomeFragment.class, HelpFragment.class,
             ApplyProgressFragment.class, MeFragment.class};
 
     @Test

@@ -37,7 +37,7 @@ import app.binding.ListRefreshBinding;
 import app.binding.SettingsFormBinding;
 import app.voluntary.apply.ApplyProgressFragment;
 import app.voluntary.apply.ApplyVoluntaryFragment;
-import app.voluntary.apply.FaqFragment;
+import app.voluntary.apply.SchoolHomeFragment;
 import backend.StandInBackend;
 import detailtab.EducationBureauEvaluationFragment;
 import detailtab.EvaluationFragment;
@@ -63,7 +63,7 @@ public class SchoolDetailTest {
 
     /** The school in that row of the main screen's school tab, opened from there. */
     private static SchoolDetailActivity openSchool(MainActivity main, int row) {
-        FaqFragment home = Screens.page(main.getSupportFragmentManager(), FaqFragment.class);
+        SchoolHomeFragment home = Screens.page(main.getSupportFragmentManager(), SchoolHomeFragment.class);
         Screens.rows(home.viewBinding.recyclerView, 3);
         home.viewBinding.recyclerView.getChildAt(row).performClick();
         SchoolDetailActivity detail = Backend.opened(main, SchoolDetailActivity.class);

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import app.voluntary.apply.FaqFragment;
+import app.voluntary.apply.SchoolHomeFragment;
 
 /**
  * Job 2: the school tab shows the banners, lists the schools and opens what its entries name.
@@ -29,7 +29,7 @@ public class SchoolHomeTest {
     @Test
     public void schoolTabShowsBannersListsSchoolsAndOpensItsEntries() {
         MainActivity main = Screens.main(0);
-        FaqFragment home = Screens.page(main.getSupportFragmentManager(), FaqFragment.class);
+        SchoolHomeFragment home = Screens.page(main.getSupportFragmentManager(), SchoolHomeFragment.class);
         RecyclerView list = home.viewBinding.recyclerView;
         assertEquals(List.of("市第一职业技术学校", "市交通技工学校", "市艺术职业学校"), Screens.rows(list, 3));
         // Each seeded banner image goes to the Banner, which has it loaded into a view of its own.

@@ -29,7 +29,7 @@ import schoolitem.SchoolItemAdapter;
  * The school tab of the main screen: the banners, the list of schools, a search bar, the FAQ icon
  * and the entry to the schools' qualifications. A tap on a school opens it.
  */
-public class FaqFragment extends BaseMvpFragment<SchoolPresenter, GalleryBinding> implements SchoolView {
+public class SchoolHomeFragment extends BaseMvpFragment<SchoolPresenter, GalleryBinding> implements SchoolView {
 
     public SchoolItemAdapter adapter;
 
