@@ -175,7 +175,7 @@ public interface ApiService {
     Observable<BaseObjectBeans<List<EvaluationItemBean>>> getEvaluationList(@Query("collegeId") int collegeId);
 
     @GET("api/report/list")
-    Observable<BaseObjectBeans<List<ReportHistoryBean>>> getReloadItems();
+    Observable<BaseObjectBeans<List<ReportHistoryBean>>> getReportHistory();
 
     @FormUrlEncoded
     @POST("api/report")

@@ -29,7 +29,7 @@ public class ReloadPresenter extends BasePresenter<ReloadView> {
         }
         ApiClient.getInstance()
                 .getApiService()
-                .getReloadItems()
+                .getReportHistory()
                 .compose(SchedulerTransformer.INSTANCE)
                 .to(mView.bindAutoDispose())
                 .subscribe(new Observer() {
