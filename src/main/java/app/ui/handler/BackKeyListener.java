@@ -9,7 +9,7 @@ import android.view.KeyEvent;
  *
  */
 public final class BackKeyListener
-        implements android.content.DialogInterface.OnKeyListener {
+        implements DialogInterface.OnKeyListener {
     public static final BackKeyListener BACK_KEY_LISTENER = new BackKeyListener();
 
     @Override
