@@ -20,7 +20,7 @@ import com.jaltelor.hummer.business.qualification.QualificationActivity;
 import com.jaltelor.hummer.business.secondary.activity.QuestionnaireActivity;
 import com.jaltelor.hummer.business.show.ShowActivity;
 
-import app.voluntary.apply.FaqFragment;
+import app.voluntary.apply.SchoolHomeFragment;
 
 import app.major.FaqPresenterFragment;
 import app.major.MajorPresenterFragment;
@@ -39,12 +39,12 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final Object target;
 
     /**
-     * @param obj 点击时操作的对象，类型由 act 决定
-     * @param act 操作类型
+     * @param target 点击时操作的对象，类型由 action 决定
+     * @param action 操作类型
      */
-    public NavigationClickListener(final Object obj, final int act) {
-        action = act;
-        target = obj;
+    public NavigationClickListener(final Object target, final int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ((PolicyDocumentsActivity) target).finish();
                 break;
             case 6:
-                FaqFragment faqFragment = (FaqFragment) target;
+                SchoolHomeFragment schoolHomeFragment = (SchoolHomeFragment) target;
                 // Starts FaqActivity using the fragment's host activity as the context.
-                faqFragment.startActivity(new Intent(faqFragment.getActivity(), FaqActivity.class));
+                schoolHomeFragment.startActivity(new Intent(schoolHomeFragment.getActivity(), FaqActivity.class));
                 break;
             case 7:
                 ((SchoolContainMajorActivity) target).finish();
@@ -85,23 +85,23 @@ public final class NavigationClickListener implements View.OnClickListener {
                 FaqPresenterFragment faqPresenterFragment = (FaqPresenterFragment) target;
                 // Cases 9, 10 and 12 cast viewBinding to that screen's binding type and search
                 // with the trimmed input; blank input searches "".
-                String s = ((SearchListBinding) faqPresenterFragment.viewBinding).searchBox.getEditableText().toString().trim();
-                faqPresenterFragment.mPresenter.loadMajors(s);
+                String majorKeyword = ((SearchListBinding) faqPresenterFragment.viewBinding).searchBox.getEditableText().toString().trim();
+                faqPresenterFragment.mPresenter.loadMajors(majorKeyword);
                 break;
             case 10:
                 // Same as 9 with a different binding class; the cast must match the fragment's
                 // binding.
                 MajorPresenterFragment majorPresenterFragment = (MajorPresenterFragment) target;
-                String ss = ((SearchBarListBinding) majorPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
-                majorPresenterFragment.mPresenter.loadMinors(ss);
+                String minorKeyword = ((SearchBarListBinding) majorPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
+                majorPresenterFragment.mPresenter.loadMinors(minorKeyword);
                 break;
             case 11:
                 ((QualificationActivity) target).finish();
                 break;
             case 12:
                 QualificationPresenterFragment qualificationPresenterFragment = (QualificationPresenterFragment) target;
-                String sss = ((SearchListBinding2) qualificationPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
-                qualificationPresenterFragment.mPresenter.searchAll(sss);
+                String examKeyword = ((SearchListBinding2) qualificationPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
+                qualificationPresenterFragment.mPresenter.searchAll(examKeyword);
                 break;
             case 13:
                 ((QuestionnaireActivity) target).finish();

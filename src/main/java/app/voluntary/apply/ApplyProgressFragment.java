@@ -2,8 +2,8 @@ package app.voluntary.apply;
 
 import app.binding.PagerBinding;
 import app.api.SchedulerTransformer;
-import app.detail.ReviewObserver;
-import app.detail.ReviewPresenter;
+import app.detail.ApplyStageObserver;
+import app.detail.ApplyProgressPresenter;
 import contract.ApplyProgressView;
 import adapter.ApplyPagerAdapter;
 
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Pages through the application stages and announces each shown stage with a
  * RefreshApplyVoluntaryEvent.
  */
-public class ApplyProgressFragment extends BaseMvpFragment<ReviewPresenter, PagerBinding> implements ApplyProgressView {
+public class ApplyProgressFragment extends BaseMvpFragment<ApplyProgressPresenter, PagerBinding> implements ApplyProgressView {
     public boolean adapterPending;
 
     public ApplyProgressFragment() {
@@ -43,7 +43,7 @@ public class ApplyProgressFragment extends BaseMvpFragment<ReviewPresenter, Page
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mPresenter = new ReviewPresenter();
+        mPresenter = new ApplyProgressPresenter();
         mPresenter.attachView(this);
         // The view is made again when the fragment comes back without being destroyed, and the
         // fragment is still registered then.
@@ -133,11 +133,10 @@ public class ApplyProgressFragment extends BaseMvpFragment<ReviewPresenter, Page
         // The application detail is reloaded on every resume, so the shown stage tracks changes
         // made elsewhere.
         super.onResume();
-        ReviewPresenter presenter = mPresenter;
-        if (presenter.isViewAttached()) {
-            presenter.model.getApplyDetail().compose(SchedulerTransformer.INSTANCE)
-                    .to(((ApplyProgressView) presenter.mView).bindAutoDispose())
-                    .subscribe(new ReviewObserver(presenter));
+        if (mPresenter.isViewAttached()) {
+            mPresenter.model.getApplyDetail().compose(SchedulerTransformer.INSTANCE)
+                    .to(mPresenter.mView.bindAutoDispose())
+                    .subscribe(new ApplyStageObserver(mPresenter));
         }
     }
 }

@@ -2,10 +2,11 @@ package app.voluntary.apply;
 
 import app.binding.ScrollDetailBinding;
 import app.api.SchedulerTransformer;
-import app.detail.StatsListObserver;
-import app.detail.StatsPresenter;
+import app.detail.VoluntarySchoolListObserver;
+import app.detail.ApplyVoluntaryPresenter;
 import contract.ApplyVoluntaryView;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows the two voluntary choices and the adjudication status, and folds a pending school pick
  * (event) into data loaded from the server.
  */
-public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, ScrollDetailBinding> implements ApplyVoluntaryView {
+public class ApplyVoluntaryFragment extends BaseMvpFragment<ApplyVoluntaryPresenter, ScrollDetailBinding> implements ApplyVoluntaryView {
     public static final int NO_TYPE = 0;
     public ApplyVoluntaryEvent event;
     public boolean schoolPicked;
@@ -163,7 +164,7 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
     }
 
     /**
-     * A refresh posted by the progress fragment reloads the stats unless a school was just picked.
+     * A refresh posted by the progress fragment reloads the page unless a school was just picked.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshApply(RefreshApplyVoluntaryEvent event) {
@@ -172,7 +173,7 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
             schoolPicked = false;
             return;
         }
-        mPresenter.loadStats();
+        mPresenter.loadApplyDetail();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -198,7 +199,7 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
     @Override
     public void onVoluntaryDone() {
         Toast.makeText(getContext(), getString(R.string.apply_success), Toast.LENGTH_SHORT).show();
-        mPresenter.loadStats();
+        mPresenter.loadApplyDetail();
     }
 
     @Override
@@ -219,16 +220,15 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mPresenter = new StatsPresenter();
+        mPresenter = new ApplyVoluntaryPresenter();
         mPresenter.attachView(this);
-        mPresenter.loadStats();
-        StatsPresenter presenter = mPresenter;
+        mPresenter.loadApplyDetail();
         // The school list is requested only while the presenter still holds this view. The result
-        // goes to StatsListObserver.
-        if (presenter.isViewAttached()) {
-            presenter.model.getSchools("").compose(SchedulerTransformer.INSTANCE)
-                    .to(((ApplyVoluntaryView) presenter.mView).bindAutoDispose())
-                    .subscribe(new StatsListObserver(presenter));
+        // goes to VoluntarySchoolListObserver.
+        if (mPresenter.isViewAttached()) {
+            mPresenter.model.getSchools("").compose(SchedulerTransformer.INSTANCE)
+                    .to(mPresenter.mView.bindAutoDispose())
+                    .subscribe(new VoluntarySchoolListObserver(mPresenter));
         }
         // Registered here and unregistered in onDestroy, so events can arrive after the view is
         // gone and before the fragment is destroyed, and a view made again finds it registered.
@@ -248,7 +248,7 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. Cancelled or data-less results change nothing.
-        if (-1 == resultCode && data != null) {
+        if (Activity.RESULT_OK == resultCode && data != null) {
             String schoolName = data.getStringExtra("school_name");
             // Set even when the request code matches neither slot, so the next refresh is still
             // skipped.

@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
-import app.detail.OrderDoneObserver;
-import app.detail.OrderPresenter;
+import app.detail.SupplementDoneObserver;
+import app.detail.SupplementApplyPresenter;
 
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.business.faq.FaqActivity;
@@ -70,15 +70,15 @@ public final class SchoolSearchClickListener implements View.OnClickListener {
                 }
 
                 // 申请补录
-                OrderPresenter mPresenter = owner.mPresenter;
+                SupplementApplyPresenter presenter = owner.mPresenter;
                 // Skips the request if the view has detached, since the result is delivered
                 // through mView.
-                if (!mPresenter.isViewAttached()) {
+                if (!presenter.isViewAttached()) {
                     return;
                 }
                 ApiClient.getInstance().getApiService().applySupplement(applySupplementBean).compose(SchedulerTransformer.INSTANCE)
-                        .to(mPresenter.mView.bindAutoDispose())
-                        .subscribe(new OrderDoneObserver(mPresenter));
+                        .to(presenter.mView.bindAutoDispose())
+                        .subscribe(new SupplementDoneObserver(presenter));
                 return;
             case 2:
                 owner.startActivity(new Intent(owner.getContext(), EnrollConfirmActivity.class));

@@ -7,19 +7,19 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Completion needs no payload; the view is told only that the action finished.
+ * Handles the article load; a successful reply must also carry an item to count.
  */
-public class StatsDoneObserver implements Observer {
-    public final StatsPresenter presenter;
-    public StatsDoneObserver(StatsPresenter presenter) { this.presenter = presenter; }
+public class AdmissionArticleObserver implements Observer {
+    public final AdmissionPresenter presenter;
+    public AdmissionArticleObserver(AdmissionPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 
     @Override
     public void onNext(Object response) {
         BaseObjectBean bean = (BaseObjectBean) response;
-        // The bean is not passed on, so the view gets no server data on success.
-        if (bean.isSuccess()) presenter.mView.onVoluntaryDone();
+        // A null item on success is reported as a failure with the server description.
+        if (bean.isSuccess() && bean.getItem() != null) presenter.mView.showArticle(bean);
         else presenter.onRequestFail(bean.getError_description());
     }
 

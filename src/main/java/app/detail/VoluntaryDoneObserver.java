@@ -7,19 +7,19 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Handles an item update reply; success alone is enough, with no item required.
+ * Completion needs no payload; the view is told only that the action finished.
  */
-public class ItemUpdateObserver implements Observer {
-    public final ItemPresenter presenter;
-    public ItemUpdateObserver(ItemPresenter presenter) { this.presenter = presenter; }
+public class VoluntaryDoneObserver implements Observer {
+    public final ApplyVoluntaryPresenter presenter;
+    public VoluntaryDoneObserver(ApplyVoluntaryPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 
     @Override
     public void onNext(Object response) {
         BaseObjectBean bean = (BaseObjectBean) response;
-        // The bean's item is not checked, so the view must accept a success with none.
-        if (bean.isSuccess()) presenter.mView.onUploadSignSuccess(bean);
+        // The bean is not passed on, so the view gets no server data on success.
+        if (bean.isSuccess()) presenter.mView.onVoluntaryDone();
         else presenter.onRequestFail(bean.getError_description());
     }
 

@@ -7,19 +7,19 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Completion needs no payload; the view is told only that the order finished.
+ * Handles the signature upload reply; success alone is enough, with no item required.
  */
-public class OrderDoneObserver implements Observer {
-    public final OrderPresenter presenter;
-    public OrderDoneObserver(OrderPresenter presenter) { this.presenter = presenter; }
+public class SignUploadObserver implements Observer {
+    public final AdmissionPresenter presenter;
+    public SignUploadObserver(AdmissionPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 
     @Override
     public void onNext(Object response) {
         BaseObjectBean bean = (BaseObjectBean) response;
-        // The bean is not passed on, so the view gets no server data on success.
-        if (bean.isSuccess()) presenter.mView.onOrderDone();
+        // The bean's item is not checked, so the view must accept a success with none.
+        if (bean.isSuccess()) presenter.mView.onUploadSignSuccess(bean);
         else presenter.onRequestFail(bean.getError_description());
     }
 

@@ -7,19 +7,19 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Handles an item load; a successful reply must also carry an item to count.
+ * Completion needs no payload; the view is told only that the supplementary wish was accepted.
  */
-public class ItemLoadObserver implements Observer {
-    public final ItemPresenter presenter;
-    public ItemLoadObserver(ItemPresenter presenter) { this.presenter = presenter; }
+public class SupplementDoneObserver implements Observer {
+    public final SupplementApplyPresenter presenter;
+    public SupplementDoneObserver(SupplementApplyPresenter presenter) { this.presenter = presenter; }
 
     @Override public void onSubscribe(Disposable d) {}
 
     @Override
     public void onNext(Object response) {
         BaseObjectBean bean = (BaseObjectBean) response;
-        // A null item on success is reported as a failure with the server description.
-        if (bean.isSuccess() && bean.getItem() != null) presenter.mView.showArticle(bean);
+        // The bean is not passed on, so the view gets no server data on success.
+        if (bean.isSuccess()) presenter.mView.onOrderDone();
         else presenter.onRequestFail(bean.getError_description());
     }
 
