@@ -2,7 +2,6 @@ package app.me.ui;
 
 import android.view.View;
 
-import com.jaltelor.hummer.business.splash.SplashActivity;
 import com.jaltelor.hummer.databean.event.Position2VolunteerFragmentBean;
 
 import util.AppManager;
@@ -27,14 +26,11 @@ public final class MeActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                int ZERO = MeFragment.ZERO;
-                Position2VolunteerFragmentBean position2VolunteerFragmentBean = new Position2VolunteerFragmentBean();
-                EventBus.getDefault().post(position2VolunteerFragmentBean);
+                EventBus.getDefault().post(new Position2VolunteerFragmentBean());
 
                 break;
             }
             default: {
-                int initialValue = SplashActivity.initialValue;
                 AppManager.getInstance().exitApp();
             }
         }

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 
+import com.bumptech.glide.Glide;
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseMvpFragment;
 import com.jaltelor.hummer.business.login.activity.LoginActivity;
@@ -38,8 +39,6 @@ public class MeFragment extends BaseMvpFragment<ProfilePresenter, DetailCardBind
 
     public MyInfoBean info;
 
-    public static final int ZERO = 0;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The presenter is created and attached here because onResume and the click listeners
@@ -54,20 +53,19 @@ public class MeFragment extends BaseMvpFragment<ProfilePresenter, DetailCardBind
         super.onResume();
         // The profile is reloaded on every resume, so changes made on pages opened from here show
         // once the user comes back.
-        ProfilePresenter presenter = mPresenter;
-        if (presenter.isViewAttached()) {
-            Objects.requireNonNull(presenter.request);
+        if (mPresenter.isViewAttached()) {
+            Objects.requireNonNull(mPresenter.request);
             ApiClient.getInstance()
                     .getApiService()
                     .getMyInfo()
                     .compose(SchedulerTransformer.INSTANCE)
-                    .to(presenter.mView.bindAutoDispose())
-                    .subscribe(new MyInfoObserver(presenter));
+                    .to(mPresenter.mView.bindAutoDispose())
+                    .subscribe(new MyInfoObserver(mPresenter));
         }
     }
 
     @Override
-    public void onCancelAccountSuccess(BaseObjectBean<Boolean> beanCheck) {
+    public void onCancelAccountSuccess(BaseObjectBean<Boolean> response) {
         Toast.makeText(getContext(), "注销成功", Toast.LENGTH_SHORT).show();
         // Cancel and logout both clear the stored access key, open login and finish the host
         // activity, so back cannot return to this screen.
@@ -77,7 +75,7 @@ public class MeFragment extends BaseMvpFragment<ProfilePresenter, DetailCardBind
     }
 
     @Override
-    public void onLogoutSuccess(BaseObjectBean<Boolean> booleanBaseObjectBean) {
+    public void onLogoutSuccess(BaseObjectBean<Boolean> response) {
         MMKV.defaultMMKV().removeValueForKey("access_key");
         startActivity(new Intent(getActivity(), LoginActivity.class));
         requireActivity().finish();
@@ -87,11 +85,11 @@ public class MeFragment extends BaseMvpFragment<ProfilePresenter, DetailCardBind
     public void onMyInfoLoaded(BaseObjectBean<MyInfoBean> bean) {
         // info keeps the bean for the profile page. The labels read it directly, so a null item
         // throws here.
-        MyInfoBean item = info = bean.getItem();
+        info = bean.getItem();
 
-        viewBinding.label4.setText(item.getName());
+        viewBinding.label4.setText(info.getName());
         viewBinding.label6.setText(info.getSchoolName());
-        com.bumptech.glide.Glide.with(this).load(info.getHeadImgPath())
+        Glide.with(this).load(info.getHeadImgPath())
                 .placeholder(R.mipmap.default_head)
                 .into(viewBinding.iconImage);
     }

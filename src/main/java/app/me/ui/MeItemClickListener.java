@@ -1,14 +1,11 @@
 package app.me.ui;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
-
-import androidx.fragment.app.Fragment;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
@@ -21,7 +18,6 @@ import com.jaltelor.hummer.business.main.child.me.activity.ReportActivity;
 
 import java.util.Objects;
 
-import app.enroll2.ProfilePresenter;
 import app.enroll2.ProfileObserver;
 
 import listeners.DismissClickListener;
@@ -47,9 +43,6 @@ public final class MeItemClickListener implements View.OnClickListener {
             // Actions 0 and 1 both open the profile page with the last loaded info bean. That bean
             // is null until onMyInfoLoaded has run.
             case 0: {
-                MeFragment owner = this.owner;
-                int ZERO = MeFragment.ZERO;
-
                 Objects.requireNonNull(owner);
                 Intent intent = new Intent(owner.getActivity(), PersonalInformationActivity.class);
                 Bundle bundle = new Bundle();
@@ -60,9 +53,6 @@ public final class MeItemClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                MeFragment owner = this.owner;
-                int ZERO = MeFragment.ZERO;
-
                 Objects.requireNonNull(owner);
                 Intent intent = new Intent(owner.getActivity(), PersonalInformationActivity.class);
                 Bundle bundle = new Bundle();
@@ -73,9 +63,6 @@ public final class MeItemClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Fragment owner = this.owner;
-                int ZERO = MeFragment.ZERO;
-
                 Objects.requireNonNull(owner);
                 // requireActivity throws IllegalStateException if the fragment is no longer
                 // attached when the row is tapped.
@@ -85,9 +72,6 @@ public final class MeItemClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Fragment owner = this.owner;
-                int ZERO = MeFragment.ZERO;
-
                 Objects.requireNonNull(owner);
                 Intent intent = new Intent(owner.requireActivity(), ReportActivity.class);
                 owner.startActivity(intent);
@@ -95,9 +79,6 @@ public final class MeItemClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Fragment owner = this.owner;
-                int ZERO = MeFragment.ZERO;
-
                 Objects.requireNonNull(owner);
                 Intent intent = new Intent(owner.getActivity(), PwdUpdateActivity.class);
                 // The intent is built from getActivity but started through requireActivity, so a
@@ -107,40 +88,31 @@ public final class MeItemClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                MeFragment owner = this.owner;
-                int ZERO = MeFragment.ZERO;
-
                 Objects.requireNonNull(owner);
                 // A second press within two seconds logs out
                 if (System.currentTimeMillis() - owner.lastExitClickTime > 2000) {
-                    Context context = App.instance.getApplicationContext();
-                    String text = "再按一次退出登录";
-                    Toast.makeText(context, text, 0).show();
+                    Toast.makeText(App.instance.getApplicationContext(), "再按一次退出登录", Toast.LENGTH_SHORT).show();
 
                     // A press outside the window restarts it, so the two seconds always count from
                     // the last toast.
                     owner.lastExitClickTime = System.currentTimeMillis();
                 } else {
-                    ProfilePresenter mPresenter = owner.mPresenter;
                     // If the presenter has lost its view, the second press does nothing and
                     // lastExitClickTime is left unchanged.
-                    if (mPresenter.isViewAttached()) {
-                        Objects.requireNonNull(mPresenter.request);
+                    if (owner.mPresenter.isViewAttached()) {
+                        Objects.requireNonNull(owner.mPresenter.request);
                         ApiClient.getInstance()
                                 .getApiService()
                                 .logout()
                                 .compose(SchedulerTransformer.INSTANCE)
-                                .to(mPresenter.mView.bindAutoDispose())
-                                .subscribe(new ProfileObserver(mPresenter));
+                                .to(owner.mPresenter.mView.bindAutoDispose())
+                                .subscribe(new ProfileObserver(owner.mPresenter));
                     }
                 }
 
                 break;
             }
             default: {
-                Fragment owner = this.owner;
-                int ZERO = MeFragment.ZERO;
-
                 Objects.requireNonNull(owner);
                 // Only the confirm button is wired to DialogClickListener with code 2. Cancel goes
                 // through the shared closeOption listener.
