@@ -17,18 +17,16 @@ public final class CharacterResultListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         switch (mode) {
             case 0:
                 // Mode 0 restarts the character test; any other mode just closes the result page.
-                int i = CharacterTestResultActivity.defaultCode;
                 activity.startActivity(new Intent(activity, CharacterTestActivity.class));
                 // The result page is finished after launching a new test, so going back from the
                 // new test does not return to the old result.
                 activity.finish();
                 return;
             default:
-                int i1 = CharacterTestResultActivity.defaultCode;
                 activity.finish();
         }
     }

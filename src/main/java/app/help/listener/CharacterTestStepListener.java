@@ -2,8 +2,6 @@ package app.help.listener;
 
 import android.view.View;
 
-import app.binding.RadioBinding;
-
 import com.jaltelor.hummer.business.main.child.help.activity.CharacterTestActivity;
 
 // 性格測驗－上一題、退出鈕
@@ -20,24 +18,22 @@ public final class CharacterTestStepListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         switch (mode) {
             case 0:
-                int i = activity.currentIndex;
                 // On the first question there is nothing to go back to, so the subtitle control is
                 // disabled and the index stays at zero.
-                if (i == 0) {
-                    ((RadioBinding) activity.viewBinding).subtitleText.setEnabled(false);
+                if (activity.currentIndex == 0) {
+                    activity.viewBinding.subtitleText.setEnabled(false);
                     return;
                 } else {
                     // Only a positive index is decremented, so the index never goes below zero
                     // before the question is shown again.
-                    activity.currentIndex = i - 1;
+                    activity.currentIndex--;
                     activity.showQuestion();
                     return;
                 }
             default:
-                int i1 = CharacterTestActivity.defaultCode;
                 activity.showExitDialog();
                 return;
         }

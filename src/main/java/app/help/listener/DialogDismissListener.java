@@ -2,9 +2,6 @@ package app.help.listener;
 
 import android.view.View;
 
-import com.jaltelor.hummer.business.main.child.help.activity.CharacterTestActivity;
-import com.jaltelor.hummer.business.main.child.help.activity.IQTestActivity;
-
 import dialog.CustomDialog;
 
 // 性格 & 智力測驗－關閉對話框
@@ -22,14 +19,12 @@ public final class DialogDismissListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         switch (mode) {
             case 0:
-                int i = CharacterTestActivity.defaultCode;
                 dialog.dismiss();
                 return;
             default:
-                int i1 = IQTestActivity.defaultCode;
                 dialog.dismiss();
         }
     }

@@ -20,8 +20,7 @@ public final class IQResultListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
-        int i = IQTestResultActivity.defaultCode;
+    public final void onClick(View view) {
         Intent intent = new Intent(activity, IQTestActivity.class);
         intent.putExtra("groupId", groupId);
         activity.startActivity(intent);

@@ -20,10 +20,9 @@ public final class TestClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                int i = TestActivity.defaultCode;
                 Intent intent = new Intent(activity, TestGuideActivity.class);
                 // The guide page reads this type; the guide listener treats type 1 as the IQ test,
                 // so 2 selects the character test path there.
@@ -32,7 +31,6 @@ public final class TestClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int i = TestActivity.defaultCode;
                 activity.finish();
             }
         }

@@ -25,14 +25,12 @@ public final class TestGuideListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         switch (mode) {
             case 0:
-                int i = TestGuideActivity.defaultCode;
                 activity.finish();
                 return;
             case 1: {
-                int i1 = TestGuideActivity.defaultCode;
                 Intent intent = new Intent();
                 // Type 1 is the IQ test; every other type, including 2, takes the character test
                 // branch.
@@ -54,7 +52,6 @@ public final class TestGuideListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int i2 = TestGuideActivity.defaultCode;
                 Intent intent = new Intent();
                 if (activity.type == 1) {
                     intent.setClass(activity, IQTestActivity.class);
