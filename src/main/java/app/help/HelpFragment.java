@@ -20,25 +20,23 @@ import listeners.HelpItemClickListener;
  */
 public class HelpFragment extends BaseMvpFragment<DownloadPresenter, SummaryRowsBinding> implements HelpView {
 
-    public static final int DEFAULT_INDEX = 0;
-
     @Override
     public void initView(View view) {
         mPresenter = new DownloadPresenter();
         mPresenter.attachView(this);
 
         // The row indexes are HelpActivity's, so both help screens open the same things.
-        viewBinding.headline.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX));
-        viewBinding.rowThirdLabel.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 1));
-        viewBinding.rowFirstLayout.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 2));
-        viewBinding.rowSecondLayout.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 3));
-        viewBinding.rowFirstLabel.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 4));
-        viewBinding.ctaButton.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 5));
-        viewBinding.rowFourthLabel.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 6));
-        viewBinding.rowSecondLabel.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 7));
-        viewBinding.descriptionText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 8));
-        viewBinding.statusText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 9));
-        viewBinding.startText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 10));
+        viewBinding.headline.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, 0));
+        viewBinding.rowThirdLabel.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, 1));
+        viewBinding.rowFirstLayout.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, 2));
+        viewBinding.rowSecondLayout.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, 3));
+        viewBinding.rowFirstLabel.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, 4));
+        viewBinding.ctaButton.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, 5));
+        viewBinding.rowFourthLabel.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, 6));
+        viewBinding.rowSecondLabel.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, 7));
+        viewBinding.descriptionText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, 8));
+        viewBinding.statusText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, 9));
+        viewBinding.startText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, 10));
         // The test row has no entry here, as on HelpActivity.
         viewBinding.rowThirdLayout.setVisibility(View.GONE);
     }
