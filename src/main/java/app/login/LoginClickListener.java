@@ -4,10 +4,7 @@ import app.api.ApiClient;
 import app.api.ApiService;
 import app.api.AuthInterceptor;
 import app.api.SchedulerTransformer;
-import app.binding.FormBinding2;
 import app.presenter.LoginObserver;
-import contract.LoginView;
-import presenter.LoginPresenter;
 
 import android.content.Intent;
 import android.view.View;
@@ -38,12 +35,11 @@ public final class LoginClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 // 登录请求
-                if (!activity.getAccount().isEmpty() && !((FormBinding2) activity.viewBinding).nameEditText.getEditableText().toString().trim().isEmpty()) {
-                    LoginPresenter presenter = activity.mPresenter;
+                if (!activity.getAccount().isEmpty() && !activity.viewBinding.nameEditText.getEditableText().toString().trim().isEmpty()) {
                     String account = activity.getAccount();
-                    String password = ((FormBinding2) activity.viewBinding).nameEditText.getEditableText().toString().trim();
+                    String password = activity.viewBinding.nameEditText.getEditableText().toString().trim();
                     // Nothing is sent while the view is detached.
-                    if (presenter.isViewAttached()) {
+                    if (activity.mPresenter.isViewAttached()) {
                         ApiClient client = ApiClient.getInstance();
                         // Retrofit and the API service are built on first use and cached on the
                         // shared ApiClient. An HTTP client that is already set is reused as is.
@@ -53,10 +49,9 @@ public final class LoginClickListener implements View.OnClickListener {
                                     .addCallAdapterFactory(RxJava3CallAdapterFactory.create());
                             if (client.httpClient == null) {
                                 OkHttpClient.Builder clientBuilder = new OkHttpClient().newBuilder();
-                                AuthInterceptor interceptor = AuthInterceptor.INSTANCE;
                                 // The interceptor is added before the HttpClient is built, so
                                 // every request through this client passes through it.
-                                clientBuilder.interceptors().add(interceptor);
+                                clientBuilder.interceptors().add(AuthInterceptor.INSTANCE);
                                 client.httpClient = clientBuilder.build();
                             }
                             client.retrofit = builder.client(client.httpClient).build();
@@ -67,7 +62,7 @@ public final class LoginClickListener implements View.OnClickListener {
                         // The password sent is the trimmed text, so leading or trailing spaces
                         // never reach the server. The first argument is a fixed literal.
                         client.apiService.login("password", account, password).compose(SchedulerTransformer.INSTANCE)
-                                .to(((LoginView) presenter.mView).bindAutoDispose()).subscribe(new LoginObserver(presenter));
+                                .to(activity.mPresenter.mView.bindAutoDispose()).subscribe(new LoginObserver(activity.mPresenter));
                     }
                 } else {
                     Toast.makeText(activity, "帐号密码不能为空", Toast.LENGTH_SHORT).show();

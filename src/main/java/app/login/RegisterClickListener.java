@@ -2,10 +2,7 @@ package app.login;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
-import app.binding.FormBinding4;
 import app.presenter.RegisterObserver;
-import contract.RegisterView;
-import presenter.RegisterPresenter;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -34,25 +31,25 @@ public final class RegisterClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 // 注册接口请求
-                String stuId = ((FormBinding4) activity.viewBinding).nameInput.getEditableText().toString().trim();
-                String name = ((FormBinding4) activity.viewBinding).emailInput.getEditableText().toString().trim();
-                String phone = ((FormBinding4) activity.viewBinding).phoneInput.getEditableText().toString().trim();
-                String school = ((FormBinding4) activity.viewBinding).secondAutoComplete.getText().toString().trim();
-                String major = ((FormBinding4) activity.viewBinding).firstAutoComplete.getText().toString().trim();
+                String idCard = activity.viewBinding.nameInput.getEditableText().toString().trim();
+                String name = activity.viewBinding.emailInput.getEditableText().toString().trim();
+                String phone = activity.viewBinding.phoneInput.getEditableText().toString().trim();
+                String school = activity.viewBinding.secondAutoComplete.getText().toString().trim();
+                String major = activity.viewBinding.firstAutoComplete.getText().toString().trim();
                 // All five trimmed fields must be non-empty before the format checks run. One
                 // toast covers any blank field.
-                if (!TextUtils.isEmpty(stuId) && !TextUtils.isEmpty(name) && !TextUtils.isEmpty(phone)
+                if (!TextUtils.isEmpty(idCard) && !TextUtils.isEmpty(name) && !TextUtils.isEmpty(phone)
                         && !TextUtils.isEmpty(school) && !TextUtils.isEmpty(major)) {
                     // matches() needs the whole string: 14 or 17 digits followed by one digit or
                     // letter, so 15 or 18 characters in total.
-                    if (!stuId.matches("(\\d{14}[0-9a-zA-Z])|(\\d{17}[0-9a-zA-Z])")) {
+                    if (!idCard.matches("(\\d{14}[0-9a-zA-Z])|(\\d{17}[0-9a-zA-Z])")) {
                         Toast.makeText(activity, "请检查身份证格式是否正确", Toast.LENGTH_LONG).show();
                     } else if (!phone.matches("^((1[346-9][0-9])|(15[^4,\\D]))\\d{8}$")) {
                         Toast.makeText(activity, "请检查手机号格式是否正确", Toast.LENGTH_LONG).show();
                     } else {
                         RegisterBean registerBean = new RegisterBean();
                         // Spinner positions are zero-based, so the first item is sent as 1.
-                        registerBean.setAdmissionType(((FormBinding4) activity.viewBinding).secondSpinner.getSelectedItemPosition() + 1);
+                        registerBean.setAdmissionType(activity.viewBinding.secondSpinner.getSelectedItemPosition() + 1);
                         // Stays -1 when no school name matches exactly. intValue() narrows the id
                         // to int before it is widened back to long.
                         long schoolId = -1;
@@ -72,19 +69,18 @@ public final class RegisterClickListener implements View.OnClickListener {
                             }
                         }
                         registerBean.setMajorCode(majorCode);
-                        registerBean.setIdCard(stuId);
-                        registerBean.setLearnType(((FormBinding4) activity.viewBinding).firstSpinner.getSelectedItemPosition() + 1);
+                        registerBean.setIdCard(idCard);
+                        registerBean.setLearnType(activity.viewBinding.firstSpinner.getSelectedItemPosition() + 1);
                         registerBean.setName(name);
                         registerBean.setStudentMobile(phone);
-                        RegisterPresenter presenter = activity.mPresenter;
                         // Returns without sending when the view is detached; the bean built above
                         // is dropped.
-                        if (!presenter.isViewAttached()) {
+                        if (!activity.mPresenter.isViewAttached()) {
                             return;
                         }
                         ApiClient.getInstance().getApiService().register(registerBean).compose(SchedulerTransformer.INSTANCE)
-                                .to(((RegisterView) presenter.mView).bindAutoDispose())
-                                .subscribe(new RegisterObserver(presenter));
+                                .to(activity.mPresenter.mView.bindAutoDispose())
+                                .subscribe(new RegisterObserver(activity.mPresenter));
                     }
                 } else {
                     Toast.makeText(activity, "不能包含空白项", Toast.LENGTH_LONG).show();
@@ -96,11 +92,11 @@ public final class RegisterClickListener implements View.OnClickListener {
                 break;
             case 2:
                 // 显示专业下拉框
-                ((FormBinding4) activity.viewBinding).firstAutoComplete.showDropDown();
+                activity.viewBinding.firstAutoComplete.showDropDown();
                 break;
             default:
                 // 显示学院下拉框
-                ((FormBinding4) activity.viewBinding).secondAutoComplete.showDropDown();
+                activity.viewBinding.secondAutoComplete.showDropDown();
                 break;
         }
     }

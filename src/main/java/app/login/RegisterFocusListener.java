@@ -1,7 +1,5 @@
 package app.login;
 
-import app.binding.FormBinding4;
-
 import android.view.View;
 
 import com.jaltelor.hummer.business.login.activity.RegisterActivity;
@@ -25,11 +23,11 @@ public final class RegisterFocusListener implements View.OnFocusChangeListener {
             case 0:
                 // 显示专业下拉框
                 if (isFocused)
-                    ((FormBinding4) activity.viewBinding).firstAutoComplete.showDropDown();
+                    activity.viewBinding.firstAutoComplete.showDropDown();
                 break;
             default:
                 // 显示学院下拉框
-                if (isFocused) ((FormBinding4) activity.viewBinding).secondAutoComplete.showDropDown();
+                if (isFocused) activity.viewBinding.secondAutoComplete.showDropDown();
                 break;
         }
     }

@@ -1,7 +1,5 @@
 package app.login;
 
-import app.binding.FormBinding2;
-
 import android.widget.CompoundButton;
 
 import com.jaltelor.hummer.business.login.activity.LoginActivity;
@@ -15,7 +13,7 @@ public final class RememberAccountListener implements CompoundButton.OnCheckedCh
      */
     @Override
     final public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        ((FormBinding2) activity.viewBinding).firstButton.setEnabled(isChecked);
+        activity.viewBinding.firstButton.setEnabled(isChecked);
     }
 
     public RememberAccountListener(LoginActivity activity) {
