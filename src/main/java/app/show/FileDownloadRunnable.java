@@ -22,11 +22,6 @@ public final class FileDownloadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ShowActivity activity = this.activity;
-        String url = this.url;
-        String targetPath = this.targetPath;
-
-        int initialValue = ShowActivity.initialValue;
         Objects.requireNonNull(activity);
 
         // The streams close also when the download stops partway.

@@ -1,7 +1,5 @@
 package app.show;
 
-import app.binding.WebBinding;
-
 import util.FilePathHelper;
 
 import com.jaltelor.hummer.business.show.ShowActivity;
@@ -16,15 +14,12 @@ public final class FileOpenRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ShowActivity activity = this.activity;
-        String filePath = this.filePath;
-
         activity.loadingDialog.dismiss();
 
         if (activity.readerView.preOpen(FilePathHelper.getFileType(filePath), false)) {
             activity.readerView.openFile(activity.readerArgs);
         }
-        ((WebBinding) activity.viewBinding).container.addView(activity.readerView);
+        activity.viewBinding.container.addView(activity.readerView);
     }
 
     public FileOpenRunnable(ShowActivity activity, String filePath) {
