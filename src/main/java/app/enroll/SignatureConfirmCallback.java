@@ -40,16 +40,16 @@ public final class SignatureConfirmCallback implements Function, SignatureView.S
         // owner.process with the two stored strings.
         switch (kind) {
             case 0: {
-                DownloadObserver owner = (DownloadObserver) this.owner;
-                String first = (String) this.view;
-                String second = (String) this.button;
-                return owner.process((ResponseBody) value, first, second);
+                DownloadObserver observer = (DownloadObserver) this.owner;
+                String dirPath = (String) this.view;
+                String fileName = (String) this.button;
+                return observer.process((ResponseBody) value, dirPath, fileName);
             }
             default: {
-                DownloadObserver owner = (DownloadObserver) this.owner;
-                String first = (String) this.view;
-                String second = (String) this.button;
-                return owner.process((ResponseBody) value, first, second);
+                DownloadObserver observer = (DownloadObserver) this.owner;
+                String dirPath = (String) this.view;
+                String fileName = (String) this.button;
+                return observer.process((ResponseBody) value, dirPath, fileName);
             }
         }
     }
@@ -58,13 +58,13 @@ public final class SignatureConfirmCallback implements Function, SignatureView.S
     public void onSignatureReady(View view, Bitmap bitmap) {
         // The owner is the EnrollConfirmActivity that shows the signature dialog; only its
         // drawables are read, so any Context does.
-        Context owner = (Context) this.owner;
+        Context context = (Context) this.owner;
         View container = (View) this.view;
         Button button = (Button) this.button;
-        Objects.requireNonNull(owner);
+        Objects.requireNonNull(context);
         // Hide the placeholder and enable the button once a signature is present
         container.findViewById(R.id.txt_empty).setVisibility(View.GONE);
         button.setEnabled(true);
-        button.setBackground(owner.getDrawable(R.drawable.button_enabled));
+        button.setBackground(context.getDrawable(R.drawable.button_enabled));
     }
 }
