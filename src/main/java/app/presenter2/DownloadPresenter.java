@@ -5,7 +5,6 @@ import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 
 import app.api.SchedulerTransformer;
 import app.enroll.SignatureConfirmCallback;
-import autodispose2.ObservableSubscribeProxy;
 import common.DownloadObserver;
 import helpview.HelpView;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -24,9 +23,9 @@ public class DownloadPresenter extends BasePresenter<HelpView> {
     public void checkUpdate(String versionName) {
         // Without an attached view the request is never sent.
         if (!isViewAttached()) return;
-        ((ObservableSubscribeProxy) model.checkUpdate(versionName)
+        model.checkUpdate(versionName)
                 .compose(SchedulerTransformer.INSTANCE)
-                .to(mView.bindAutoDispose()))
+                .to(mView.bindAutoDispose())
                 .subscribe(new Observer<BaseObjectBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -29,7 +29,7 @@ public class TestPresenter extends BasePresenter<TestQuestionView> {
         Objects.requireNonNull(model);
         ApiClient.getInstance().getApiService().commitTest(testCommitBean)
                 .compose(SchedulerTransformer.INSTANCE)
-                .to(mView.<BaseObjectBean<TestResultBean>>bindAutoDispose())
+                .to(mView.bindAutoDispose())
                 .subscribe(new Observer<BaseObjectBean<TestResultBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
