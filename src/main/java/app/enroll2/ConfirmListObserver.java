@@ -27,10 +27,9 @@ public class ConfirmListObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBeans response = (BaseObjectBeans) o;
-        boolean status = response.isSuccess();
         List data = (List) response.getItems();
         // An empty list is still passed on, and only a null list counts as a failure.
-        if (!status || data == null) {
+        if (!response.isSuccess() || data == null) {
             presenter.onRequestFail(response.getError_description());
             return;
         }

@@ -25,9 +25,8 @@ public class ConfirmObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
-        boolean status = response.isSuccess();
         // A null item is accepted here, because there is no data to show.
-        if (!status) {
+        if (!response.isSuccess()) {
             presenter.onRequestFail(response.getError_description());
             return;
         }

@@ -39,11 +39,10 @@ public class ConfirmPresenter extends BasePresenter<EnrollConfirmView> {
                     @Override
                     public void onNext(Object o) {
                         BaseObjectBean<EnrollConfirmDetailBean> response = (BaseObjectBean<EnrollConfirmDetailBean>) o;
-                        boolean status = response.isSuccess();
                         EnrollConfirmDetailBean data = response.getItem();
                         // A null detail is treated as a failure even when the server reports
                         // success.
-                        if (!status || data == null) {
+                        if (!response.isSuccess() || data == null) {
                             onRequestFail(response.getError_description());
                             return;
                         }

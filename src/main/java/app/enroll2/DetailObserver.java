@@ -25,11 +25,9 @@ public class DetailObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
-        boolean status = response.isSuccess();
-        Object data = response.getItem();
         // A success flag alone is not enough here, because showApplyDetail is only reached when
         // getItem() is non-null.
-        if (!status || data == null) {
+        if (!response.isSuccess() || response.getItem() == null) {
             presenter.onRequestFail(response.getError_description());
             return;
         }

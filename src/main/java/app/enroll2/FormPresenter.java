@@ -48,10 +48,9 @@ public class FormPresenter extends BasePresenter<FormView> {
                     @Override
                     public void onNext(Object o) {
                         BaseObjectBean response = (BaseObjectBean) o;
-                        boolean status = response.isSuccess();
                         // Success is judged only by the status flag, and the response body is not
                         // read.
-                        if (status) {
+                        if (response.isSuccess()) {
                             mView.onModifySuccess();
                         } else {
                             onRequestFail(response.getError_description());

@@ -25,10 +25,9 @@ public class LabelsObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean<EvaluationLabelsBean> response = (BaseObjectBean<EvaluationLabelsBean>) o;
-        boolean status = response.isSuccess();
         EvaluationLabelsBean data = response.getItem();
         // Both checks are needed, since showLabels is only reached with a non-null item.
-        if (!status || data == null) {
+        if (!response.isSuccess() || data == null) {
             presenter.onRequestFail(response.getError_description());
             return;
         }

@@ -27,10 +27,9 @@ public class MyInfoObserver implements Observer {
     public void onNext(Object o) {
         @SuppressWarnings({"unchecked"})
         BaseObjectBean<MyInfoBean> response = (BaseObjectBean<MyInfoBean>) o;
-        boolean status = response.isSuccess();
         MyInfoBean data = response.getItem();
         // The whole response is passed on, but only after its item has been checked as non-null.
-        if (!status || data == null) {
+        if (!response.isSuccess() || data == null) {
             presenter.onRequestFail(response.getError_description());
             return;
         }

@@ -25,9 +25,8 @@ public class ProfileObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
-        boolean status = response.isSuccess();
         // A failed status stops here, so onLogoutSuccess only ever gets successful responses.
-        if (!status) {
+        if (!response.isSuccess()) {
             presenter.onRequestFail(response.getError_description());
             return;
         }

@@ -25,9 +25,8 @@ public class ProfileStatusObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
-        boolean status = response.isSuccess();
         // The item is not checked for null before it reaches onCancelAccountSuccess.
-        if (status) {
+        if (response.isSuccess()) {
             presenter.mView.onCancelAccountSuccess(response);
         } else {
             presenter.onRequestFail(response.getError_description());

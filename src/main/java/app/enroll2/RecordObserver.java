@@ -24,9 +24,8 @@ public class RecordObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
-        boolean status = response.isSuccess();
         // On failure the server's error description is reported through onRequestFail.
-        if (status) {
+        if (response.isSuccess()) {
             presenter.mView.onUpdateSuccess(response);
         } else {
             presenter.onRequestFail(response.getError_description());

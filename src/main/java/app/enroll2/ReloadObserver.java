@@ -25,9 +25,8 @@ public class ReloadObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
-        boolean status = response.isSuccess();
         // onSubmitSuccess takes no arguments, so the response item is never inspected.
-        if (status) {
+        if (response.isSuccess()) {
             presenter.mView.onSubmitSuccess();
         } else {
             presenter.onRequestFail(response.getError_description());

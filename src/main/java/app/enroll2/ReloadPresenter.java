@@ -41,11 +41,10 @@ public class ReloadPresenter extends BasePresenter<ReloadView> {
                     @Override
                     public void onNext(Object o) {
                         BaseObjectBeans response = (BaseObjectBeans) o;
-                        boolean status = response.isSuccess();
                         List data = (List) response.getItems();
                         // An empty list still reaches showHistory; only a null list or a failed
                         // status is reported as a failure.
-                        if (!status || data == null) {
+                        if (!response.isSuccess() || data == null) {
                             onRequestFail(response.getError_description());
                             return;
                         }

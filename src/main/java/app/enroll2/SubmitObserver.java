@@ -25,8 +25,7 @@ public class SubmitObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
-        boolean status = response.isSuccess();
-        if (status) {
+        if (response.isSuccess()) {
             presenter.mView.onSubmitSuccess();
         } else {
             presenter.onRequestFail(response.getError_description());

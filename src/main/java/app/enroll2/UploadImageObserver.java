@@ -25,9 +25,8 @@ public class UploadImageObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean<UploadImageBean> response = (BaseObjectBean<UploadImageBean>) o;
-        boolean status = response.isSuccess();
         // Only the success flag is checked, so onImageUploaded can receive a null item.
-        if (status) {
+        if (response.isSuccess()) {
             presenter.mView.onImageUploaded(response.getItem());
         } else {
             presenter.onRequestFail(response.getError_description());
