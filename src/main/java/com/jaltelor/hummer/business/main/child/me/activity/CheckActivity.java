@@ -11,8 +11,8 @@ import app.ui.handler.Helpers;
 import app.binding.HomeScreenBinding;
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
-import app.enroll2.DetailObserver;
-import app.enroll2.DetailPresenter;
+import app.enroll2.CheckObserver;
+import app.enroll2.CheckPresenter;
 import app.ui.listener.ActivityClickListener;
 import app.contract.CheckView;
 import org.greenrobot.eventbus.EventBus;
@@ -36,22 +36,22 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows the status of each apply item and opens the stored signature image when one of the three
  * item sign buttons is tapped.
  */
-public class CheckActivity extends BaseMvpActivity<DetailPresenter, HomeScreenBinding> implements CheckView, View.OnClickListener {
+public class CheckActivity extends BaseMvpActivity<CheckPresenter, HomeScreenBinding> implements CheckView, View.OnClickListener {
     @Override
     public void initView() {
         EventBus.getDefault().register(this);
-        mPresenter = new DetailPresenter();
+        mPresenter = new CheckPresenter();
         mPresenter.attachView(this);
         // 查询申请详情
         if (mPresenter.isViewAttached()) {
             // Throws NullPointerException here if the presenter has no model, before any request
             // is made.
             Objects.requireNonNull(mPresenter.model);
-            // The result reaches showApplyDetail through DetailObserver; bindAutoDispose ties the
+            // The result reaches showApplyDetail through CheckObserver; bindAutoDispose ties the
             // subscription to this view's lifecycle.
             ApiClient.getInstance().getApiService().getApplyDetail().compose(SchedulerTransformer.INSTANCE)
                     .to(((CheckView) mPresenter.mView).bindAutoDispose())
-                    .subscribe(new DetailObserver(mPresenter));
+                    .subscribe(new CheckObserver(mPresenter));
         }
         // 点击返回按钮
         viewBinding.toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 0));

@@ -6,14 +6,14 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Routes one response to the detail view; any failure, or a success with no item, goes to
+ * Routes one response to the check view; any failure, or a success with no item, goes to
  * onRequestFail with the server's error description.
  */
-public class DetailObserver implements Observer {
+public class CheckObserver implements Observer {
 
-    public final DetailPresenter presenter;
+    public final CheckPresenter presenter;
 
-    public DetailObserver(DetailPresenter presenter) {
+    public CheckObserver(CheckPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -6,9 +6,9 @@ import app.contract.CheckView;
 import request.RequestHelper;
 
 /**
- * Presenter for the detail screen, holding a RequestHelper built with 24.
+ * Presenter for the check screen, holding a RequestHelper built with 24.
  */
-public class DetailPresenter extends BasePresenter<CheckView> {
+public class CheckPresenter extends BasePresenter<CheckView> {
 
     public final RequestHelper model = new RequestHelper(24);
 }
