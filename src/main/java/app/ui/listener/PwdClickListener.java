@@ -7,8 +7,8 @@ import android.widget.Toast;
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 import app.binding.EditFormBinding;
-import app.enroll2.RecordObserver;
-import app.enroll2.RecordPresenter;
+import app.enroll2.PwdUpdateObserver;
+import app.enroll2.PwdUpdatePresenter;
 
 import com.jaltelor.hummer.business.main.child.me.activity.PwdUpdateActivity;
 
@@ -40,13 +40,13 @@ public final class PwdClickListener implements View.OnClickListener {
                     Toast.makeText(activity, "两次输入的密码不一致", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                RecordPresenter presenter = activity.mPresenter;
+                PwdUpdatePresenter presenter = activity.mPresenter;
                 // Success reaches onUpdateSuccess, which closes the page.
                 if (presenter.isViewAttached()) {
                     ApiClient.getInstance().getApiService().updatePassword(password)
                             .compose(SchedulerTransformer.INSTANCE)
                             .to(presenter.mView.bindAutoDispose())
-                            .subscribe(new RecordObserver(presenter));
+                            .subscribe(new PwdUpdateObserver(presenter));
                 }
                 break;
             }

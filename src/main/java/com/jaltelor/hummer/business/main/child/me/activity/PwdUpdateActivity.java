@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.binding.EditFormBinding;
 import app.contract.PwdUpdateView;
-import app.enroll2.RecordPresenter;
+import app.enroll2.PwdUpdatePresenter;
 import app.ui.listener.PwdClickListener;
 
 import com.jaltelor.hummer.base.BaseMvpActivity;
@@ -13,11 +13,11 @@ import com.jaltelor.hummer.datawrapper.BaseObjectBean;
 /**
  * 修改密码
  */
-public class PwdUpdateActivity extends BaseMvpActivity<RecordPresenter, EditFormBinding> implements PwdUpdateView {
+public class PwdUpdateActivity extends BaseMvpActivity<PwdUpdatePresenter, EditFormBinding> implements PwdUpdateView {
 
     @Override
     public void initView() {
-        mPresenter = new RecordPresenter();
+        mPresenter = new PwdUpdatePresenter();
         mPresenter.attachView(this);
         // 点击提交
         viewBinding.submitButton.setOnClickListener(new PwdClickListener(this, 0));

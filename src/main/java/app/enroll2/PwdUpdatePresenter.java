@@ -6,9 +6,9 @@ import app.contract.PwdUpdateView;
 import request.RequestHelper;
 
 /**
- * Presenter for records, typed on PwdUpdateView and holding a RequestHelper built with 28.
+ * Presenter for the password update screen, typed on PwdUpdateView and holding a RequestHelper built with 28.
  */
-public class RecordPresenter extends BasePresenter<PwdUpdateView> {
+public class PwdUpdatePresenter extends BasePresenter<PwdUpdateView> {
 
     public final RequestHelper model = new RequestHelper(28);
 }

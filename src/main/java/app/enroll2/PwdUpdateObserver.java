@@ -6,13 +6,13 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Passes a record response to a PwdUpdateView; the item is not null-checked, only the status flag.
+ * Passes a password update response to a PwdUpdateView; the item is not null-checked, only the status flag.
  */
-public class RecordObserver implements Observer {
+public class PwdUpdateObserver implements Observer {
 
-    public final RecordPresenter presenter;
+    public final PwdUpdatePresenter presenter;
 
-    public RecordObserver(RecordPresenter presenter) {
+    public PwdUpdateObserver(PwdUpdatePresenter presenter) {
         this.presenter = presenter;
     }
 
