@@ -7,8 +7,8 @@ import android.widget.Toast;
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 import app.binding.SearchBinding4;
-import app.enroll2.ReloadObserver;
-import app.enroll2.ReloadPresenter;
+import app.enroll2.ReportObserver;
+import app.enroll2.ReportPresenter;
 
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.business.main.child.me.activity.ReportActivity;
@@ -35,13 +35,13 @@ public final class ReportClickListener implements View.OnClickListener {
                     Toast.makeText(activity, R.string.report_content_hint, Toast.LENGTH_SHORT).show();
                     return;
                 }
-                ReloadPresenter presenter = activity.mPresenter;
+                ReportPresenter presenter = activity.mPresenter;
                 // Success reaches onSubmitSuccess, which clears the input and reloads the history.
                 if (presenter.isViewAttached()) {
                     ApiClient.getInstance().getApiService().submitReport(content)
                             .compose(SchedulerTransformer.INSTANCE)
                             .to(presenter.mView.bindAutoDispose())
-                            .subscribe(new ReloadObserver(presenter));
+                            .subscribe(new ReportObserver(presenter));
                 }
                 break;
             }

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.SearchBinding4;
 import app.adapter.ReportHistoryAdapter;
-import app.contract.ReloadView;
-import app.enroll2.ReloadPresenter;
+import app.contract.ReportView;
+import app.enroll2.ReportPresenter;
 import app.ui.listener.ReportClickListener;
 
 import com.jaltelor.hummer.R;
@@ -20,13 +20,13 @@ import java.util.List;
 /**
  * 报备
  */
-public class ReportActivity extends BaseMvpActivity<ReloadPresenter, SearchBinding4> implements ReloadView {
+public class ReportActivity extends BaseMvpActivity<ReportPresenter, SearchBinding4> implements ReportView {
 
     public ReportHistoryAdapter adapter;
 
     @Override
     public void initView() {
-        mPresenter = new ReloadPresenter();
+        mPresenter = new ReportPresenter();
         mPresenter.attachView(this);
         // 查询报备记录
         mPresenter.loadItems();

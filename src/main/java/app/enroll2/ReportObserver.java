@@ -6,14 +6,14 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Signals a successful reload to the view without a payload; a failed status is reported with the
+ * Signals a sent report to the view without a payload; a failed status is reported with the
  * server's description.
  */
-public class ReloadObserver implements Observer {
+public class ReportObserver implements Observer {
 
-    public final ReloadPresenter presenter;
+    public final ReportPresenter presenter;
 
-    public ReloadObserver(ReloadPresenter presenter) {
+    public ReportObserver(ReportPresenter presenter) {
         this.presenter = presenter;
     }
 

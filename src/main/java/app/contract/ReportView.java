@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The screen where a pupil reports, with the earlier reports.
  */
-public interface ReloadView extends BaseView {
+public interface ReportView extends BaseView {
 
     void showHistory(List<ReportHistoryBean> history);
 

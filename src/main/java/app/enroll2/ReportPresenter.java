@@ -7,16 +7,16 @@ import java.util.List;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
-import app.contract.ReloadView;
+import app.contract.ReportView;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import request.RequestHelper;
 
 /**
- * Presenter for the reload screen, fetching its item list directly and holding a RequestHelper
+ * Presenter for the report screen, fetching its item list directly and holding a RequestHelper
  * built with 29.
  */
-public class ReloadPresenter extends BasePresenter<ReloadView> {
+public class ReportPresenter extends BasePresenter<ReportView> {
 
     public final RequestHelper model = new RequestHelper(29);
 
