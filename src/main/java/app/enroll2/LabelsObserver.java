@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public class LabelsObserver implements Observer {
 
-    public final LabelsPresenter presenter;
+    public final EvaluationSchoolPresenter presenter;
 
-    public LabelsObserver(LabelsPresenter presenter) {
+    public LabelsObserver(EvaluationSchoolPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public class SubmitObserver implements Observer {
 
-    public final LabelsPresenter presenter;
+    public final EvaluationSchoolPresenter presenter;
 
-    public SubmitObserver(LabelsPresenter presenter) {
+    public SubmitObserver(EvaluationSchoolPresenter presenter) {
         this.presenter = presenter;
     }
 

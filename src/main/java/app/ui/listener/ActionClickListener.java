@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
 import app.binding.SettingsFormBinding;
-import app.enroll2.LabelsPresenter;
+import app.enroll2.EvaluationSchoolPresenter;
 import app.enroll2.SubmitObserver;
 
 import com.jaltelor.hummer.R;
@@ -49,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 bean.setEvaluationContent(binding.editText.getText().toString().trim());
                 bean.setEvaluationLabel(activity.getSelectedLabels());
                 bean.setAnonymous(binding.checkBox.isChecked() ? 1 : 0);
-                LabelsPresenter presenter = activity.mPresenter;
+                EvaluationSchoolPresenter presenter = activity.mPresenter;
                 // Success reaches onSubmitSuccess, which closes the page.
                 if (presenter.isViewAttached()) {
                     ApiClient.getInstance().getApiService().submitEvaluation(bean)

@@ -15,7 +15,7 @@ import app.binding.SettingsFormBinding;
 import app.adapter.EvaluationLabelAdapter;
 import app.contract.EvaluationSchoolView;
 import app.enroll2.LabelsObserver;
-import app.enroll2.LabelsPresenter;
+import app.enroll2.EvaluationSchoolPresenter;
 import app.ui.handler.CheckedChangeListener;
 import app.ui.listener.ActionClickListener;
 
@@ -30,7 +30,7 @@ import java.util.Objects;
 /**
  * 校园评价
  */
-public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, SettingsFormBinding> implements EvaluationSchoolView {
+public class EvaluationSchoolActivity extends BaseMvpActivity<EvaluationSchoolPresenter, SettingsFormBinding> implements EvaluationSchoolView {
 
     // 评论标签
     public List<EvaluationLabelsBean.Label> labels;
@@ -40,7 +40,7 @@ public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, S
      */
     @Override
     public void initView() {
-        mPresenter = new LabelsPresenter();
+        mPresenter = new EvaluationSchoolPresenter();
         mPresenter.attachView(this);
         // 加载评论标签
         if (mPresenter.isViewAttached()) {

@@ -8,7 +8,7 @@ import request.RequestHelper;
 /**
  * Presenter for the evaluation school view, holding a RequestHelper built with 25.
  */
-public class LabelsPresenter extends BasePresenter<EvaluationSchoolView> {
+public class EvaluationSchoolPresenter extends BasePresenter<EvaluationSchoolView> {
 
     public final RequestHelper model = new RequestHelper(25);
 }
