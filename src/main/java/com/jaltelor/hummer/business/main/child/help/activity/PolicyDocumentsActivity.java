@@ -18,13 +18,13 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import app.presenter2.ItemListObserver;
-import app.presenter2.ItemListPresenter;
+import app.presenter2.PolicyDocumentsObserver;
+import app.presenter2.PolicyDocumentsPresenter;
 
 /**
  * Lists documents of one category. Both the category and the user type are sent to the server.
  */
-public class PolicyDocumentsActivity extends BaseMvpActivity<ItemListPresenter, ListScreenBinding2>
+public class PolicyDocumentsActivity extends BaseMvpActivity<PolicyDocumentsPresenter, ListScreenBinding2>
         implements PolicyDocumentsView {
 
     public static final int defaultCode = 0;
@@ -33,7 +33,7 @@ public class PolicyDocumentsActivity extends BaseMvpActivity<ItemListPresenter, 
 
     @Override
     public void initView() {
-        mPresenter = new ItemListPresenter();
+        mPresenter = new PolicyDocumentsPresenter();
         mPresenter.attachView(this);
 
         // The user type is "3" when the stored is_junior flag is set and "4" otherwise.
@@ -61,12 +61,12 @@ public class PolicyDocumentsActivity extends BaseMvpActivity<ItemListPresenter, 
         }
         viewBinding.listSubtitle.setText(titleText);
 
-        ItemListPresenter presenter = mPresenter;
+        PolicyDocumentsPresenter presenter = mPresenter;
         if (presenter.isViewAttached()) {
             ApiClient.getInstance().getApiService().getPolicyDocuments(userType, fileType)
                     .compose(SchedulerTransformer.INSTANCE)
                     .to(((PolicyDocumentsView) presenter.mView).bindAutoDispose())
-                    .subscribe(new ItemListObserver(presenter));
+                    .subscribe(new PolicyDocumentsObserver(presenter));
         }
 
         viewBinding.cardListRoot.setNavigationOnClickListener(new NavigationClickListener(this, 5));

@@ -18,8 +18,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import contract.QuestionBankView;
 
-import app.presenter2.BeanListObserver;
-import app.presenter2.BeanListPresenter;
+import app.presenter2.QuestionBankObserver;
+import app.presenter2.QuestionBankPresenter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Lists the question banks. It closes when a Position2VolunteerFragmentBean event is posted.
  */
-public class TestActivity extends BaseMvpActivity<BeanListPresenter, ListScreenBinding>
+public class TestActivity extends BaseMvpActivity<QuestionBankPresenter, ListScreenBinding>
         implements QuestionBankView {
 
     public static final int defaultCode = 0;
@@ -35,14 +35,14 @@ public class TestActivity extends BaseMvpActivity<BeanListPresenter, ListScreenB
     @Override
     public void initView() {
         EventBus.getDefault().register(this);
-        mPresenter = new BeanListPresenter();
+        mPresenter = new QuestionBankPresenter();
         mPresenter.attachView(this);
 
-        BeanListPresenter presenter = mPresenter;
+        QuestionBankPresenter presenter = mPresenter;
         if (presenter.isViewAttached()) {
             ApiClient.getInstance().getApiService().getQuestionBanks().compose(SchedulerTransformer.INSTANCE)
                     .to(((QuestionBankView) presenter.mView).bindAutoDispose())
-                    .subscribe(new BeanListObserver(presenter));
+                    .subscribe(new QuestionBankObserver(presenter));
         }
 
         viewBinding.container.setOnClickListener(new TestClickListener(this, 0));

@@ -2,14 +2,14 @@ package app.presenter2;
 
 import com.jaltelor.hummer.base.BasePresenter;
 
-import contract.PolicyDocumentsView;
+import contract.QuestionBankView;
 import request.RequestHelper;
 
-public class ItemListPresenter extends BasePresenter<PolicyDocumentsView> {
+public class QuestionBankPresenter extends BasePresenter<QuestionBankView> {
     public final RequestHelper model;
 
-    public ItemListPresenter() {
+    public QuestionBankPresenter() {
         // The helper is created once here and kept for this presenter's life.
-        model = new RequestHelper(21);
+        model = new RequestHelper(23);
     }
 }

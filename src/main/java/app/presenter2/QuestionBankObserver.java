@@ -7,12 +7,12 @@ import java.util.List;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class ItemListObserver implements Observer<BaseObjectBeans> {
+public class QuestionBankObserver implements Observer<BaseObjectBeans> {
 
-    public final ItemListPresenter presenter;
+    public final QuestionBankPresenter presenter;
 
-    public ItemListObserver(ItemListPresenter itemListPresenter) {
-        presenter = itemListPresenter;
+    public QuestionBankObserver(QuestionBankPresenter questionBankPresenter) {
+        presenter = questionBankPresenter;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class ItemListObserver implements Observer<BaseObjectBeans> {
         // A successful response with null items is reported as a failure, and items are passed on
         // as a raw List.
         if (value.isSuccess() && value.getItems() != null) {
-            presenter.mView.showDocuments((List) value.getItems());
+            presenter.mView.showQuestionBanks((List) value.getItems());
         } else {
             presenter.onRequestFail(value.getError_description());
         }

@@ -7,12 +7,12 @@ import java.util.List;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class BeanListObserver implements Observer<BaseObjectBeans> {
+public class PolicyDocumentsObserver implements Observer<BaseObjectBeans> {
 
-    public final BeanListPresenter presenter;
+    public final PolicyDocumentsPresenter presenter;
 
-    public BeanListObserver(BeanListPresenter beanListPresenter) {
-        presenter = beanListPresenter;
+    public PolicyDocumentsObserver(PolicyDocumentsPresenter policyDocumentsPresenter) {
+        presenter = policyDocumentsPresenter;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class BeanListObserver implements Observer<BaseObjectBeans> {
         // A successful response with null items is reported as a failure, and items are passed on
         // as a raw List.
         if (value.isSuccess() && value.getItems() != null) {
-            presenter.mView.showQuestionBanks((List) value.getItems());
+            presenter.mView.showDocuments((List) value.getItems());
         } else {
             presenter.onRequestFail(value.getError_description());
         }

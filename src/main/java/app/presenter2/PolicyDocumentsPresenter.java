@@ -2,14 +2,14 @@ package app.presenter2;
 
 import com.jaltelor.hummer.base.BasePresenter;
 
-import contract.QuestionBankView;
+import contract.PolicyDocumentsView;
 import request.RequestHelper;
 
-public class BeanListPresenter extends BasePresenter<QuestionBankView> {
+public class PolicyDocumentsPresenter extends BasePresenter<PolicyDocumentsView> {
     public final RequestHelper model;
 
-    public BeanListPresenter() {
+    public PolicyDocumentsPresenter() {
         // The helper is created once here and kept for this presenter's life.
-        model = new RequestHelper(23);
+        model = new RequestHelper(21);
     }
 }
