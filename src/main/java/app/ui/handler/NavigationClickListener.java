@@ -22,8 +22,8 @@ import com.jaltelor.hummer.business.show.ShowActivity;
 
 import app.voluntary.apply.FaqFragment;
 
-import app.major.FaqPresenterFragment;
-import app.major.MajorPresenterFragment;
+import app.major.MajorSearchFragment;
+import app.major.MajorSummaryFragment;
 
 import app.qualification.QualificationPresenterFragment;
 
@@ -82,7 +82,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ((SearchByMajorActivity) target).finish();
                 break;
             case 9:
-                FaqPresenterFragment faqPresenterFragment = (FaqPresenterFragment) target;
+                MajorSearchFragment faqPresenterFragment = (MajorSearchFragment) target;
                 // Cases 9, 10 and 12 cast viewBinding to that screen's binding type and search
                 // with the trimmed input; blank input searches "".
                 String s = ((SearchListBinding) faqPresenterFragment.viewBinding).searchBox.getEditableText().toString().trim();
@@ -91,7 +91,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 10:
                 // Same as 9 with a different binding class; the cast must match the fragment's
                 // binding.
-                MajorPresenterFragment majorPresenterFragment = (MajorPresenterFragment) target;
+                MajorSummaryFragment majorPresenterFragment = (MajorSummaryFragment) target;
                 String ss = ((SearchBarListBinding) majorPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
                 majorPresenterFragment.mPresenter.loadMinors(ss);
                 break;

@@ -20,7 +20,7 @@ import majorview.MinorView;
  * The major summary as a page: a search box over the schools and their majors
  * (NavigationClickListener 10). No screen shows this page.
  */
-public class MajorPresenterFragment extends BaseMvpFragment<MinorPresenter, SearchBarListBinding>
+public class MajorSummaryFragment extends BaseMvpFragment<MinorPresenter, SearchBarListBinding>
         implements MinorView {
 
     public MajorSummaryAdapter adapter;

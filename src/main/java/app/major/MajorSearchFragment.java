@@ -20,7 +20,7 @@ import majorview.MajorView;
  * The majors as a page: a search box over the list of majors (NavigationClickListener 9).
  * No screen shows this page.
  */
-public class FaqPresenterFragment extends BaseMvpFragment<MajorPresenter, SearchListBinding>
+public class MajorSearchFragment extends BaseMvpFragment<MajorPresenter, SearchListBinding>
         implements MajorView {
 
     @Override
