@@ -40,13 +40,13 @@ public class ExamPresenter extends BasePresenter<ExamView> {
 
                     @Override
                     public void onNext(Object o) {
-                        BaseObjectBeans data = (BaseObjectBeans) o;
+                        BaseObjectBeans response = (BaseObjectBeans) o;
                         // A successful response with null items is reported as a failure, not
                         // shown as an empty list.
-                        if (data.isSuccess() && data.getItems() != null) {
-                            mView.showSchools((List) data.getItems());
+                        if (response.isSuccess() && response.getItems() != null) {
+                            mView.showSchools((List) response.getItems());
                         } else {
-                            onRequestFail(data.getError_description());
+                            onRequestFail(response.getError_description());
                         }
                     }
 
@@ -84,13 +84,13 @@ public class ExamPresenter extends BasePresenter<ExamView> {
 
                     @Override
                     public void onNext(Object o) {
-                        BaseObjectBeans data = (BaseObjectBeans) o;
+                        BaseObjectBeans response = (BaseObjectBeans) o;
                         // A successful response with null items is reported as a failure, not
                         // shown as an empty list.
-                        if (data.isSuccess() && data.getItems() != null) {
-                            mView.showSchools((List) data.getItems());
+                        if (response.isSuccess() && response.getItems() != null) {
+                            mView.showSchools((List) response.getItems());
                         } else {
-                            onRequestFail(data.getError_description());
+                            onRequestFail(response.getError_description());
                         }
                     }
 

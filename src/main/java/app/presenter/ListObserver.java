@@ -25,13 +25,13 @@ public class ListObserver implements Observer<Object> {
 
     @Override
     public void onNext(Object o) {
-        BaseObjectBeans data = (BaseObjectBeans) o;
+        BaseObjectBeans response = (BaseObjectBeans) o;
         // Null items count as failure, so showSchools never receives null; presenter.mView is
         // read here without checking that a view is attached.
-        if (data.isSuccess() && data.getItems() != null) {
-            presenter.mView.showSchools((List) data.getItems());
+        if (response.isSuccess() && response.getItems() != null) {
+            presenter.mView.showSchools((List) response.getItems());
         } else {
-            presenter.onRequestFail(data.getError_description());
+            presenter.onRequestFail(response.getError_description());
         }
     }
 

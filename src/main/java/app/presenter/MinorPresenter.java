@@ -41,13 +41,13 @@ public class MinorPresenter extends BasePresenter<MinorView> {
 
                     @Override
                     public void onNext(Object o) {
-                        BaseObjectBeans data = (BaseObjectBeans) o;
+                        BaseObjectBeans response = (BaseObjectBeans) o;
                         // A successful response with null items is treated as a failure, so the
                         // view never receives a null list.
-                        if (data.isSuccess() && data.getItems() != null) {
-                            mView.showSchools((List) data.getItems());
+                        if (response.isSuccess() && response.getItems() != null) {
+                            mView.showSchools((List) response.getItems());
                         } else {
-                            onRequestFail(data.getError_description());
+                            onRequestFail(response.getError_description());
                         }
                     }
 
