@@ -9,5 +9,5 @@ import com.jaltelor.hummer.datawrapper.BaseObjectBean;
  */
 public interface CheckView extends BaseView {
 
-    void showApplyDetail(BaseObjectBean<ApplyDetailBean> req);
+    void showApplyDetail(BaseObjectBean<ApplyDetailBean> dataBean);
 }

@@ -14,7 +14,7 @@ public interface EnrollConfirmView extends BaseView {
 
     void showConfirmDetail(EnrollConfirmDetailBean bean);
 
-    void showHighSchools(List<HighSchoolBean> bean);
+    void showHighSchools(List<HighSchoolBean> highSchools);
 
     void onSubmitSuccess();
 
