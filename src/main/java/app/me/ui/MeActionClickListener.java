@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public final class MeActionClickListener implements View.OnClickListener {
     public static final MeActionClickListener VOLUNTEER = new MeActionClickListener(0);
-    public static final MeActionClickListener SPLASH = new MeActionClickListener(1);
+    public static final MeActionClickListener EXIT = new MeActionClickListener(1);
 
     public final int action;
 
