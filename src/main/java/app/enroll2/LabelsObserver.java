@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public class LabelsObserver implements Observer {
 
-    public final LabelsPresenter presenter;
+    public final EvaluationSchoolPresenter presenter;
 
-    public LabelsObserver(LabelsPresenter presenter) {
+    public LabelsObserver(EvaluationSchoolPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -25,10 +25,9 @@ public class LabelsObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean<EvaluationLabelsBean> response = (BaseObjectBean<EvaluationLabelsBean>) o;
-        boolean status = response.isSuccess();
         EvaluationLabelsBean data = response.getItem();
         // Both checks are needed, since showLabels is only reached with a non-null item.
-        if (!status || data == null) {
+        if (!response.isSuccess() || data == null) {
             presenter.onRequestFail(response.getError_description());
             return;
         }

@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public class SubmitObserver implements Observer {
 
-    public final LabelsPresenter presenter;
+    public final EvaluationSchoolPresenter presenter;
 
-    public SubmitObserver(LabelsPresenter presenter) {
+    public SubmitObserver(EvaluationSchoolPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -25,8 +25,7 @@ public class SubmitObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
-        boolean status = response.isSuccess();
-        if (status) {
+        if (response.isSuccess()) {
             presenter.mView.onSubmitSuccess();
         } else {
             presenter.onRequestFail(response.getError_description());

@@ -2,7 +2,6 @@ package app.me.ui;
 
 import android.view.View;
 
-import com.jaltelor.hummer.business.splash.SplashActivity;
 import com.jaltelor.hummer.databean.event.Position2VolunteerFragmentBean;
 
 import util.AppManager;
@@ -15,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public final class MeActionClickListener implements View.OnClickListener {
     public static final MeActionClickListener VOLUNTEER = new MeActionClickListener(0);
-    public static final MeActionClickListener SPLASH = new MeActionClickListener(1);
+    public static final MeActionClickListener EXIT = new MeActionClickListener(1);
 
     public final int action;
 
@@ -27,14 +26,11 @@ public final class MeActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                int ZERO = MeFragment.ZERO;
-                Position2VolunteerFragmentBean position2VolunteerFragmentBean = new Position2VolunteerFragmentBean();
-                EventBus.getDefault().post(position2VolunteerFragmentBean);
+                EventBus.getDefault().post(new Position2VolunteerFragmentBean());
 
                 break;
             }
             default: {
-                int initialValue = SplashActivity.initialValue;
                 AppManager.getInstance().exitApp();
             }
         }

@@ -22,8 +22,8 @@ import com.jaltelor.hummer.business.show.ShowActivity;
 
 import app.voluntary.apply.SchoolHomeFragment;
 
-import app.major.FaqPresenterFragment;
-import app.major.MajorPresenterFragment;
+import app.major.MajorSearchFragment;
+import app.major.MajorSummaryFragment;
 
 import app.qualification.QualificationPresenterFragment;
 
@@ -82,18 +82,18 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ((SearchByMajorActivity) target).finish();
                 break;
             case 9:
-                FaqPresenterFragment faqPresenterFragment = (FaqPresenterFragment) target;
+                MajorSearchFragment majorSearchFragment = (MajorSearchFragment) target;
                 // Cases 9, 10 and 12 cast viewBinding to that screen's binding type and search
                 // with the trimmed input; blank input searches "".
-                String majorKeyword = ((SearchListBinding) faqPresenterFragment.viewBinding).searchBox.getEditableText().toString().trim();
-                faqPresenterFragment.mPresenter.loadMajors(majorKeyword);
+                String majorKeyword = ((SearchListBinding) majorSearchFragment.viewBinding).searchBox.getEditableText().toString().trim();
+                majorSearchFragment.mPresenter.loadMajors(majorKeyword);
                 break;
             case 10:
                 // Same as 9 with a different binding class; the cast must match the fragment's
                 // binding.
-                MajorPresenterFragment majorPresenterFragment = (MajorPresenterFragment) target;
-                String minorKeyword = ((SearchBarListBinding) majorPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
-                majorPresenterFragment.mPresenter.loadMinors(minorKeyword);
+                MajorSummaryFragment majorSummaryFragment = (MajorSummaryFragment) target;
+                String minorKeyword = ((SearchBarListBinding) majorSummaryFragment.viewBinding).searchInput.getEditableText().toString().trim();
+                majorSummaryFragment.mPresenter.loadMinors(minorKeyword);
                 break;
             case 11:
                 ((QualificationActivity) target).finish();

@@ -6,13 +6,14 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Passes a record response to a PwdUpdateView; the item is not null-checked, only the status flag.
+ * Signals a sent report to the view without a payload; a failed status is reported with the
+ * server's description.
  */
-public class RecordObserver implements Observer {
+public class ReportObserver implements Observer {
 
-    public final RecordPresenter presenter;
+    public final ReportPresenter presenter;
 
-    public RecordObserver(RecordPresenter presenter) {
+    public ReportObserver(ReportPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -24,10 +25,9 @@ public class RecordObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
-        boolean status = response.isSuccess();
-        // On failure the server's error description is reported through onRequestFail.
-        if (status) {
-            presenter.mView.onUpdateSuccess(response);
+        // onSubmitSuccess takes no arguments, so the response item is never inspected.
+        if (response.isSuccess()) {
+            presenter.mView.onSubmitSuccess();
         } else {
             presenter.onRequestFail(response.getError_description());
         }

@@ -6,14 +6,13 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Routes one response to the detail view; any failure, or a success with no item, goes to
- * onRequestFail with the server's error description.
+ * Passes a password update response to a PwdUpdateView; the item is not null-checked, only the status flag.
  */
-public class DetailObserver implements Observer {
+public class PwdUpdateObserver implements Observer {
 
-    public final DetailPresenter presenter;
+    public final PwdUpdatePresenter presenter;
 
-    public DetailObserver(DetailPresenter presenter) {
+    public PwdUpdateObserver(PwdUpdatePresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -25,15 +24,12 @@ public class DetailObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
-        boolean status = response.isSuccess();
-        Object data = response.getItem();
-        // A success flag alone is not enough here, because showApplyDetail is only reached when
-        // getItem() is non-null.
-        if (!status || data == null) {
+        // On failure the server's error description is reported through onRequestFail.
+        if (response.isSuccess()) {
+            presenter.mView.onUpdateSuccess(response);
+        } else {
             presenter.onRequestFail(response.getError_description());
-            return;
         }
-        presenter.mView.showApplyDetail(response);
     }
 
     @Override

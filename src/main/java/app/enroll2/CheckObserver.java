@@ -6,14 +6,14 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Signals a successful reload to the view without a payload; a failed status is reported with the
- * server's description.
+ * Routes one response to the check view; any failure, or a success with no item, goes to
+ * onRequestFail with the server's error description.
  */
-public class ReloadObserver implements Observer {
+public class CheckObserver implements Observer {
 
-    public final ReloadPresenter presenter;
+    public final CheckPresenter presenter;
 
-    public ReloadObserver(ReloadPresenter presenter) {
+    public CheckObserver(CheckPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -25,13 +25,13 @@ public class ReloadObserver implements Observer {
     @Override
     public void onNext(Object o) {
         BaseObjectBean response = (BaseObjectBean) o;
-        boolean status = response.isSuccess();
-        // onSubmitSuccess takes no arguments, so the response item is never inspected.
-        if (status) {
-            presenter.mView.onSubmitSuccess();
-        } else {
+        // A success flag alone is not enough here, because showApplyDetail is only reached when
+        // getItem() is non-null.
+        if (!response.isSuccess() || response.getItem() == null) {
             presenter.onRequestFail(response.getError_description());
+            return;
         }
+        presenter.mView.showApplyDetail(response);
     }
 
     @Override
