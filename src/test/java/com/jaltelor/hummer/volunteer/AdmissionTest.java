@@ -15,7 +15,6 @@ import android.view.View;
 import com.jaltelor.hummer.Backend;
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.business.main.child.voluntarily.activity.AdmissionActivity;
-import com.jaltelor.hummer.view.SignatureView;
 
 import org.junit.After;
 import org.junit.Before;
