@@ -50,26 +50,26 @@ public final class ActionBinding implements ViewBinding {
     public static ActionBinding bind(View view) {
         // id of the view being looked up, reported if it is missing
         int i = R.id.primaryButton;
-        AppCompatButton primaryButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.primaryButton);
+        AppCompatButton primaryButton = ViewBindings.findChildViewById(view, R.id.primaryButton);
         if (primaryButton != null) {
             i = R.id.secondaryButton;
-            AppCompatButton secondaryButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.secondaryButton);
+            AppCompatButton secondaryButton = ViewBindings.findChildViewById(view, R.id.secondaryButton);
             if (secondaryButton != null) {
                 // The actionButton field is read from R.id.lighthouseButton, not from
                 // R.id.actionButton. The id has to exist in this layout under that name.
                 i = R.id.lighthouseButton;
                 // Only a plain Button is required here, so an AppCompatButton under this id also
                 // passes.
-                Button actionButton = (Button) ViewBindings.findChildViewById(view, R.id.lighthouseButton);
+                Button actionButton = ViewBindings.findChildViewById(view, R.id.lighthouseButton);
                 if (actionButton != null) {
                     i = R.id.leadingIcon;
-                    ConstraintLayout leadingIcon = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.leadingIcon);
+                    ConstraintLayout leadingIcon = ViewBindings.findChildViewById(view, R.id.leadingIcon);
                     if (leadingIcon != null) {
                         i = R.id.container;
-                        ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container);
+                        ConstraintLayout container = ViewBindings.findChildViewById(view, R.id.container);
                         if (container != null) {
                             i = R.id.trailingIcon;
-                            ConstraintLayout trailingIcon = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.trailingIcon);
+                            ConstraintLayout trailingIcon = ViewBindings.findChildViewById(view, R.id.trailingIcon);
                             if (trailingIcon != null) {
                                 i = R.id.viewDividerTop;
                                 View viewDividerTop = ViewBindings.findChildViewById(view, R.id.viewDividerTop);
@@ -78,12 +78,12 @@ public final class ActionBinding implements ViewBinding {
                                     View viewDividerBottom = ViewBindings.findChildViewById(view, R.id.viewDividerBottom);
                                     if (viewDividerBottom != null) {
                                         i = R.id.badge;
-                                        TextView badge = (TextView) ViewBindings.findChildViewById(view, R.id.badge);
+                                        TextView badge = ViewBindings.findChildViewById(view, R.id.badge);
                                         if (badge != null) {
                                             i = R.id.iconImage;
                                             // The view under this id must be an ImageView, or the
-                                            // cast throws ClassCastException.
-                                            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iconImage);
+                                            // implicit cast throws ClassCastException.
+                                            ImageView iconImage = ViewBindings.findChildViewById(view, R.id.iconImage);
                                             if (iconImage != null) {
                                                 i = R.id.viewLeadingIconBackground;
                                                 View viewLeadingIconBackground = ViewBindings.findChildViewById(view, R.id.viewLeadingIconBackground);
@@ -95,40 +95,40 @@ public final class ActionBinding implements ViewBinding {
                                                         View viewAction = ViewBindings.findChildViewById(view, R.id.viewAction);
                                                         if (viewAction != null) {
                                                             i = R.id.imageText;
-                                                            TextView imageText = (TextView) ViewBindings.findChildViewById(view, R.id.imageText);
+                                                            TextView imageText = ViewBindings.findChildViewById(view, R.id.imageText);
                                                             if (imageText != null) {
                                                                 i = R.id.overline;
-                                                                AppCompatTextView overline = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.overline);
+                                                                AppCompatTextView overline = ViewBindings.findChildViewById(view, R.id.overline);
                                                                 if (overline != null) {
                                                                     i = R.id.eyebrow;
-                                                                    AppCompatTextView eyebrow = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.eyebrow);
+                                                                    AppCompatTextView eyebrow = ViewBindings.findChildViewById(view, R.id.eyebrow);
                                                                     if (eyebrow != null) {
                                                                         i = R.id.titleView;
-                                                                        AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.titleView);
+                                                                        AppCompatTextView titleView = ViewBindings.findChildViewById(view, R.id.titleView);
                                                                         if (titleView != null) {
                                                                             i = R.id.tagText;
-                                                                            AppCompatTextView tagText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tagText);
+                                                                            AppCompatTextView tagText = ViewBindings.findChildViewById(view, R.id.tagText);
                                                                             if (tagText != null) {
                                                                                 i = R.id.subline;
-                                                                                AppCompatTextView subline = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subline);
+                                                                                AppCompatTextView subline = ViewBindings.findChildViewById(view, R.id.subline);
                                                                                 if (subline != null) {
                                                                                     i = R.id.captionText;
-                                                                                    AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.captionText);
+                                                                                    AppCompatTextView captionText = ViewBindings.findChildViewById(view, R.id.captionText);
                                                                                     if (captionText != null) {
                                                                                     // This step is indented the same as the one before
                                                                                     // it, but it is still nested inside the captionText
                                                                                     // check.
                                                                                     i = R.id.subtitleView;
-                                                                                    AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subtitleView);
+                                                                                    AppCompatTextView subtitleView = ViewBindings.findChildViewById(view, R.id.subtitleView);
                                                                                     if (subtitleView != null) {
                                                                                         i = R.id.miniText;
-                                                                                        AppCompatTextView miniText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.miniText);
+                                                                                        AppCompatTextView miniText = ViewBindings.findChildViewById(view, R.id.miniText);
                                                                                         if (miniText != null) {
                                                                                             i = R.id.dragText;
-                                                                                            TextView dragText = (TextView) ViewBindings.findChildViewById(view, R.id.dragText);
+                                                                                            TextView dragText = ViewBindings.findChildViewById(view, R.id.dragText);
                                                                                             if (dragText != null) {
                                                                                                 i = R.id.detailView;
-                                                                                                AppCompatTextView detailView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailView);
+                                                                                                AppCompatTextView detailView = ViewBindings.findChildViewById(view, R.id.detailView);
                                                                                                 if (detailView != null) {
                                                                                                     // The root must be a ConstraintLayout, or this cast
                                                                                                     // throws ClassCastException.

@@ -30,7 +30,7 @@ public final class BannerBinding implements ViewBinding {
      * FrameLayout fails the cast with ClassCastException.
      */
     public static BannerBinding bind(View view) {
-        Banner banner = (Banner) ViewBindings.findChildViewById(view, R.id.banner_school);
+        Banner banner = ViewBindings.findChildViewById(view, R.id.banner_school);
         if (banner == null) {
             String resourceName = view.getResources().getResourceName(R.id.banner_school);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -141,159 +141,159 @@ public final class BannerHeaderBinding implements ViewBinding {
     // was missing.
     missingId: {
       id = R.id.banner_detail;
-      // The cast assumes the found view has the expected type; a child with the right id but
+      // The implicit cast assumes the found view has the expected type; a child with the right id but
       // another type throws ClassCastException rather than the missing-view error.
-      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, R.id.banner_detail);
+      Banner banner = ViewBindings.findChildViewById(rootView, R.id.banner_detail);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_address);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, R.id.tv_address);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_admissions_office_phone;
-      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_admissions_office_phone);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, R.id.tv_admissions_office_phone);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_building_area;
-      TextView price = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_building_area);
+      TextView price = ViewBindings.findChildViewById(rootView, R.id.tv_building_area);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.tv_canteen_area;
-      TextView rating = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_canteen_area);
+      TextView rating = ViewBindings.findChildViewById(rootView, R.id.tv_canteen_area);
       if (rating == null) {
         break missingId;
       }
 
       id = R.id.tv_characteristics;
-      AppCompatTextView badge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_characteristics);
+      AppCompatTextView badge = ViewBindings.findChildViewById(rootView, R.id.tv_characteristics);
       if (badge == null) {
         break missingId;
       }
 
       id = R.id.tv_class_room_num;
-      TextView date = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_class_room_num);
+      TextView date = ViewBindings.findChildViewById(rootView, R.id.tv_class_room_num);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      TextView author = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_code);
+      TextView author = ViewBindings.findChildViewById(rootView, R.id.tv_code);
       if (author == null) {
         break missingId;
       }
 
       id = R.id.tv_college_teacher_num;
-      TextView category = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_college_teacher_num);
+      TextView category = ViewBindings.findChildViewById(rootView, R.id.tv_college_teacher_num);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.tv_computer_num;
-      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_computer_num);
+      TextView summary = ViewBindings.findChildViewById(rootView, R.id.tv_computer_num);
       if (summary == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_number_one;
-      TextView count = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_one);
+      TextView count = ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_one);
       if (count == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_number_three;
-      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_three);
+      TextView duration = ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_three);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_number_two;
-      TextView status = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_two);
+      TextView status = ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_two);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.tv_device_money;
-      TextView tag = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_device_money);
+      TextView tag = ViewBindings.findChildViewById(rootView, R.id.tv_device_money);
       if (tag == null) {
         break missingId;
       }
 
       id = R.id.tv_dorm_num;
-      TextView note = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_dorm_num);
+      TextView note = ViewBindings.findChildViewById(rootView, R.id.tv_dorm_num);
       if (note == null) {
         break missingId;
       }
 
       id = R.id.tv_double_teacher_num;
-      TextView caption = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_double_teacher_num);
+      TextView caption = ViewBindings.findChildViewById(rootView, R.id.tv_double_teacher_num);
       if (caption == null) {
         break missingId;
       }
 
       id = R.id.tv_full_time_teacher_num;
-      TextView hint = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_full_time_teacher_num);
+      TextView hint = ViewBindings.findChildViewById(rootView, R.id.tv_full_time_teacher_num);
       if (hint == null) {
         break missingId;
       }
 
       id = R.id.tv_honor;
-      AppCompatTextView heading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_honor);
+      AppCompatTextView heading = ViewBindings.findChildViewById(rootView, R.id.tv_honor);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.tv_major_teacher_num;
-      TextView footer = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_major_teacher_num);
+      TextView footer = ViewBindings.findChildViewById(rootView, R.id.tv_major_teacher_num);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.tv_master_teacher_num;
-      TextView detail = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_master_teacher_num);
+      TextView detail = ViewBindings.findChildViewById(rootView, R.id.tv_master_teacher_num);
       if (detail == null) {
         break missingId;
       }
 
       id = R.id.tv_school_introduce;
-      AppCompatTextView action = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_school_introduce);
+      AppCompatTextView action = ViewBindings.findChildViewById(rootView, R.id.tv_school_introduce);
       if (action == null) {
         break missingId;
       }
 
       id = R.id.tv_sport_area;
-      TextView info = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_sport_area);
+      TextView info = ViewBindings.findChildViewById(rootView, R.id.tv_sport_area);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.tv_teacher_num;
-      TextView extra = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_teacher_num);
+      TextView extra = ViewBindings.findChildViewById(rootView, R.id.tv_teacher_num);
       if (extra == null) {
         break missingId;
       }
 
       id = R.id.tv_total_area;
-      TextView extraInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_total_area);
+      TextView extraInfo = ViewBindings.findChildViewById(rootView, R.id.tv_total_area);
       if (extraInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_train_room_num;
-      TextView meta = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_train_room_num);
+      TextView meta = ViewBindings.findChildViewById(rootView, R.id.tv_train_room_num);
       if (meta == null) {
         break missingId;
       }
 
       id = R.id.tv_website;
-      AppCompatTextView header = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_website);
+      AppCompatTextView header = ViewBindings.findChildViewById(rootView, R.id.tv_website);
       if (header == null) {
         break missingId;
       }

@@ -61,11 +61,11 @@ public final class ButtonPairBinding implements ViewBinding {
     public static ButtonPairBinding bind(@NonNull View root) {
         // id tracks the current lookup so the error names the first missing button.
         int id = R.id.btn_continue;
-        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btn_continue);
+        AppCompatButton button = ViewBindings.findChildViewById(root, R.id.btn_continue);
 
         if (button != null) {
             id = R.id.btn_exit;
-            AppCompatButton button2 = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btn_exit);
+            AppCompatButton button2 = ViewBindings.findChildViewById(root, R.id.btn_exit);
 
             if (button2 != null) {
                 return new ButtonPairBinding(

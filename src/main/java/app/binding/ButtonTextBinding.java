@@ -73,37 +73,37 @@ public final class ButtonTextBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_test_start;
-            AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.iv_test_bg;
-            AppCompatImageView primaryImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView primaryImage = ViewBindings.findChildViewById(rootView, id);
             if (primaryImage == null) {
                 break missingId;
             }
 
             id = R.id.tb_test_guide;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_record;
-            AppCompatTextView headerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
 
             id = R.id.tv_test_guide;
-            AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView bodyText = ViewBindings.findChildViewById(rootView, id);
             if (bodyText == null) {
                 break missingId;
             }
 
             id = R.id.tv_test_guide_title;
-            AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }

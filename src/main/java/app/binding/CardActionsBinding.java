@@ -68,21 +68,21 @@ public final class CardActionsBinding implements ViewBinding {
         // Lookups run in a fixed order and id tracks the current one, so the error message names
         // the first missing view.
         int id = R.id.btn_agree;
-        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btn_agree);
+        AppCompatButton button = ViewBindings.findChildViewById(root, R.id.btn_agree);
 
         if (button != null) {
             id = R.id.btn_disagree;
-            AppCompatButton button2 = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btn_disagree);
+            AppCompatButton button2 = ViewBindings.findChildViewById(root, R.id.btn_disagree);
 
             if (button2 != null) {
                 id = R.id.tv_content;
-                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_content);
+                AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_content);
 
                 if (textView != null) {
                     id = R.id.tv_title;
                     // This view is checked so the layout must contain it, even though the
                     // constructor drops it.
-                    AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_title);
+                    AppCompatTextView textView2 = ViewBindings.findChildViewById(root, R.id.tv_title);
 
                     if (textView2 != null) {
                         return new CardActionsBinding(

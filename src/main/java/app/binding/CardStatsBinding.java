@@ -94,12 +94,12 @@ public final class CardStatsBinding implements ViewBinding {
         int id = R.id.iv_school;
 
         AppCompatImageView imageView =
-                (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.iv_school);
+                ViewBindings.findChildViewById(root, R.id.iv_school);
 
         if (imageView != null) {
             id = R.id.line_divider;
 
-            // No cast is applied, so any view type with this ID satisfies the check.
+            // A plain View lookup, so any view type with this ID satisfies the check.
             View view =
                     ViewBindings.findChildViewById(root, R.id.line_divider);
 
@@ -107,31 +107,31 @@ public final class CardStatsBinding implements ViewBinding {
                 id = R.id.tv_major;
 
                 AppCompatTextView textView =
-                        (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_major);
+                        ViewBindings.findChildViewById(root, R.id.tv_major);
 
                 if (textView != null) {
                     id = R.id.tv_major_course;
 
                     AppCompatTextView textView2 =
-                            (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_major_course);
+                            ViewBindings.findChildViewById(root, R.id.tv_major_course);
 
                     if (textView2 != null) {
                         id = R.id.tv_major_introduce;
 
                         AppCompatTextView textView3 =
-                                (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_major_introduce);
+                                ViewBindings.findChildViewById(root, R.id.tv_major_introduce);
 
                         if (textView3 != null) {
                             id = R.id.tv_major_orientation;
 
                             AppCompatTextView textView4 =
-                                    (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_major_orientation);
+                                    ViewBindings.findChildViewById(root, R.id.tv_major_orientation);
 
                             if (textView4 != null) {
                                 id = R.id.tv_standard_cost;
 
                                 AppCompatTextView textView5 =
-                                        (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_standard_cost);
+                                        ViewBindings.findChildViewById(root, R.id.tv_standard_cost);
 
                                 if (textView5 != null) {
                                     // The bind-side names line up with the constructor's names

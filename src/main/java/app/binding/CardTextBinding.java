@@ -69,13 +69,13 @@ public final class CardTextBinding implements ViewBinding {
         int id = R.id.tv_faq_content;
 
         AppCompatTextView textView =
-                (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_faq_content);
+                ViewBindings.findChildViewById(root, R.id.tv_faq_content);
 
         if (textView != null) {
             id = R.id.tv_faq_title;
 
             AppCompatTextView textView2 =
-                    (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_faq_title);
+                    ViewBindings.findChildViewById(root, R.id.tv_faq_title);
 
             if (textView2 != null) {
                 return new CardTextBinding(

@@ -84,28 +84,28 @@ public final class ChartScreenBinding implements ViewBinding {
     public static ChartScreenBinding bind(@NonNull View root) {
         // Lookups stop at the first null and id records which one, so the error names that view.
         int id = R.id.pc_iq;
-        // A view with this ID that is not a PieChart fails at the cast, not in the null check.
-        PieChart chart = (PieChart) ViewBindings.findChildViewById(root, R.id.pc_iq);
+        // A view with this ID that is not a PieChart fails at the implicit cast, not in the null check.
+        PieChart chart = ViewBindings.findChildViewById(root, R.id.pc_iq);
 
         if (chart != null) {
             id = R.id.tb_iq_test_result;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.tb_iq_test_result);
+            Toolbar toolbar = ViewBindings.findChildViewById(root, R.id.tb_iq_test_result);
 
             if (toolbar != null) {
                 id = R.id.tv_iq_evaluation;
-                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_iq_evaluation);
+                AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_iq_evaluation);
 
                 if (textView != null) {
                     id = R.id.tv_iq_score;
-                    AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_iq_score);
+                    AppCompatTextView textView2 = ViewBindings.findChildViewById(root, R.id.tv_iq_score);
 
                     if (textView2 != null) {
                         id = R.id.tv_iq_test_again;
-                        AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_iq_test_again);
+                        AppCompatTextView textView3 = ViewBindings.findChildViewById(root, R.id.tv_iq_test_again);
 
                         if (textView3 != null) {
                             id = R.id.tv_iq_test_result_title;
-                            AppCompatTextView textView4 = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_iq_test_result_title);
+                            AppCompatTextView textView4 = ViewBindings.findChildViewById(root, R.id.tv_iq_test_result_title);
 
                             if (textView4 != null) {
                                 // All six children are kept, and the root must be a

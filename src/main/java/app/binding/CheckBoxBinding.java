@@ -29,7 +29,7 @@ public final class CheckBoxBinding implements ViewBinding {
      * must be a ConstraintLayout.
      */
     public static CheckBoxBinding bind(View view) {
-        AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.checkBox);
+        AppCompatCheckBox checkBox = ViewBindings.findChildViewById(view, R.id.checkBox);
         if (checkBox == null) {
             String resourceName = view.getResources().getResourceName(R.id.checkBox);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -52,17 +52,17 @@ public final class CloseEnrollmentBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_ok;
-            AppCompatButton confirmButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
             id = R.id.tv_school_name;
-            AppCompatTextView schoolText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView schoolText = ViewBindings.findChildViewById(rootView, id);
             if (schoolText == null) {
                 break missingId;
             }
             id = R.id.tv_title;
-            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -48,16 +48,16 @@ public final class CompactRowBinding implements ViewBinding {
     public static CompactRowBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int rowLayout = R.id.ll_info;
-        LinearLayoutCompat rowLayoutView = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_info);
+        LinearLayoutCompat rowLayoutView = ViewBindings.findChildViewById(rootView, R.id.ll_info);
         if (rowLayoutView != null) {
             rowLayout = R.id.tv_document_date;
-            AppCompatTextView leftLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_document_date);
+            AppCompatTextView leftLabel = ViewBindings.findChildViewById(rootView, R.id.tv_document_date);
             if (leftLabel != null) {
                 rowLayout = R.id.tv_document_name;
-                AppCompatTextView middleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_document_name);
+                AppCompatTextView middleLabel = ViewBindings.findChildViewById(rootView, R.id.tv_document_name);
                 if (middleLabel != null) {
                     rowLayout = R.id.tv_document_origin;
-                    AppCompatTextView rightLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_document_origin);
+                    AppCompatTextView rightLabel = ViewBindings.findChildViewById(rootView, R.id.tv_document_origin);
                     if (rightLabel != null) {
                         // The root must be a LinearLayoutCompat, or the cast throws
                         // ClassCastException.

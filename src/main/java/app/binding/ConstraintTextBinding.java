@@ -52,7 +52,7 @@ public final class ConstraintTextBinding implements ViewBinding {
 
     @NonNull
     public static ConstraintTextBinding bind(@NonNull View root) {
-        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_school_name);
+        AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_school_name);
 
         // The error names the missing view so a mismatched layout is easy to trace.
         if (textView == null) {

@@ -79,25 +79,25 @@ public final class DetailBinding implements ViewBinding {
      */
     public static DetailBinding bind(View view) {
         int id = R.id.btn_other;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_other);
+        AppCompatButton appCompatButton = ViewBindings.findChildViewById(view, R.id.btn_other);
         if (appCompatButton != null) {
             id = R.id.btn_question;
-            AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_question);
+            AppCompatButton appCompatButton2 = ViewBindings.findChildViewById(view, R.id.btn_question);
             if (appCompatButton2 != null) {
                 id = R.id.btn_second_batch_confirm;
-                Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_second_batch_confirm);
+                Button button = ViewBindings.findChildViewById(view, R.id.btn_second_batch_confirm);
                 if (button != null) {
                     id = R.id.cl_first_batch;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_first_batch);
+                    ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.cl_first_batch);
                     if (constraintLayout != null) {
                         id = R.id.cl_second_batch;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_second_batch);
+                        ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(view, R.id.cl_second_batch);
                         if (constraintLayout2 != null) {
                             id = R.id.cl_voluntarily_supplement;
-                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_voluntarily_supplement);
+                            ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(view, R.id.cl_voluntarily_supplement);
                             if (constraintLayout3 != null) {
                                 id = R.id.divider_line_first;
-                                // Plain View lookups take no cast, so any widget type with this ID
+                                // Plain View lookups check no type, so any widget type with this ID
                                 // satisfies the check.
                                 View view2 = ViewBindings.findChildViewById(view, R.id.divider_line_first);
                                 if (view2 != null) {
@@ -105,7 +105,7 @@ public final class DetailBinding implements ViewBinding {
                                     View view3 = ViewBindings.findChildViewById(view, R.id.divider_line_second);
                                     if (view3 != null) {
                                         id = R.id.first_voluntarily_title;
-                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.first_voluntarily_title);
+                                        TextView textView = ViewBindings.findChildViewById(view, R.id.first_voluntarily_title);
                                         if (textView != null) {
                                             id = R.id.line_divider_three;
                                             View view4 = ViewBindings.findChildViewById(view, R.id.line_divider_three);
@@ -120,43 +120,43 @@ public final class DetailBinding implements ViewBinding {
                                                         View view7 = ViewBindings.findChildViewById(view, R.id.line_mark_two);
                                                         if (view7 != null) {
                                                             id = R.id.tv_check_state_title_supplement;
-                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_check_state_title_supplement);
+                                                            TextView textView2 = ViewBindings.findChildViewById(view, R.id.tv_check_state_title_supplement);
                                                             if (textView2 != null) {
                                                                 id = R.id.tv_first_batch_school;
-                                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_first_batch_school);
+                                                                AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.tv_first_batch_school);
                                                                 if (appCompatTextView != null) {
                                                                     id = R.id.tv_first_batch_status;
-                                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_first_batch_status);
+                                                                    AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(view, R.id.tv_first_batch_status);
                                                                     if (appCompatTextView2 != null) {
                                                                         id = R.id.tv_first_school_status;
-                                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_first_school_status);
+                                                                        AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(view, R.id.tv_first_school_status);
                                                                         if (appCompatTextView3 != null) {
                                                                             id = R.id.tv_first_school_title;
-                                                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_first_school_title);
+                                                                            AppCompatTextView appCompatTextView4 = ViewBindings.findChildViewById(view, R.id.tv_first_school_title);
                                                                             if (appCompatTextView4 != null) {
                                                                                 id = R.id.tv_second_batch_school;
-                                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_second_batch_school);
+                                                                                AppCompatTextView appCompatTextView5 = ViewBindings.findChildViewById(view, R.id.tv_second_batch_school);
                                                                                 if (appCompatTextView5 != null) {
                                                                                     id = R.id.tv_second_batch_status;
-                                                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_second_batch_status);
+                                                                                    AppCompatTextView appCompatTextView6 = ViewBindings.findChildViewById(view, R.id.tv_second_batch_status);
                                                                                     if (appCompatTextView6 != null) {
                                                                                         id = R.id.tv_second_school_status;
-                                                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_second_school_status);
+                                                                                        AppCompatTextView appCompatTextView7 = ViewBindings.findChildViewById(view, R.id.tv_second_school_status);
                                                                                         if (appCompatTextView7 != null) {
                                                                                             id = R.id.tv_second_school_title;
-                                                                                            AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_second_school_title);
+                                                                                            AppCompatTextView appCompatTextView8 = ViewBindings.findChildViewById(view, R.id.tv_second_school_title);
                                                                                             if (appCompatTextView8 != null) {
                                                                                                 id = R.id.tv_second_voluntarily_title;
-                                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_second_voluntarily_title);
+                                                                                                TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_second_voluntarily_title);
                                                                                                 if (textView3 != null) {
                                                                                                     id = R.id.tv_supplement_school_title;
-                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_supplement_school_title);
+                                                                                                    TextView textView4 = ViewBindings.findChildViewById(view, R.id.tv_supplement_school_title);
                                                                                                     if (textView4 != null) {
                                                                                                         id = R.id.tv_supplement_voluntarily_school;
-                                                                                                        AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_supplement_voluntarily_school);
+                                                                                                        AppCompatTextView appCompatTextView9 = ViewBindings.findChildViewById(view, R.id.tv_supplement_voluntarily_school);
                                                                                                         if (appCompatTextView9 != null) {
                                                                                                             id = R.id.tv_supplement_voluntarily_status;
-                                                                                                            AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_supplement_voluntarily_status);
+                                                                                                            AppCompatTextView appCompatTextView10 = ViewBindings.findChildViewById(view, R.id.tv_supplement_voluntarily_status);
                                                                                                             if (appCompatTextView10 != null) {
                                                                                                                 // The root is cast to NestedScrollView. A root of
                                                                                                                 // any other type throws ClassCastException here

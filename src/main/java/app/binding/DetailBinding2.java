@@ -51,30 +51,30 @@ public final class DetailBinding2 implements ViewBinding {
     public static DetailBinding2 bind(View view) {
         // id of the view being looked up, reported if it is missing
         int i = R.id.primaryButton;
-        // If the view under this id is not an AppCompatButton, the cast throws ClassCastException
+        // If the view under this id is not an AppCompatButton, the implicit cast throws ClassCastException
         // rather than the missing-view error.
-        AppCompatButton primaryButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.primaryButton);
+        AppCompatButton primaryButton = ViewBindings.findChildViewById(view, R.id.primaryButton);
         if (primaryButton != null) {
             i = R.id.secondaryButton;
-            AppCompatButton secondaryButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.secondaryButton);
+            AppCompatButton secondaryButton = ViewBindings.findChildViewById(view, R.id.secondaryButton);
             if (secondaryButton != null) {
                 i = R.id.actionButton;
                 // This lookup only requires a plain Button, so an AppCompatButton under this id
                 // also passes.
-                Button actionButton = (Button) ViewBindings.findChildViewById(view, R.id.actionButton);
+                Button actionButton = ViewBindings.findChildViewById(view, R.id.actionButton);
                 if (actionButton != null) {
                     // leadingIcon, container and trailingIcon must each be a ConstraintLayout.
                     i = R.id.leadingIcon;
-                    ConstraintLayout leadingIcon = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.leadingIcon);
+                    ConstraintLayout leadingIcon = ViewBindings.findChildViewById(view, R.id.leadingIcon);
                     if (leadingIcon != null) {
                         i = R.id.container;
-                        ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container);
+                        ConstraintLayout container = ViewBindings.findChildViewById(view, R.id.container);
                         if (container != null) {
                             i = R.id.trailingIcon;
-                            ConstraintLayout trailingIcon = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.trailingIcon);
+                            ConstraintLayout trailingIcon = ViewBindings.findChildViewById(view, R.id.trailingIcon);
                             if (trailingIcon != null) {
                                 i = R.id.viewDividerTop;
-                                // These View lookups have no cast, so any view type is accepted
+                                // These View lookups check no type, so any view type is accepted
                                 // under these ids.
                                 View viewDividerTop = ViewBindings.findChildViewById(view, R.id.viewDividerTop);
                                 if (viewDividerTop != null) {
@@ -87,7 +87,7 @@ public final class DetailBinding2 implements ViewBinding {
                                             i = R.id.badge;
                                             // A plain TextView is enough here, so an
                                             // AppCompatTextView also passes.
-                                            TextView badge = (TextView) ViewBindings.findChildViewById(view, R.id.badge);
+                                            TextView badge = ViewBindings.findChildViewById(view, R.id.badge);
                                             if (badge != null) {
                                                 i = R.id.viewLeadingIconBackground;
                                                 View viewLeadingIconBackground = ViewBindings.findChildViewById(view, R.id.viewLeadingIconBackground);
@@ -99,49 +99,49 @@ public final class DetailBinding2 implements ViewBinding {
                                                         View viewAction = ViewBindings.findChildViewById(view, R.id.viewAction);
                                                         if (viewAction != null) {
                                                             i = R.id.imageText;
-                                                            TextView imageText = (TextView) ViewBindings.findChildViewById(view, R.id.imageText);
+                                                            TextView imageText = ViewBindings.findChildViewById(view, R.id.imageText);
                                                             if (imageText != null) {
                                                                 i = R.id.overline;
-                                                                AppCompatTextView overline = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.overline);
+                                                                AppCompatTextView overline = ViewBindings.findChildViewById(view, R.id.overline);
                                                                 if (overline != null) {
                                                                     i = R.id.eyebrow;
-                                                                    AppCompatTextView eyebrow = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.eyebrow);
+                                                                    AppCompatTextView eyebrow = ViewBindings.findChildViewById(view, R.id.eyebrow);
                                                                     if (eyebrow != null) {
                                                                         i = R.id.titleView;
-                                                                        AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.titleView);
+                                                                        AppCompatTextView titleView = ViewBindings.findChildViewById(view, R.id.titleView);
                                                                         if (titleView != null) {
                                                                             i = R.id.tagText;
-                                                                            AppCompatTextView tagText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tagText);
+                                                                            AppCompatTextView tagText = ViewBindings.findChildViewById(view, R.id.tagText);
                                                                             if (tagText != null) {
                                                                                 i = R.id.subline;
-                                                                                AppCompatTextView subline = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subline);
+                                                                                AppCompatTextView subline = ViewBindings.findChildViewById(view, R.id.subline);
                                                                                 if (subline != null) {
                                                                                     i = R.id.captionText;
-                                                                                    AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.captionText);
+                                                                                    AppCompatTextView captionText = ViewBindings.findChildViewById(view, R.id.captionText);
                                                                                     if (captionText != null) {
                                                                                     // This step is indented the same as the one before
                                                                                     // it, but it is still nested inside the captionText
                                                                                     // check.
                                                                                     i = R.id.subtitleView;
-                                                                                    AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subtitleView);
+                                                                                    AppCompatTextView subtitleView = ViewBindings.findChildViewById(view, R.id.subtitleView);
                                                                                     if (subtitleView != null) {
                                                                                         i = R.id.miniText;
-                                                                                        AppCompatTextView miniText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.miniText);
+                                                                                        AppCompatTextView miniText = ViewBindings.findChildViewById(view, R.id.miniText);
                                                                                         if (miniText != null) {
                                                                                             i = R.id.dragText;
-                                                                                            TextView dragText = (TextView) ViewBindings.findChildViewById(view, R.id.dragText);
+                                                                                            TextView dragText = ViewBindings.findChildViewById(view, R.id.dragText);
                                                                                             if (dragText != null) {
                                                                                                 i = R.id.stamp;
-                                                                                                AppCompatTextView stamp = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.stamp);
+                                                                                                AppCompatTextView stamp = ViewBindings.findChildViewById(view, R.id.stamp);
                                                                                                 if (stamp != null) {
                                                                                                     i = R.id.emptyText;
-                                                                                                    AppCompatTextView emptyText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.emptyText);
+                                                                                                    AppCompatTextView emptyText = ViewBindings.findChildViewById(view, R.id.emptyText);
                                                                                                     if (emptyText != null) {
                                                                                                         i = R.id.detailView;
-                                                                                                        AppCompatTextView detailView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailView);
+                                                                                                        AppCompatTextView detailView = ViewBindings.findChildViewById(view, R.id.detailView);
                                                                                                         if (detailView != null) {
                                                                                                             i = R.id.footerView;
-                                                                                                            AppCompatTextView footerView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.footerView);
+                                                                                                            AppCompatTextView footerView = ViewBindings.findChildViewById(view, R.id.footerView);
                                                                                                             if (footerView != null) {
                                                                                                                 // The root passed to bind() must itself be a
                                                                                                                 // ConstraintLayout, or this cast fails.

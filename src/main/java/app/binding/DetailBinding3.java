@@ -96,27 +96,27 @@ public final class DetailBinding3 implements ViewBinding {
         // id always holds the ID being looked up, so the exception names the first child missing
         // in this order.
         id = R.id.detailFirstButton;
-        Button firstButton = (Button) ViewBindings.findChildViewById(view, R.id.detailFirstButton);
+        Button firstButton = ViewBindings.findChildViewById(view, R.id.detailFirstButton);
         if (firstButton != null) {
             id = R.id.detailSecondButton;
-            Button secondButton = (Button) ViewBindings.findChildViewById(view, R.id.detailSecondButton);
+            Button secondButton = ViewBindings.findChildViewById(view, R.id.detailSecondButton);
             if (secondButton != null) {
                 id = R.id.detailThirdButton;
-                Button thirdButton = (Button) ViewBindings.findChildViewById(view, R.id.detailThirdButton);
+                Button thirdButton = ViewBindings.findChildViewById(view, R.id.detailThirdButton);
                 if (thirdButton != null) {
                     id = R.id.detailFourthButton;
-                    AppCompatButton fourthButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.detailFourthButton);
+                    AppCompatButton fourthButton = ViewBindings.findChildViewById(view, R.id.detailFourthButton);
                     if (fourthButton != null) {
-                        // The next three containers must be ConstraintLayouts, or their casts
+                        // The next three containers must be ConstraintLayouts, or their implicit casts
                         // throw ClassCastException.
                         id = R.id.firstLayout;
-                        ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.firstLayout);
+                        ConstraintLayout firstLayout = ViewBindings.findChildViewById(view, R.id.firstLayout);
                         if (firstLayout != null) {
                             id = R.id.secondLayout;
-                            ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.secondLayout);
+                            ConstraintLayout secondLayout = ViewBindings.findChildViewById(view, R.id.secondLayout);
                             if (secondLayout != null) {
                                 id = R.id.thirdLayout;
-                                ConstraintLayout thirdLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.thirdLayout);
+                                ConstraintLayout thirdLayout = ViewBindings.findChildViewById(view, R.id.thirdLayout);
                                 if (thirdLayout != null) {
                                     // These children are looked up as plain Views, so any view
                                     // class satisfies them. Only their presence is checked. Note
@@ -143,19 +143,19 @@ public final class DetailBinding3 implements ViewBinding {
                                                             // textView6 and textView9 are required. Other
                                                             // numbered IDs may come and go freely.
                                                             id = R.id.textView;
-                                                            TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
+                                                            TextView firstTextView = ViewBindings.findChildViewById(view, R.id.textView);
                                                             if (firstTextView != null) {
                                                                 id = R.id.textView2;
-                                                                TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textView2);
+                                                                TextView secondTextView = ViewBindings.findChildViewById(view, R.id.textView2);
                                                                 if (secondTextView != null) {
                                                                     id = R.id.textView4;
-                                                                    TextView thirdTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textView4);
+                                                                    TextView thirdTextView = ViewBindings.findChildViewById(view, R.id.textView4);
                                                                     if (thirdTextView != null) {
                                                                         id = R.id.textView5;
-                                                                        TextView fourthTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textView5);
+                                                                        TextView fourthTextView = ViewBindings.findChildViewById(view, R.id.textView5);
                                                                         if (fourthTextView != null) {
                                                                             id = R.id.textView6;
-                                                                            TextView fifthTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textView6);
+                                                                            TextView fifthTextView = ViewBindings.findChildViewById(view, R.id.textView6);
                                                                             if (fifthTextView != null) {
                                                                                 // The detail-prefixed XML IDs map onto the
                                                                                 // unprefixed field names: detailTitleView fills
@@ -163,32 +163,32 @@ public final class DetailBinding3 implements ViewBinding {
                                                                                 // detailInfoView fills infoView, and detailValueView
                                                                                 // fills valueView.
                                                                                 id = R.id.detailTitleView;
-                                                                                AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailTitleView);
+                                                                                AppCompatTextView titleView = ViewBindings.findChildViewById(view, R.id.detailTitleView);
                                                                                 if (titleView != null) {
                                                                                     id = R.id.detailSubtitleView;
-                                                                                    AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailSubtitleView);
+                                                                                    AppCompatTextView subtitleView = ViewBindings.findChildViewById(view, R.id.detailSubtitleView);
                                                                                     if (subtitleView != null) {
                                                                                         id = R.id.detailInfoView;
-                                                                                        AppCompatTextView infoView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailInfoView);
+                                                                                        AppCompatTextView infoView = ViewBindings.findChildViewById(view, R.id.detailInfoView);
                                                                                         if (infoView != null) {
                                                                                             id = R.id.detailValueView;
-                                                                                            AppCompatTextView valueView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailValueView);
+                                                                                            AppCompatTextView valueView = ViewBindings.findChildViewById(view, R.id.detailValueView);
                                                                                             if (valueView != null) {
                                                                                                 // textView9 sits between valueView and labelView in
                                                                                                 // the lookup order. A failure here is reported
                                                                                                 // before the label or caption is checked.
                                                                                                 id = R.id.textView9;
-                                                                                                TextView sixthTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textView9);
+                                                                                                TextView sixthTextView = ViewBindings.findChildViewById(view, R.id.textView9);
                                                                                                 if (sixthTextView != null) {
                                                                                                     // detailLabelView and detailCaptionView fill
                                                                                                     // labelView and captionView. Both must be
-                                                                                                    // AppCompatTextView instances for the casts to
+                                                                                                    // AppCompatTextView instances for the implicit casts to
                                                                                                     // succeed.
                                                                                                     id = R.id.detailLabelView;
-                                                                                                    AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailLabelView);
+                                                                                                    AppCompatTextView labelView = ViewBindings.findChildViewById(view, R.id.detailLabelView);
                                                                                                     if (labelView != null) {
                                                                                                         id = R.id.detailCaptionView;
-                                                                                                        AppCompatTextView captionView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.detailCaptionView);
+                                                                                                        AppCompatTextView captionView = ViewBindings.findChildViewById(view, R.id.detailCaptionView);
                                                                                                         if (captionView != null) {
                                                                                                             // The argument order must match the constructor
                                                                                                             // parameters exactly. Several of them share a type,

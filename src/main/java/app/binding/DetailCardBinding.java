@@ -97,7 +97,7 @@ public final class DetailCardBinding implements ViewBinding{
                 // failed.
                 id = R.id.btn_cancellation;
 
-            AppCompatTextView titleLabel = (AppCompatTextView)ViewBindings.findChildViewById(rootView,id);
+            AppCompatTextView titleLabel = ViewBindings.findChildViewById(rootView,id);
             if (titleLabel == null) break missingId;
 
                 id = R.id.btn_logout;

@@ -88,33 +88,33 @@ public final class DetailScreenBinding implements ViewBinding {
         // Seven lookups run in order and id follows each one, so the first missing view is the one
         // named in the exception.
         int id = R.id.iv_title_iq_test;
-        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.iv_title_iq_test);
+        AppCompatImageView imageView = ViewBindings.findChildViewById(root, R.id.iv_title_iq_test);
 
         if (imageView != null) {
             id = R.id.pb_iq_test;
-            ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(root, R.id.pb_iq_test);
+            ContentLoadingProgressBar progressBar = ViewBindings.findChildViewById(root, R.id.pb_iq_test);
 
             if (progressBar != null) {
                 id = R.id.rv_answer;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rv_answer);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(root, R.id.rv_answer);
 
                 if (recyclerView != null) {
                     id = R.id.tb_iq_test;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.tb_iq_test);
+                    Toolbar toolbar = ViewBindings.findChildViewById(root, R.id.tb_iq_test);
 
                     if (toolbar != null) {
                         id = R.id.tv_iq_test_title;
                         // The first text view is still required here even though the constructor
                         // discards it.
-                        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_iq_test_title);
+                        AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_iq_test_title);
 
                         if (textView != null) {
                             id = R.id.tv_progress_iq_test;
-                            AppCompatTextView textViewSecond = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_progress_iq_test);
+                            AppCompatTextView textViewSecond = ViewBindings.findChildViewById(root, R.id.tv_progress_iq_test);
 
                             if (textViewSecond != null) {
                                 id = R.id.tv_title_iq_test;
-                                AppCompatTextView textViewThird = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_title_iq_test);
+                                AppCompatTextView textViewThird = ViewBindings.findChildViewById(root, R.id.tv_title_iq_test);
 
                                 if (textViewThird != null) {
                                     return new DetailScreenBinding(
@@ -135,7 +135,7 @@ public final class DetailScreenBinding implements ViewBinding {
             }
         }
 
-        // Thrown only when a lookup returned null; a wrong view type fails earlier at its cast.
+        // Thrown only when a lookup returned null; a wrong view type fails earlier at its implicit cast.
         throw new NullPointerException(
                 "Missing required view with ID: " +
                         root.getResources().getResourceName(id)

@@ -71,36 +71,36 @@ public final class DetailsScrollBinding implements ViewBinding {
         // is ever returned.
         missingId: {
             id = R.id.button;
-            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
             id = R.id.primary_button;
-            AppCompatButton primaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton primaryButton = ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
             id = R.id.secondary_button;
-            AppCompatButton secondaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
             id = R.id.digest;
-            ConstraintLayout digest = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout digest = ViewBindings.findChildViewById(rootView, id);
             if (digest == null) {
                 break missingId;
             }
             id = R.id.summary;
-            ConstraintLayout summary = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout summary = ViewBindings.findChildViewById(rootView, id);
             if (summary == null) {
                 break missingId;
             }
             id = R.id.warning;
-            ConstraintLayout warning = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout warning = ViewBindings.findChildViewById(rootView, id);
             if (warning == null) {
                 break missingId;
             }
-            // The dividers are looked up as plain View with no cast, so any view type under these
+            // The dividers are looked up as plain View, so any view type under these
             // ids passes. The typed lookups elsewhere throw ClassCastException on a type mismatch
             // instead of reporting a missing id.
             id = R.id.divider_1;
@@ -114,7 +114,7 @@ public final class DetailsScrollBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.dot_2;
-            TextView dot2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView dot2 = ViewBindings.findChildViewById(rootView, id);
             if (dot2 == null) {
                 break missingId;
             }
@@ -139,67 +139,67 @@ public final class DetailsScrollBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.dot_1;
-            TextView dot1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView dot1 = ViewBindings.findChildViewById(rootView, id);
             if (dot1 == null) {
                 break missingId;
             }
             id = R.id.title_text;
-            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
             id = R.id.subtitle_text;
-            AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
             id = R.id.label_2;
-            AppCompatTextView label2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView label2 = ViewBindings.findChildViewById(rootView, id);
             if (label2 == null) {
                 break missingId;
             }
             id = R.id.label_1;
-            AppCompatTextView label1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView label1 = ViewBindings.findChildViewById(rootView, id);
             if (label1 == null) {
                 break missingId;
             }
             id = R.id.description_text;
-            AppCompatTextView descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
             id = R.id.amount_text;
-            AppCompatTextView amountText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView amountText = ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) {
                 break missingId;
             }
             id = R.id.value_2;
-            AppCompatTextView value2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView value2 = ViewBindings.findChildViewById(rootView, id);
             if (value2 == null) {
                 break missingId;
             }
             id = R.id.value_1;
-            AppCompatTextView value1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView value1 = ViewBindings.findChildViewById(rootView, id);
             if (value1 == null) {
                 break missingId;
             }
             id = R.id.right_text_1;
-            TextView rightText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView rightText1 = ViewBindings.findChildViewById(rootView, id);
             if (rightText1 == null) {
                 break missingId;
             }
             id = R.id.right_text_2;
-            TextView rightText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView rightText2 = ViewBindings.findChildViewById(rootView, id);
             if (rightText2 == null) {
                 break missingId;
             }
             id = R.id.date_text;
-            AppCompatTextView dateText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
             id = R.id.status_text;
-            AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }

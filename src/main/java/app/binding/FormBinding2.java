@@ -23,8 +23,8 @@ public final class FormBinding2 implements ViewBinding {
     public final LinearLayout root;
 
     /**
-     * firstButton is typed as a plain Button, while secondButton is an AppCompatButton. The casts
-     * in bind() rely on those exact view classes in the XML.
+     * firstButton is typed as a plain Button, while secondButton is an AppCompatButton. The implicit
+     * casts in bind() rely on those exact view classes in the XML.
      */
     public final Button firstButton;
 
@@ -60,21 +60,21 @@ public final class FormBinding2 implements ViewBinding {
         int id;
         // id is updated before each lookup so the exception names the child that actually failed.
         id = R.id.formFirstButton;
-        Button firstButton = (Button) ViewBindings.findChildViewById(view, R.id.formFirstButton);
+        Button firstButton = ViewBindings.findChildViewById(view, R.id.formFirstButton);
         if (firstButton != null) {
             id = R.id.formSecondButton;
-            AppCompatButton secondButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.formSecondButton);
+            AppCompatButton secondButton = ViewBindings.findChildViewById(view, R.id.formSecondButton);
             if (secondButton != null) {
                 id = R.id.formCheckBox;
-                AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.formCheckBox);
+                AppCompatCheckBox checkBox = ViewBindings.findChildViewById(view, R.id.formCheckBox);
                 if (checkBox != null) {
                     // The XML ID editView fills nameEditText and editViewS fills emailEditText.
                     // Swapping these IDs in the layout would swap the fields without any error.
                     id = R.id.editView;
-                    TextInputEditText nameEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editView);
+                    TextInputEditText nameEditText = ViewBindings.findChildViewById(view, R.id.editView);
                     if (nameEditText != null) {
                         id = R.id.editViewS;
-                        TextInputEditText emailEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editViewS);
+                        TextInputEditText emailEditText = ViewBindings.findChildViewById(view, R.id.editViewS);
                         if (emailEditText != null) {
                             return new FormBinding2(
                                 (LinearLayout) view,

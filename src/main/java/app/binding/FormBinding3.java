@@ -80,32 +80,32 @@ public final class FormBinding3 implements ViewBinding {
         int id;
         missingId: {
             id = R.id.submit_button;
-            Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
             id = R.id.name_input;
-            TextInputEditText nameInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText nameInput = ViewBindings.findChildViewById(rootView, id);
             if (nameInput == null) {
                 break missingId;
             }
             id = R.id.email_input;
-            TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
             if (emailInput == null) {
                 break missingId;
             }
             id = R.id.phone_input;
-            TextInputEditText phoneInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
             if (phoneInput == null) {
                 break missingId;
             }
             id = R.id.address_input;
-            TextInputEditText addressInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText addressInput = ViewBindings.findChildViewById(rootView, id);
             if (addressInput == null) {
                 break missingId;
             }
             id = R.id.note_input;
-            TextInputEditText noteInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText noteInput = ViewBindings.findChildViewById(rootView, id);
             if (noteInput == null) {
                 break missingId;
             }
@@ -169,79 +169,79 @@ public final class FormBinding3 implements ViewBinding {
             // The toolbar id here is a different resource from the one in the search toolbar
             // binding. Each layout defines its own.
             id = R.id.toolbar_form;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             // These are separate ids from the input layout views checked above. Both sets must be
             // present in the layout.
             id = R.id.name_layout;
-            TextInputLayout nameLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
             if (nameLayout == null) {
                 break missingId;
             }
             id = R.id.email_layout;
-            TextInputLayout emailLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
             if (emailLayout == null) {
                 break missingId;
             }
             id = R.id.phone_layout;
-            TextInputLayout phoneLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
             if (phoneLayout == null) {
                 break missingId;
             }
             id = R.id.address_layout;
-            TextInputLayout addressLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout addressLayout = ViewBindings.findChildViewById(rootView, id);
             if (addressLayout == null) {
                 break missingId;
             }
             id = R.id.note_layout;
-            TextInputLayout noteLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout noteLayout = ViewBindings.findChildViewById(rootView, id);
             if (noteLayout == null) {
                 break missingId;
             }
             id = R.id.category_action;
-            TextView categoryAction = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView categoryAction = ViewBindings.findChildViewById(rootView, id);
             if (categoryAction == null) {
                 break missingId;
             }
             id = R.id.name_label;
-            TextView nameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView nameLabel = ViewBindings.findChildViewById(rootView, id);
             if (nameLabel == null) {
                 break missingId;
             }
             id = R.id.email_label;
-            TextView emailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView emailLabel = ViewBindings.findChildViewById(rootView, id);
             if (emailLabel == null) {
                 break missingId;
             }
             id = R.id.phone_label;
-            TextView phoneLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView phoneLabel = ViewBindings.findChildViewById(rootView, id);
             if (phoneLabel == null) {
                 break missingId;
             }
             id = R.id.address_label;
-            TextView addressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView addressLabel = ViewBindings.findChildViewById(rootView, id);
             if (addressLabel == null) {
                 break missingId;
             }
             id = R.id.note_label;
-            TextView noteLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView noteLabel = ViewBindings.findChildViewById(rootView, id);
             if (noteLabel == null) {
                 break missingId;
             }
             id = R.id.footer_dot;
-            TextView footerDot = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView footerDot = ViewBindings.findChildViewById(rootView, id);
             if (footerDot == null) {
                 break missingId;
             }
             id = R.id.footer_text;
-            TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }
             id = R.id.submit_info;
-            TextView submitInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView submitInfo = ViewBindings.findChildViewById(rootView, id);
             if (submitInfo == null) {
                 break missingId;
             }

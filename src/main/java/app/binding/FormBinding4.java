@@ -91,43 +91,43 @@ public final class FormBinding4 implements ViewBinding {
         // The lookups run in a fixed order, and only the first missing view is reported.
         missingId: {
             id = R.id.btn_register;
-            AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = R.id.edtTxt_register_card;
-            AppCompatEditText nameInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
+            AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
             if (nameInput == null) {
                 break missingId;
             }
 
             id = R.id.edtTxt_register_name;
-            AppCompatEditText emailInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
+            AppCompatEditText emailInput = ViewBindings.findChildViewById(rootView, id);
             if (emailInput == null) {
                 break missingId;
             }
 
             id = R.id.edtTxt_register_phone;
-            AppCompatEditText phoneInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
+            AppCompatEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
             if (phoneInput == null) {
                 break missingId;
             }
 
             id = R.id.spinner_register_form;
-            AppCompatSpinner firstSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
+            AppCompatSpinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
             if (firstSpinner == null) {
                 break missingId;
             }
 
             id = R.id.spinner_register_type;
-            AppCompatSpinner secondSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
+            AppCompatSpinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
             if (secondSpinner == null) {
                 break missingId;
             }
 
             id = R.id.tb_register;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -135,19 +135,19 @@ public final class FormBinding4 implements ViewBinding {
             id = R.id.tv_register_hint;
             // The label must be present even though the binding discards it, so a layout without
             // it fails here.
-            AppCompatTextView phoneLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView phoneLabel = ViewBindings.findChildViewById(rootView, id);
             if (phoneLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_register_major;
-            AppCompatAutoCompleteTextView firstAutoComplete = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatAutoCompleteTextView firstAutoComplete = ViewBindings.findChildViewById(rootView, id);
             if (firstAutoComplete == null) {
                 break missingId;
             }
 
             id = R.id.tv_register_school;
-            AppCompatAutoCompleteTextView secondAutoComplete = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatAutoCompleteTextView secondAutoComplete = ViewBindings.findChildViewById(rootView, id);
             if (secondAutoComplete == null) {
                 break missingId;
             }

@@ -103,16 +103,16 @@ public final class FormScreenBinding implements ViewBinding {
     public static FormScreenBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int ctaButton = R.id.btn_information_modify;
-        Button ctaButton_1 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_information_modify);
+        Button ctaButton_1 = ViewBindings.findChildViewById(rootView, R.id.btn_information_modify);
         if (ctaButton_1 != null) {
             ctaButton = R.id.edtTxt_parent_name;
-            TextInputEditText ctaInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.edtTxt_parent_name);
+            TextInputEditText ctaInput = ViewBindings.findChildViewById(rootView, R.id.edtTxt_parent_name);
             if (ctaInput != null) {
                 ctaButton = R.id.edtTxt_parent_phone;
-                TextInputEditText ctaInputMulti = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.edtTxt_parent_phone);
+                TextInputEditText ctaInputMulti = ViewBindings.findChildViewById(rootView, R.id.edtTxt_parent_phone);
                 if (ctaInputMulti != null) {
                     ctaButton = R.id.line_eight;
-                    // No cast here, so these lookups only have to exist. The typed lookups above
+                    // Plain View here, so these lookups only have to exist. The typed lookups above
                     // and below also require the right widget class, or a ClassCastException is
                     // thrown before the null check.
                     View ctaActionCheckLayout = ViewBindings.findChildViewById(rootView, R.id.line_eight);
@@ -145,43 +145,43 @@ public final class FormScreenBinding implements ViewBinding {
                                                         View ctaWrapper = ViewBindings.findChildViewById(rootView, R.id.line_two);
                                                         if (ctaWrapper != null) {
                                                             ctaButton = R.id.tb_personal_information;
-                                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.tb_personal_information);
+                                                            Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.tb_personal_information);
                                                             if (toolbar != null) {
                                                                 ctaButton = R.id.til_parent_name;
-                                                                TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.til_parent_name);
+                                                                TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, R.id.til_parent_name);
                                                                 if (inputLayout != null) {
                                                                     ctaButton = R.id.til_parent_phone;
-                                                                    TextInputLayout inputLayoutMulti = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.til_parent_phone);
+                                                                    TextInputLayout inputLayoutMulti = ViewBindings.findChildViewById(rootView, R.id.til_parent_phone);
                                                                     if (inputLayoutMulti != null) {
                                                                         ctaButton = R.id.tv_id_card;
-                                                                        TextView dateLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_id_card);
+                                                                        TextView dateLabel = ViewBindings.findChildViewById(rootView, R.id.tv_id_card);
                                                                         if (dateLabel != null) {
                                                                             ctaButton = R.id.tv_information_admission;
-                                                                            AppCompatTextView descLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_admission);
+                                                                            AppCompatTextView descLabel = ViewBindings.findChildViewById(rootView, R.id.tv_information_admission);
                                                                             if (descLabel != null) {
                                                                                 ctaButton = R.id.tv_information_class;
-                                                                                AppCompatTextView dummyHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_class);
+                                                                                AppCompatTextView dummyHeader = ViewBindings.findChildViewById(rootView, R.id.tv_information_class);
                                                                                 if (dummyHeader != null) {
                                                                                     ctaButton = R.id.tv_information_gender;
-                                                                                    TextView dummyText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_gender);
+                                                                                    TextView dummyText = ViewBindings.findChildViewById(rootView, R.id.tv_information_gender);
                                                                                     if (dummyText != null) {
                                                                                         ctaButton = R.id.tv_information_id_card;
-                                                                                        TextView itemRenderBodyText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_id_card);
+                                                                                        TextView itemRenderBodyText = ViewBindings.findChildViewById(rootView, R.id.tv_information_id_card);
                                                                                         if (itemRenderBodyText != null) {
                                                                                             ctaButton = R.id.tv_information_major;
-                                                                                            AppCompatTextView itemRenderTitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_major);
+                                                                                            AppCompatTextView itemRenderTitleText = ViewBindings.findChildViewById(rootView, R.id.tv_information_major);
                                                                                             if (itemRenderTitleText != null) {
                                                                                                 ctaButton = R.id.tv_information_name;
-                                                                                                TextView itemRenderText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_name);
+                                                                                                TextView itemRenderText = ViewBindings.findChildViewById(rootView, R.id.tv_information_name);
                                                                                                 if (itemRenderText != null) {
                                                                                                     ctaButton = R.id.tv_information_name_text;
-                                                                                                    TextView noDateLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_name_text);
+                                                                                                    TextView noDateLabel = ViewBindings.findChildViewById(rootView, R.id.tv_information_name_text);
                                                                                                     if (noDateLabel != null) {
                                                                                                         ctaButton = R.id.tv_information_school;
-                                                                                                        AppCompatTextView titleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_school);
+                                                                                                        AppCompatTextView titleLabel = ViewBindings.findChildViewById(rootView, R.id.tv_information_school);
                                                                                                         if (titleLabel != null) {
                                                                                                             ctaButton = R.id.tv_information_type;
-                                                                                                            AppCompatTextView bottomLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_information_type);
+                                                                                                            AppCompatTextView bottomLabel = ViewBindings.findChildViewById(rootView, R.id.tv_information_type);
                                                                                                             if (bottomLabel != null) {
                                                                                                                 // The root must be a ConstraintLayout, or the cast
                                                                                                                 // throws ClassCastException.

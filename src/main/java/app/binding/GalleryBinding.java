@@ -64,25 +64,25 @@ public final class GalleryBinding implements ViewBinding {
         // found. Later views are not checked.
         missingId: {
             id = R.id.iv_faq;
-            ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_qualification_school;
-            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;
             }
 
             id = R.id.ll_search;
-            LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.rv_home_school;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

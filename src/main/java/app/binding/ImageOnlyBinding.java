@@ -53,7 +53,7 @@ public final class ImageOnlyBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_answer;
-            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }

@@ -51,7 +51,7 @@ public final class ItemTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_major_name;
-      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_major_name);
+      AppCompatTextView label = ViewBindings.findChildViewById(rootView, R.id.tv_major_name);
       if (label == null) {
         break missingId;
       }

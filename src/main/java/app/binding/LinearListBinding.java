@@ -62,13 +62,13 @@ public final class LinearListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_content;
-      LinearLayoutCompat listContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_content);
+      LinearLayoutCompat listContainer = ViewBindings.findChildViewById(rootView, R.id.ll_content);
       if (listContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_evaluation;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_evaluation);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, R.id.rv_evaluation);
       if (list == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class LinearListBinding implements ViewBinding {
       // This id is also used by ProfileBinding's footerText; ids are only unique within a layout,
       // so each binding searches its own root.
       id = R.id.tv_evaluation;
-      AppCompatTextView countText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_evaluation);
+      AppCompatTextView countText = ViewBindings.findChildViewById(rootView, R.id.tv_evaluation);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.tv_no_data;
-      AppCompatTextView emptyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_no_data);
+      AppCompatTextView emptyText = ViewBindings.findChildViewById(rootView, R.id.tv_no_data);
       if (emptyText == null) {
         break missingId;
       }

@@ -41,21 +41,21 @@ public final class ListBinding implements ViewBinding {
         // id of the view being looked up, reported if it is missing
         int i = R.id.itemList;
         // The field is named list, but the id looked up is R.id.itemList.
-        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.itemList);
+        RecyclerView list = ViewBindings.findChildViewById(view, R.id.itemList);
         if (list != null) {
             i = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+            Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                 i = R.id.headerView;
-                AppCompatTextView headerView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.headerView);
+                AppCompatTextView headerView = ViewBindings.findChildViewById(view, R.id.headerView);
                 if (headerView != null) {
                     i = R.id.listTitle;
                     // The field titleView is read from R.id.listTitle, and subtitleView below is
                     // read from R.id.listSubtitle.
-                    AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.listTitle);
+                    AppCompatTextView titleView = ViewBindings.findChildViewById(view, R.id.listTitle);
                     if (titleView != null) {
                         i = R.id.listSubtitle;
-                        AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.listSubtitle);
+                        AppCompatTextView subtitleView = ViewBindings.findChildViewById(view, R.id.listSubtitle);
                         if (subtitleView != null) {
                             // The root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.

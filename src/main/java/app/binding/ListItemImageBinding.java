@@ -60,19 +60,19 @@ public final class ListItemImageBinding implements ViewBinding {
         // id is set before every lookup so that, when a lookup fails, the exception names the
         // first missing child rather than a later one.
         id = R.id.imageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.imageView);
         if (imageView != null) {
             id = R.id.titleView;
-            AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.titleView);
+            AppCompatTextView titleView = ViewBindings.findChildViewById(view, R.id.titleView);
             if (titleView != null) {
                 id = R.id.subtitleView;
-                TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitleView);
+                TextView subtitleView = ViewBindings.findChildViewById(view, R.id.subtitleView);
                 if (subtitleView != null) {
                     id = R.id.descriptionView;
-                    TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, R.id.descriptionView);
+                    TextView descriptionView = ViewBindings.findChildViewById(view, R.id.descriptionView);
                     if (descriptionView != null) {
                         id = R.id.footerView;
-                        AppCompatTextView footerView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.footerView);
+                        AppCompatTextView footerView = ViewBindings.findChildViewById(view, R.id.footerView);
                         if (footerView != null) {
                             return new ListItemImageBinding(
                                 (ConstraintLayout) view,

@@ -87,46 +87,46 @@ public final class ListRefreshBinding implements ViewBinding {
      */
     public static ListRefreshBinding bind(View view) {
         int id = R.id.cl_content;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_content);
+        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.cl_content);
         if (constraintLayout != null) {
             id = R.id.llc_student_evaluation_top;
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.llc_student_evaluation_top);
+            LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, R.id.llc_student_evaluation_top);
             if (linearLayoutCompat != null) {
                 id = R.id.progress_bar_improved;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar_improved);
+                ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.progress_bar_improved);
                 if (progressBar != null) {
                     id = R.id.progress_bar_satisfaction;
-                    ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar_satisfaction);
+                    ProgressBar progressBar2 = ViewBindings.findChildViewById(view, R.id.progress_bar_satisfaction);
                     if (progressBar2 != null) {
                         id = R.id.progress_bar_very_satisfied;
-                        ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar_very_satisfied);
+                        ProgressBar progressBar3 = ViewBindings.findChildViewById(view, R.id.progress_bar_very_satisfied);
                         if (progressBar3 != null) {
                             id = R.id.rl_detail;
                             // The type must be the SmartRefreshLayout class from the scwang
                             // library. Any other type under this ID throws ClassCastException
                             // instead of the missing-view error.
-                            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.rl_detail);
+                            SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(view, R.id.rl_detail);
                             if (smartRefreshLayout != null) {
                                 id = R.id.rv_student_evaluation;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_student_evaluation);
+                                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.rv_student_evaluation);
                                 if (recyclerView != null) {
                                     id = R.id.rv_student_evaluation_detail;
-                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_student_evaluation_detail);
+                                    RecyclerView recyclerView2 = ViewBindings.findChildViewById(view, R.id.rv_student_evaluation_detail);
                                     if (recyclerView2 != null) {
                                         id = R.id.tv_improved;
-                                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_improved);
+                                        AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.tv_improved);
                                         if (appCompatTextView != null) {
                                             id = R.id.tv_no_data;
-                                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_no_data);
+                                            AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(view, R.id.tv_no_data);
                                             if (appCompatTextView2 != null) {
                                                 id = R.id.tv_satisfaction;
-                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_satisfaction);
+                                                AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(view, R.id.tv_satisfaction);
                                                 if (appCompatTextView3 != null) {
                                                     id = R.id.tv_satisfied;
-                                                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_satisfied);
+                                                    AppCompatTextView appCompatTextView4 = ViewBindings.findChildViewById(view, R.id.tv_satisfied);
                                                     if (appCompatTextView4 != null) {
                                                         id = R.id.tv_very_satisfied;
-                                                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_very_satisfied);
+                                                        AppCompatTextView appCompatTextView5 = ViewBindings.findChildViewById(view, R.id.tv_very_satisfied);
                                                         if (appCompatTextView5 != null) {
                                                             // The root is cast to ConstraintLayout unchecked.
                                                             return new ListRefreshBinding((ConstraintLayout) view, constraintLayout, linearLayoutCompat, progressBar, progressBar2, progressBar3, smartRefreshLayout, recyclerView, recyclerView2, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5);

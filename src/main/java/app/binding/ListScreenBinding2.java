@@ -40,18 +40,18 @@ public final class ListScreenBinding2 implements ViewBinding {
 
     /**
      * The lookups stop at the first null, and the int names the id being tried. Every view must
-     * also be of the cast type, or a ClassCastException comes before the null check.
+     * also be of its variable's type, or a ClassCastException comes before the null check.
      */
     public static ListScreenBinding2 bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int calendarRoot = R.id.rv_policy_documents;
-        RecyclerView calendarRoot_1 = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_policy_documents);
+        RecyclerView calendarRoot_1 = ViewBindings.findChildViewById(rootView, R.id.rv_policy_documents);
         if (calendarRoot_1 != null) {
             calendarRoot = R.id.tb_policy_documents;
-            Toolbar cardListRoot = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.tb_policy_documents);
+            Toolbar cardListRoot = ViewBindings.findChildViewById(rootView, R.id.tb_policy_documents);
             if (cardListRoot != null) {
                 calendarRoot = R.id.tv_document_title;
-                AppCompatTextView listSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_document_title);
+                AppCompatTextView listSubtitle = ViewBindings.findChildViewById(rootView, R.id.tv_document_title);
                 if (listSubtitle != null) {
                     // The root must be a ConstraintLayout, or this cast throws.
                     return new ListScreenBinding2((ConstraintLayout) rootView, calendarRoot_1, cardListRoot, listSubtitle);

@@ -61,19 +61,19 @@ public final class ListScreenBinding3 implements ViewBinding {
         // ends the block, with id naming it.
         missingId: {
             id = R.id.iv_search_by_major;
-            AppCompatImageView avatar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.rv_school_major;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.tb_school_major;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

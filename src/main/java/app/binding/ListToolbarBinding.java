@@ -74,13 +74,13 @@ public final class ListToolbarBinding implements ViewBinding {
         int id = R.id.rv_faq;
 
         RecyclerView recyclerView =
-                (RecyclerView) ViewBindings.findChildViewById(root, R.id.rv_faq);
+                ViewBindings.findChildViewById(root, R.id.rv_faq);
 
         if (recyclerView != null) {
             id = R.id.toolbar;
 
             Toolbar toolbar =
-                    (Toolbar) ViewBindings.findChildViewById(root, R.id.toolbar);
+                    ViewBindings.findChildViewById(root, R.id.toolbar);
 
             if (toolbar != null) {
                 // The root cast requires a LinearLayout at the top of the layout, or it throws a

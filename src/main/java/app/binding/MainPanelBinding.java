@@ -90,54 +90,54 @@ public final class MainPanelBinding implements ViewBinding {
         // id tracks the child currently being looked up, so a failure reports the first missing
         // one in this order.
         id = R.id.firstButton;
-        AppCompatButton firstButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.firstButton);
+        AppCompatButton firstButton = ViewBindings.findChildViewById(view, R.id.firstButton);
         if (firstButton != null) {
             id = R.id.secondButton;
-            AppCompatButton secondButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.secondButton);
+            AppCompatButton secondButton = ViewBindings.findChildViewById(view, R.id.secondButton);
             if (secondButton != null) {
                 id = R.id.thirdButton;
-                AppCompatButton thirdButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.thirdButton);
+                AppCompatButton thirdButton = ViewBindings.findChildViewById(view, R.id.thirdButton);
                 if (thirdButton != null) {
                     id = R.id.fourthButton;
-                    AppCompatButton fourthButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.fourthButton);
+                    AppCompatButton fourthButton = ViewBindings.findChildViewById(view, R.id.fourthButton);
                     if (fourthButton != null) {
                         id = R.id.fifthButton;
-                        AppCompatButton fifthButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.fifthButton);
+                        AppCompatButton fifthButton = ViewBindings.findChildViewById(view, R.id.fifthButton);
                         if (fifthButton != null) {
                             id = R.id.frameLayout;
-                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frameLayout);
+                            FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.frameLayout);
                             if (frameLayout != null) {
                                 id = R.id.flexboxLayout;
-                                FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(view, R.id.flexboxLayout);
+                                FlexboxLayout flexboxLayout = ViewBindings.findChildViewById(view, R.id.flexboxLayout);
                                 if (flexboxLayout != null) {
                                     // The XML IDs differ from the field names here: mainImageView
                                     // fills imageView, and mainTitleView, mainSubtitleView and
                                     // mainFooterView fill the title, subtitle and footer fields.
                                     id = R.id.mainImageView;
-                                    AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.mainImageView);
+                                    AppCompatImageView imageView = ViewBindings.findChildViewById(view, R.id.mainImageView);
                                     if (imageView != null) {
                                         id = R.id.linearLayout;
-                                        LinearLayoutCompat linearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.linearLayout);
+                                        LinearLayoutCompat linearLayout = ViewBindings.findChildViewById(view, R.id.linearLayout);
                                         if (linearLayout != null) {
                                             id = R.id.secondLinearLayout;
-                                            LinearLayoutCompat secondLinearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.secondLinearLayout);
+                                            LinearLayoutCompat secondLinearLayout = ViewBindings.findChildViewById(view, R.id.secondLinearLayout);
                                             if (secondLinearLayout != null) {
                                                 id = R.id.mainTitleView;
-                                                AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mainTitleView);
+                                                AppCompatTextView titleView = ViewBindings.findChildViewById(view, R.id.mainTitleView);
                                                 if (titleView != null) {
                                                     id = R.id.mainSubtitleView;
-                                                    AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mainSubtitleView);
+                                                    AppCompatTextView subtitleView = ViewBindings.findChildViewById(view, R.id.mainSubtitleView);
                                                     if (subtitleView != null) {
                                                         id = R.id.infoView;
-                                                        AppCompatTextView infoView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.infoView);
+                                                        AppCompatTextView infoView = ViewBindings.findChildViewById(view, R.id.infoView);
                                                         if (infoView != null) {
                                                             // detailTextView must be present for bind() to
                                                             // succeed, although no field of this class keeps it.
                                                             id = R.id.detailTextView;
-                                                            TextView detailTextView = (TextView) ViewBindings.findChildViewById(view, R.id.detailTextView);
+                                                            TextView detailTextView = ViewBindings.findChildViewById(view, R.id.detailTextView);
                                                             if (detailTextView != null) {
                                                                 id = R.id.mainFooterView;
-                                                                AppCompatTextView footerView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mainFooterView);
+                                                                AppCompatTextView footerView = ViewBindings.findChildViewById(view, R.id.mainFooterView);
                                                                 if (footerView != null) {
                                                                     return new MainPanelBinding(
                                                                         (ConstraintLayout) view,

@@ -46,7 +46,7 @@ public final class PagerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.vp_voluntarily;
-            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }

@@ -58,13 +58,13 @@ public final class PairRowBinding implements ViewBinding {
         // Lookups stop at the first null result, and id then names that view in the exception.
         missingId: {
             id = R.id.tv_iq_test_title;
-            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.tv_test_start;
-            AppCompatTextView secondText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }

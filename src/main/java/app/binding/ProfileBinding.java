@@ -90,19 +90,19 @@ public final class ProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_cancellation;
-      AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.btn_cancellation);
+      AppCompatTextView bodyText = ViewBindings.findChildViewById(rootView, R.id.btn_cancellation);
       if (bodyText == null) {
         break missingId;
       }
 
       id = R.id.btn_logout;
-      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_logout);
+      Button actionButton = ViewBindings.findChildViewById(rootView, R.id.btn_logout);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_head);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.iv_head);
       if (iconImage == null) {
         break missingId;
       }
@@ -110,56 +110,56 @@ public final class ProfileBinding implements ViewBinding {
       // Still required even though the constructor drops it: removing this view from the layout
       // makes bind throw.
       id = R.id.iv_head_right;
-      AppCompatImageView iconImage2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_head_right);
+      AppCompatImageView iconImage2 = ViewBindings.findChildViewById(rootView, R.id.iv_head_right);
       if (iconImage2 == null) {
         break missingId;
       }
 
       id = R.id.me_center;
-      ConstraintLayout panel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.me_center);
+      ConstraintLayout panel = ViewBindings.findChildViewById(rootView, R.id.me_center);
       if (panel == null) {
         break missingId;
       }
 
       // Same as iconImage2: looked up only so a layout without it fails here.
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_check_information;
-      AppCompatTextView priceText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_check_information);
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.tv_check_information);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.tv_evaluation;
-      AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_evaluation);
+      AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, R.id.tv_evaluation);
       if (footerText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView infoText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
+      AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.tv_questionnaire;
-      AppCompatTextView timeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_questionnaire);
+      AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, R.id.tv_questionnaire);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.tv_report;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_report);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.tv_report);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.tv_school;
-      AppCompatTextView extraText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_school);
+      AppCompatTextView extraText = ViewBindings.findChildViewById(rootView, R.id.tv_school);
       if (extraText == null) {
         break missingId;
       }

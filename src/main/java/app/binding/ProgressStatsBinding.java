@@ -65,16 +65,16 @@ public final class ProgressStatsBinding implements ViewBinding {
     public static ProgressStatsBinding bind(@NonNull View root) {
         // id is updated before each lookup so the exception names the first view that is absent.
         int id = R.id.progress_bar;
-        // Any ProgressBar subclass with this ID passes the cast.
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, R.id.progress_bar);
+        // Any ProgressBar subclass with this ID passes the implicit cast.
+        ProgressBar progressBar = ViewBindings.findChildViewById(root, R.id.progress_bar);
 
         if (progressBar != null) {
             id = R.id.tv_evaluation;
-            AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_evaluation);
+            AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_evaluation);
 
             if (textView != null) {
                 id = R.id.tv_title;
-                AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_title);
+                AppCompatTextView textView2 = ViewBindings.findChildViewById(root, R.id.tv_title);
 
                 if (textView2 != null) {
                     return new ProgressStatsBinding(

@@ -60,25 +60,25 @@ public final class RadioBinding implements ViewBinding {
      */
     public static RadioBinding bind(View view) {
         int id = R.id.rb_answer_one;
-        AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) ViewBindings.findChildViewById(view, R.id.rb_answer_one);
+        AppCompatRadioButton appCompatRadioButton = ViewBindings.findChildViewById(view, R.id.rb_answer_one);
         if (appCompatRadioButton != null) {
             id = R.id.rb_answer_two;
-            AppCompatRadioButton appCompatRadioButton2 = (AppCompatRadioButton) ViewBindings.findChildViewById(view, R.id.rb_answer_two);
+            AppCompatRadioButton appCompatRadioButton2 = ViewBindings.findChildViewById(view, R.id.rb_answer_two);
             if (appCompatRadioButton2 != null) {
                 id = R.id.rg_character;
-                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.rg_character);
+                RadioGroup radioGroup = ViewBindings.findChildViewById(view, R.id.rg_character);
                 if (radioGroup != null) {
                     id = R.id.tb_character_test;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.tb_character_test);
+                    Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.tb_character_test);
                     if (toolbar != null) {
                         id = R.id.tv_character_question_title;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_character_question_title);
+                        AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.tv_character_question_title);
                         if (appCompatTextView != null) {
                             id = R.id.tv_last;
-                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_last);
+                            AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(view, R.id.tv_last);
                             if (appCompatTextView2 != null) {
                                 id = R.id.tv_progress_character_test;
-                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_progress_character_test);
+                                AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(view, R.id.tv_progress_character_test);
                                 if (appCompatTextView3 != null) {
                                     // The root is cast to ConstraintLayout unchecked.
                                     return new RadioBinding((ConstraintLayout) view, appCompatRadioButton, appCompatRadioButton2, radioGroup, toolbar, appCompatTextView, appCompatTextView2, appCompatTextView3);

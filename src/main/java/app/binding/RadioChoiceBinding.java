@@ -63,27 +63,27 @@ public final class RadioChoiceBinding implements ViewBinding {
     public static RadioChoiceBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int teamName = R.id.edtTxt_questionnaire;
-        AppCompatEditText teamName_1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.edtTxt_questionnaire);
+        AppCompatEditText teamName_1 = ViewBindings.findChildViewById(rootView, R.id.edtTxt_questionnaire);
         if (teamName_1 != null) {
             teamName = R.id.rb_questionnaire_four;
-            RadioButton choiceChecked = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_four);
+            RadioButton choiceChecked = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_four);
             if (choiceChecked != null) {
                 teamName = R.id.rb_questionnaire_one;
-                RadioButton choiceClosed = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_one);
+                RadioButton choiceClosed = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_one);
                 if (choiceClosed != null) {
                     teamName = R.id.rb_questionnaire_three;
-                    RadioButton choiceOpened = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_three);
+                    RadioButton choiceOpened = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_three);
                     if (choiceOpened != null) {
                         teamName = R.id.rb_questionnaire_two;
-                        RadioButton choiceOther = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_two);
+                        RadioButton choiceOther = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_two);
                         if (choiceOther != null) {
                             teamName = R.id.rg_questionnaire;
                             // The group is looked up separately from its buttons. Nothing here
                             // links them, so all five must be present on their own.
-                            RadioGroup choiceToggle = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.rg_questionnaire);
+                            RadioGroup choiceToggle = ViewBindings.findChildViewById(rootView, R.id.rg_questionnaire);
                             if (choiceToggle != null) {
                                 teamName = R.id.tv_title_questionnaire;
-                                AppCompatTextView chipGroup = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title_questionnaire);
+                                AppCompatTextView chipGroup = ViewBindings.findChildViewById(rootView, R.id.tv_title_questionnaire);
                                 if (chipGroup != null) {
                                     // The cast requires a ConstraintLayout root; any other root
                                     // type throws ClassCastException.

@@ -54,13 +54,13 @@ public final class RecyclerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_major_exist_item;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_major_exist_item);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, R.id.rv_major_exist_item);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.tv_first_letter;
-      AppCompatTextView emptyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_first_letter);
+      AppCompatTextView emptyText = ViewBindings.findChildViewById(rootView, R.id.tv_first_letter);
       if (emptyText == null) {
         break missingId;
       }

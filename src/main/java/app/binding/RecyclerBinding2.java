@@ -51,7 +51,7 @@ public final class RecyclerBinding2 implements ViewBinding {
         // With only one lookup, a break always means the list is missing.
         missingId: {
             id = R.id.rv_major_recommend;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

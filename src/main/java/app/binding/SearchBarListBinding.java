@@ -48,16 +48,16 @@ public final class SearchBarListBinding implements ViewBinding {
     public static SearchBarListBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int searchInput = R.id.edtTxt_search;
-        AppCompatEditText searchInput_1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.edtTxt_search);
+        AppCompatEditText searchInput_1 = ViewBindings.findChildViewById(rootView, R.id.edtTxt_search);
         if (searchInput_1 != null) {
             searchInput = R.id.iv_search;
-            AppCompatImageView imgCancel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_search);
+            AppCompatImageView imgCancel = ViewBindings.findChildViewById(rootView, R.id.iv_search);
             if (imgCancel != null) {
                 searchInput = R.id.llc_search;
-                LinearLayoutCompat imgPickerTopRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llc_search);
+                LinearLayoutCompat imgPickerTopRoot = ViewBindings.findChildViewById(rootView, R.id.llc_search);
                 if (imgPickerTopRoot != null) {
                     searchInput = R.id.rv_major_summary;
-                    RecyclerView imgPickerRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_major_summary);
+                    RecyclerView imgPickerRv = ViewBindings.findChildViewById(rootView, R.id.rv_major_summary);
                     if (imgPickerRv != null) {
                         // The root must be a ConstraintLayout, or the cast throws
                         // ClassCastException.

@@ -43,16 +43,16 @@ public final class SearchBinding implements ViewBinding {
      */
     public static SearchBinding bind(View view) {
         int id = R.id.et_search;
-        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.et_search);
+        EditText editText = ViewBindings.findChildViewById(view, R.id.et_search);
         if (editText != null) {
             id = R.id.rv_school;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_school);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.rv_school);
             if (recyclerView != null) {
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     id = R.id.tv_other_school;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_other_school);
+                    TextView textView = ViewBindings.findChildViewById(view, R.id.tv_other_school);
                     if (textView != null) {
                         // The root is cast to LinearLayout unchecked.
                         return new SearchBinding((LinearLayout) view, editText, recyclerView, toolbar, textView);

@@ -44,23 +44,23 @@ public final class SearchBinding2 implements ViewBinding {
     public static SearchBinding2 bind(View view) {
         // id of the view being looked up, reported if it is missing
         int i = R.id.searchInput;
-        // The cast needs the view under this id to be an AppCompatEditText; any other type throws
+        // The implicit cast needs the view under this id to be an AppCompatEditText; any other type throws
         // ClassCastException.
-        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.searchInput);
+        AppCompatEditText appCompatEditText = ViewBindings.findChildViewById(view, R.id.searchInput);
         if (appCompatEditText != null) {
             i = R.id.icon;
-            AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.icon);
+            AppCompatImageView icon = ViewBindings.findChildViewById(view, R.id.icon);
             if (icon != null) {
                 // titleRow only has to exist. After this check the reference is passed on but not
                 // stored.
                 i = R.id.titleRow;
-                LinearLayoutCompat titleRow = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.titleRow);
+                LinearLayoutCompat titleRow = ViewBindings.findChildViewById(view, R.id.titleRow);
                 if (titleRow != null) {
                     i = R.id.list;
-                    RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
+                    RecyclerView list = ViewBindings.findChildViewById(view, R.id.list);
                     if (list != null) {
                         i = R.id.title;
-                        AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.title);
+                        AppCompatTextView title = ViewBindings.findChildViewById(view, R.id.title);
                         if (title != null) {
                             // The root view itself must be a ConstraintLayout, or this cast throws
                             // ClassCastException.

@@ -75,38 +75,38 @@ public final class SearchBinding3 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edtTxt_search_major;
-      AppCompatEditText searchInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.edtTxt_search_major);
+      AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, R.id.edtTxt_search_major);
       if (searchInput == null) {
         break missingId;
       }
 
       id = R.id.iv_search_major;
-      AppCompatImageView clearButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_search_major);
+      AppCompatImageView clearButton = ViewBindings.findChildViewById(rootView, R.id.iv_search_major);
       if (clearButton == null) {
         break missingId;
       }
 
       // Required even though unused afterwards: a layout without this view makes bind throw.
       id = R.id.llc_search_major;
-      LinearLayoutCompat contentBar = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llc_search_major);
+      LinearLayoutCompat contentBar = ViewBindings.findChildViewById(rootView, R.id.llc_search_major);
       if (contentBar == null) {
         break missingId;
       }
 
       id = R.id.rv_major_exist;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_major_exist);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, R.id.rv_major_exist);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.sideBar;
-      SideBar sideBar = (SideBar) ViewBindings.findChildViewById(rootView, R.id.sideBar);
+      SideBar sideBar = ViewBindings.findChildViewById(rootView, R.id.sideBar);
       if (sideBar == null) {
         break missingId;
       }
 
       id = R.id.tb_major_exist;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.tb_major_exist);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.tb_major_exist);
       if (toolbar == null) {
         break missingId;
       }

@@ -109,38 +109,38 @@ public final class SettingsFormBinding implements ViewBinding {
         // view rather than a later one.
         int id = R.id.btn_evaluation_submit;
         // findChildViewById returns null when no view matches, which is the only case the checks
-        // below handle; a view of the wrong type fails at the cast with a ClassCastException instead.
-        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btn_evaluation_submit);
+        // below handle; a view of the wrong type fails at the implicit cast with a ClassCastException instead.
+        AppCompatButton button = ViewBindings.findChildViewById(root, R.id.btn_evaluation_submit);
         if (button != null) {
             id = R.id.btn_improved;
-            AppCompatRadioButton radioButton1 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, R.id.btn_improved);
+            AppCompatRadioButton radioButton1 = ViewBindings.findChildViewById(root, R.id.btn_improved);
             if (radioButton1 != null) {
                 id = R.id.btn_satisfied;
-                AppCompatRadioButton radioButton2 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, R.id.btn_satisfied);
+                AppCompatRadioButton radioButton2 = ViewBindings.findChildViewById(root, R.id.btn_satisfied);
                 if (radioButton2 != null) {
                     id = R.id.btn_very_satisfied;
-                    AppCompatRadioButton radioButton3 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, R.id.btn_very_satisfied);
+                    AppCompatRadioButton radioButton3 = ViewBindings.findChildViewById(root, R.id.btn_very_satisfied);
                     if (radioButton3 != null) {
                         id = R.id.cb_anonymous;
-                        AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(root, R.id.cb_anonymous);
+                        AppCompatCheckBox checkBox = ViewBindings.findChildViewById(root, R.id.cb_anonymous);
                         if (checkBox != null) {
                             id = R.id.edtTxt_content;
-                            AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(root, R.id.edtTxt_content);
+                            AppCompatEditText editText = ViewBindings.findChildViewById(root, R.id.edtTxt_content);
                             if (editText != null) {
                                 id = R.id.llc_header;
-                                LinearLayoutCompat linearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(root, R.id.llc_header);
+                                LinearLayoutCompat linearLayout = ViewBindings.findChildViewById(root, R.id.llc_header);
                                 if (linearLayout != null) {
                                     id = R.id.rg_satisfaction;
-                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(root, R.id.rg_satisfaction);
+                                    RadioGroup radioGroup = ViewBindings.findChildViewById(root, R.id.rg_satisfaction);
                                     if (radioGroup != null) {
                                         id = R.id.rv_label;
-                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rv_label);
+                                        RecyclerView recyclerView = ViewBindings.findChildViewById(root, R.id.rv_label);
                                         if (recyclerView != null) {
                                             id = R.id.tb_evaluation;
-                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.tb_evaluation);
+                                            Toolbar toolbar = ViewBindings.findChildViewById(root, R.id.tb_evaluation);
                                             if (toolbar != null) {
                                                 id = R.id.tv_word_count;
-                                                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_word_count);
+                                                AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_word_count);
                                                 if (textView != null) {
                                                     // The root is cast without a check, so a layout
                                                     // whose top element is not a ConstraintLayout fails

@@ -53,7 +53,7 @@ public final class SingleButtonBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_answer;
-            AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }

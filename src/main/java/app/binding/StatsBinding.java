@@ -53,21 +53,21 @@ public final class StatsBinding implements ViewBinding {
         int id;
         // id is updated before each lookup so the error message names the failing child.
         id = R.id.iconView;
-        // iconView must be an AppCompatImageView, not just any ImageView, or the cast throws
+        // iconView must be an AppCompatImageView, not just any ImageView, or the implicit cast throws
         // ClassCastException.
-        AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iconView);
+        AppCompatImageView iconView = ViewBindings.findChildViewById(view, R.id.iconView);
         if (iconView != null) {
             id = R.id.valueView;
-            TextView valueView = (TextView) ViewBindings.findChildViewById(view, R.id.valueView);
+            TextView valueView = ViewBindings.findChildViewById(view, R.id.valueView);
             if (valueView != null) {
                 id = R.id.labelView;
-                TextView labelView = (TextView) ViewBindings.findChildViewById(view, R.id.labelView);
+                TextView labelView = ViewBindings.findChildViewById(view, R.id.labelView);
                 if (labelView != null) {
                     id = R.id.unitView;
-                    TextView unitView = (TextView) ViewBindings.findChildViewById(view, R.id.unitView);
+                    TextView unitView = ViewBindings.findChildViewById(view, R.id.unitView);
                     if (unitView != null) {
                         id = R.id.captionView;
-                        TextView captionView = (TextView) ViewBindings.findChildViewById(view, R.id.captionView);
+                        TextView captionView = ViewBindings.findChildViewById(view, R.id.captionView);
                         if (captionView != null) {
                             return new StatsBinding(
                                 (ConstraintLayout) view,

@@ -83,40 +83,40 @@ public final class SummaryRowsBinding implements ViewBinding {
     public static SummaryRowsBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int rowFirstLayout = R.id.ll_exist;
-        LinearLayoutCompat rowFirstLayout_1 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_exist);
+        LinearLayoutCompat rowFirstLayout_1 = ViewBindings.findChildViewById(rootView, R.id.ll_exist);
         if (rowFirstLayout_1 != null) {
             rowFirstLayout = R.id.ll_major;
-            LinearLayoutCompat rowSecondLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_major);
+            LinearLayoutCompat rowSecondLayout = ViewBindings.findChildViewById(rootView, R.id.ll_major);
             if (rowSecondLayout != null) {
                 rowFirstLayout = R.id.ll_test;
-                LinearLayoutCompat rowThirdLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_test);
+                LinearLayoutCompat rowThirdLayout = ViewBindings.findChildViewById(rootView, R.id.ll_test);
                 if (rowThirdLayout != null) {
                     rowFirstLayout = R.id.tv_contact_us;
-                    AppCompatTextView rowFirstLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_contact_us);
+                    AppCompatTextView rowFirstLabel = ViewBindings.findChildViewById(rootView, R.id.tv_contact_us);
                     if (rowFirstLabel != null) {
                         rowFirstLayout = R.id.tv_manual;
-                        AppCompatTextView rowSecondLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_manual);
+                        AppCompatTextView rowSecondLabel = ViewBindings.findChildViewById(rootView, R.id.tv_manual);
                         if (rowSecondLabel != null) {
                             rowFirstLayout = R.id.tv_privacy_policy;
-                            AppCompatTextView rowThirdLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_privacy_policy);
+                            AppCompatTextView rowThirdLabel = ViewBindings.findChildViewById(rootView, R.id.tv_privacy_policy);
                             if (rowThirdLabel != null) {
                                 rowFirstLayout = R.id.tv_qrcode;
-                                AppCompatTextView rowFourthLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_qrcode);
+                                AppCompatTextView rowFourthLabel = ViewBindings.findChildViewById(rootView, R.id.tv_qrcode);
                                 if (rowFourthLabel != null) {
                                     rowFirstLayout = R.id.tv_question;
-                                    AppCompatTextView ctaButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_question);
+                                    AppCompatTextView ctaButton = ViewBindings.findChildViewById(rootView, R.id.tv_question);
                                     if (ctaButton != null) {
                                         rowFirstLayout = R.id.tv_soft_update;
-                                        AppCompatTextView descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_soft_update);
+                                        AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.tv_soft_update);
                                         if (descriptionText != null) {
                                             rowFirstLayout = R.id.tv_to_school;
-                                            AppCompatTextView headline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_to_school);
+                                            AppCompatTextView headline = ViewBindings.findChildViewById(rootView, R.id.tv_to_school);
                                             if (headline != null) {
                                                 rowFirstLayout = R.id.tv_user_protocol;
-                                                AppCompatTextView startText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_protocol);
+                                                AppCompatTextView startText = ViewBindings.findChildViewById(rootView, R.id.tv_user_protocol);
                                                 if (startText != null) {
                                                     rowFirstLayout = R.id.tv_video;
-                                                    AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_video);
+                                                    AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, R.id.tv_video);
                                                     if (statusText != null) {
                                                         // The cast assumes the layout root is a
                                                         // LinearLayoutCompat. Any other root type throws

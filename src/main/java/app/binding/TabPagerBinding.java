@@ -37,10 +37,10 @@ public final class TabPagerBinding implements ViewBinding {
     public static TabPagerBinding bind(View view) {
         int id;
         id = R.id.tabLayout;
-        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
+        TabLayout tabLayout = ViewBindings.findChildViewById(view, R.id.tabLayout);
         if (tabLayout != null) {
             id = R.id.viewPager;
-            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
+            ViewPager2 viewPager = ViewBindings.findChildViewById(view, R.id.viewPager);
             if (viewPager != null) {
                 return new TabPagerBinding((ConstraintLayout) view, tabLayout, viewPager);
             }

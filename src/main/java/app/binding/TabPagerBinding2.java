@@ -54,13 +54,13 @@ public final class TabPagerBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tl_evaluation;
-      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tl_evaluation);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, R.id.tl_evaluation);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.vp_evaluation;
-      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vp_evaluation);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, R.id.vp_evaluation);
       if (pager == null) {
         break missingId;
       }

@@ -50,19 +50,19 @@ public final class TabsBinding implements ViewBinding {
      */
     public static TabsBinding bind(View view) {
         int id = R.id.btn_apply;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_apply);
+        Button button = ViewBindings.findChildViewById(view, R.id.btn_apply);
         if (button != null) {
             id = R.id.btn_tel;
-            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.btn_tel);
+            Button button2 = ViewBindings.findChildViewById(view, R.id.btn_tel);
             if (button2 != null) {
                 id = R.id.school_tl;
-                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.school_tl);
+                TabLayout tabLayout = ViewBindings.findChildViewById(view, R.id.school_tl);
                 if (tabLayout != null) {
                     id = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                    Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         id = R.id.vp_detail_school;
-                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.vp_detail_school);
+                        ViewPager2 viewPager2 = ViewBindings.findChildViewById(view, R.id.vp_detail_school);
                         if (viewPager2 != null) {
                             return new TabsBinding((ConstraintLayout) view, button, button2, tabLayout, toolbar,
                                     viewPager2);

@@ -54,7 +54,7 @@ public final class TextOnlyBinding implements ViewBinding {
 
     @NonNull
     public static TextOnlyBinding bind(@NonNull View root) {
-        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_character_major_name);
+        AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_character_major_name);
 
         // A missing text view is reported by resource name instead of failing later on a null
         // field.

@@ -58,19 +58,19 @@ public final class ThreeLabelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_summary_major;
-      AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_summary_major);
+      AppCompatTextView bodyText = ViewBindings.findChildViewById(rootView, R.id.tv_summary_major);
       if (bodyText == null) {
         break missingId;
       }
 
       id = R.id.tv_summary_plan;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_summary_plan);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.tv_summary_plan);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.tv_summary_tuition;
-      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_summary_tuition);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.tv_summary_tuition);
       if (titleText == null) {
         break missingId;
       }

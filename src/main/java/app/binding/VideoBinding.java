@@ -53,7 +53,7 @@ public final class VideoBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.videoView;
-            VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
+            VideoView videoView = ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }

@@ -41,16 +41,16 @@ public final class WebBinding implements ViewBinding {
         int i = R.id.webContainer;
         // Every field here reads from an id with the web prefix: webContainer, webToolbar,
         // webTitle and webView.
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.webContainer);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.webContainer);
         if (frameLayout != null) {
             i = R.id.webToolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.webToolbar);
+            Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.webToolbar);
             if (toolbar != null) {
                 i = R.id.webTitle;
-                AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.webTitle);
+                AppCompatTextView titleView = ViewBindings.findChildViewById(view, R.id.webTitle);
                 if (titleView != null) {
                     i = R.id.webView;
-                    WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
+                    WebView webView = ViewBindings.findChildViewById(view, R.id.webView);
                     if (webView != null) {
                         // The root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
