@@ -35,11 +35,11 @@ public class MajorRecommendAdapter extends RecyclerView.Adapter<MajorRecommendAd
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         DetailMajorBean bean = items.get(position);
-        holder.binding.textView.setText(bean.getName());
-        holder.binding.textView3.setText(bean.getDescription());
-        Helpers.showLabelled(holder.binding.textView2, R.string.major_course, bean.getCourse());
-        Helpers.showLabelled(holder.binding.textView4, R.string.major_orientation, bean.getJobOrientation());
-        Helpers.showLabelled(holder.binding.textView5, R.string.standard_cost, bean.getSalaryRange());
+        holder.binding.majorText.setText(bean.getName());
+        holder.binding.introduceText.setText(bean.getDescription());
+        Helpers.showLabelled(holder.binding.courseText, R.string.major_course, bean.getCourse());
+        Helpers.showLabelled(holder.binding.orientationText, R.string.major_orientation, bean.getJobOrientation());
+        Helpers.showLabelled(holder.binding.costText, R.string.standard_cost, bean.getSalaryRange());
     }
 
     @Override

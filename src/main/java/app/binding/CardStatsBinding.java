@@ -23,43 +23,41 @@ public final class CardStatsBinding implements ViewBinding {
     public final CardView rootCard;
 
     @NonNull
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView schoolImage;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView majorText;
 
     @NonNull
-    public final AppCompatTextView textView2;
+    public final AppCompatTextView courseText;
 
     @NonNull
-    public final AppCompatTextView textView3;
+    public final AppCompatTextView introduceText;
 
     @NonNull
-    public final AppCompatTextView textView4;
+    public final AppCompatTextView orientationText;
 
     @NonNull
-    public final AppCompatTextView textView5;
+    public final AppCompatTextView costText;
 
     // The plain view is a required view but is not kept.
     public CardStatsBinding(
             @NonNull CardView rootCard,
-            @NonNull AppCompatImageView imageView,
-            @NonNull View view,
-            @NonNull AppCompatTextView textView2,
-            @NonNull AppCompatTextView textView3,
-            @NonNull AppCompatTextView textView4,
-            @NonNull AppCompatTextView textView5,
-            @NonNull AppCompatTextView textView6
+            @NonNull AppCompatImageView schoolImage,
+            @NonNull View dividerLine,
+            @NonNull AppCompatTextView majorText,
+            @NonNull AppCompatTextView courseText,
+            @NonNull AppCompatTextView introduceText,
+            @NonNull AppCompatTextView orientationText,
+            @NonNull AppCompatTextView costText
     ) {
-        // The text view fields are shifted by one parameter: textView holds the constructor's
-        // textView2, and textView5 holds textView6.
         this.rootCard = rootCard;
-        this.imageView = imageView;
-        this.textView = textView2;
-        this.textView2 = textView3;
-        this.textView3 = textView4;
-        this.textView4 = textView5;
-        this.textView5 = textView6;
+        this.schoolImage = schoolImage;
+        this.majorText = majorText;
+        this.courseText = courseText;
+        this.introduceText = introduceText;
+        this.orientationText = orientationText;
+        this.costText = costText;
     }
 
     @NonNull
@@ -93,58 +91,56 @@ public final class CardStatsBinding implements ViewBinding {
         // missing first.
         int id = R.id.iv_school;
 
-        AppCompatImageView imageView =
+        AppCompatImageView schoolImage =
                 ViewBindings.findChildViewById(root, R.id.iv_school);
 
-        if (imageView != null) {
+        if (schoolImage != null) {
             id = R.id.line_divider;
 
             // A plain View lookup, so any view type with this ID satisfies the check.
-            View view =
+            View dividerLine =
                     ViewBindings.findChildViewById(root, R.id.line_divider);
 
-            if (view != null) {
+            if (dividerLine != null) {
                 id = R.id.tv_major;
 
-                AppCompatTextView textView =
+                AppCompatTextView majorText =
                         ViewBindings.findChildViewById(root, R.id.tv_major);
 
-                if (textView != null) {
+                if (majorText != null) {
                     id = R.id.tv_major_course;
 
-                    AppCompatTextView textView2 =
+                    AppCompatTextView courseText =
                             ViewBindings.findChildViewById(root, R.id.tv_major_course);
 
-                    if (textView2 != null) {
+                    if (courseText != null) {
                         id = R.id.tv_major_introduce;
 
-                        AppCompatTextView textView3 =
+                        AppCompatTextView introduceText =
                                 ViewBindings.findChildViewById(root, R.id.tv_major_introduce);
 
-                        if (textView3 != null) {
+                        if (introduceText != null) {
                             id = R.id.tv_major_orientation;
 
-                            AppCompatTextView textView4 =
+                            AppCompatTextView orientationText =
                                     ViewBindings.findChildViewById(root, R.id.tv_major_orientation);
 
-                            if (textView4 != null) {
+                            if (orientationText != null) {
                                 id = R.id.tv_standard_cost;
 
-                                AppCompatTextView textView5 =
+                                AppCompatTextView costText =
                                         ViewBindings.findChildViewById(root, R.id.tv_standard_cost);
 
-                                if (textView5 != null) {
-                                    // The bind-side names line up with the constructor's names
-                                    // shifted by one, with view inserted second.
+                                if (costText != null) {
                                     return new CardStatsBinding(
                                             (CardView) root,
-                                            imageView,
-                                            view,
-                                            textView,
-                                            textView2,
-                                            textView3,
-                                            textView4,
-                                            textView5
+                                            schoolImage,
+                                            dividerLine,
+                                            majorText,
+                                            courseText,
+                                            introduceText,
+                                            orientationText,
+                                            costText
                                     );
                                 }
                             }
