@@ -14,7 +14,7 @@ import com.jaltelor.hummer.R;
  */
 public class CustomDialog extends Dialog {
 
-    /** {@code button} continues, {@code button2} exits. */
+    /** {@code continueButton} continues, {@code exitButton} exits. */
     private final ButtonPairBinding content;
 
     public CustomDialog(Context context) {
@@ -23,15 +23,15 @@ public class CustomDialog extends Dialog {
         // The views exist from here on, so the listeners may be set before or after show().
         setContentView(content.getRoot());
         setTitle(R.string.dialog_exit_title);
-        content.button.setText(R.string.dialog_continue);
-        content.button2.setText(R.string.dialog_exit);
+        content.continueButton.setText(R.string.dialog_continue);
+        content.exitButton.setText(R.string.dialog_exit);
     }
 
     public void setBtnExitListener(View.OnClickListener listener) {
-        content.button2.setOnClickListener(listener);
+        content.exitButton.setOnClickListener(listener);
     }
 
     public void setBtnContinueListener(View.OnClickListener listener) {
-        content.button.setOnClickListener(listener);
+        content.continueButton.setOnClickListener(listener);
     }
 }

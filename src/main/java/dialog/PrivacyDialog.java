@@ -12,13 +12,13 @@ import com.jaltelor.hummer.R;
 
 /**
  * Asks on the first start to agree to the user agreement and the privacy policy. The caller puts
- * the text into {@code content.textView} and decides what each button does.
+ * the text into {@code content.contentText} and decides what each button does.
  */
 public class PrivacyDialog extends Dialog {
 
     /**
-     * The dialog's views: {@code textView} holds the text, {@code button} agrees and
-     * {@code button2} disagrees.
+     * The dialog's views: {@code contentText} holds the text, {@code agreeButton} agrees and
+     * {@code disagreeButton} disagrees.
      */
     public final CardActionsBinding content;
 
@@ -29,8 +29,8 @@ public class PrivacyDialog extends Dialog {
         // The binding does not keep the title view, so it is looked up once here.
         TextView title = content.getRoot().findViewById(R.id.tv_title);
         title.setText(R.string.dialog_title);
-        content.button.setText(R.string.dialog_agree);
-        content.button2.setText(R.string.dialog_disagree);
+        content.agreeButton.setText(R.string.dialog_agree);
+        content.disagreeButton.setText(R.string.dialog_disagree);
         // Back and outside taps cannot close it: the user has to agree or disagree.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -40,13 +40,13 @@ public class PrivacyDialog extends Dialog {
      * The agree button, on the right.
      */
     public void setRightBtnListener(View.OnClickListener listener) {
-        content.button.setOnClickListener(listener);
+        content.agreeButton.setOnClickListener(listener);
     }
 
     /**
      * The disagree button, on the left.
      */
     public void setLeftBtnListener(View.OnClickListener listener) {
-        content.button2.setOnClickListener(listener);
+        content.disagreeButton.setOnClickListener(listener);
     }
 }

@@ -20,19 +20,19 @@ public final class ButtonPairBinding implements ViewBinding {
     public final LinearLayoutCompat rootLayout;
 
     @NonNull
-    public final AppCompatButton button;
+    public final AppCompatButton continueButton;
 
     @NonNull
-    public final AppCompatButton button2;
+    public final AppCompatButton exitButton;
 
     public ButtonPairBinding(
             @NonNull LinearLayoutCompat rootLayout,
-            @NonNull AppCompatButton button,
-            @NonNull AppCompatButton button2
+            @NonNull AppCompatButton continueButton,
+            @NonNull AppCompatButton exitButton
     ) {
         this.rootLayout = rootLayout;
-        this.button = button;
-        this.button2 = button2;
+        this.continueButton = continueButton;
+        this.exitButton = exitButton;
     }
 
     @NonNull
@@ -61,17 +61,17 @@ public final class ButtonPairBinding implements ViewBinding {
     public static ButtonPairBinding bind(@NonNull View root) {
         // id tracks the current lookup so the error names the first missing button.
         int id = R.id.btn_continue;
-        AppCompatButton button = ViewBindings.findChildViewById(root, R.id.btn_continue);
+        AppCompatButton continueButton = ViewBindings.findChildViewById(root, R.id.btn_continue);
 
-        if (button != null) {
+        if (continueButton != null) {
             id = R.id.btn_exit;
-            AppCompatButton button2 = ViewBindings.findChildViewById(root, R.id.btn_exit);
+            AppCompatButton exitButton = ViewBindings.findChildViewById(root, R.id.btn_exit);
 
-            if (button2 != null) {
+            if (exitButton != null) {
                 return new ButtonPairBinding(
                         (LinearLayoutCompat) root,
-                        button,
-                        button2
+                        continueButton,
+                        exitButton
                 );
             }
         }

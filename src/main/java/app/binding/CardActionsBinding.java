@@ -22,26 +22,26 @@ public final class CardActionsBinding implements ViewBinding {
     public final CardView rootCard;
 
     @NonNull
-    public final AppCompatButton button;
+    public final AppCompatButton agreeButton;
 
     @NonNull
-    public final AppCompatButton button2;
+    public final AppCompatButton disagreeButton;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView contentText;
 
     // The second text view is a required view but is not kept.
     public CardActionsBinding(
             @NonNull CardView rootCard,
-            @NonNull AppCompatButton button,
-            @NonNull AppCompatButton button2,
-            @NonNull AppCompatTextView textView,
-            @NonNull AppCompatTextView textView2
+            @NonNull AppCompatButton agreeButton,
+            @NonNull AppCompatButton disagreeButton,
+            @NonNull AppCompatTextView contentText,
+            @NonNull AppCompatTextView titleText
     ) {
         this.rootCard = rootCard;
-        this.button = button;
-        this.button2 = button2;
-        this.textView = textView;
+        this.agreeButton = agreeButton;
+        this.disagreeButton = disagreeButton;
+        this.contentText = contentText;
     }
 
     @NonNull
@@ -68,29 +68,29 @@ public final class CardActionsBinding implements ViewBinding {
         // Lookups run in a fixed order and id tracks the current one, so the error message names
         // the first missing view.
         int id = R.id.btn_agree;
-        AppCompatButton button = ViewBindings.findChildViewById(root, R.id.btn_agree);
+        AppCompatButton agreeButton = ViewBindings.findChildViewById(root, R.id.btn_agree);
 
-        if (button != null) {
+        if (agreeButton != null) {
             id = R.id.btn_disagree;
-            AppCompatButton button2 = ViewBindings.findChildViewById(root, R.id.btn_disagree);
+            AppCompatButton disagreeButton = ViewBindings.findChildViewById(root, R.id.btn_disagree);
 
-            if (button2 != null) {
+            if (disagreeButton != null) {
                 id = R.id.tv_content;
-                AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_content);
+                AppCompatTextView contentText = ViewBindings.findChildViewById(root, R.id.tv_content);
 
-                if (textView != null) {
+                if (contentText != null) {
                     id = R.id.tv_title;
                     // This view is checked so the layout must contain it, even though the
                     // constructor drops it.
-                    AppCompatTextView textView2 = ViewBindings.findChildViewById(root, R.id.tv_title);
+                    AppCompatTextView titleText = ViewBindings.findChildViewById(root, R.id.tv_title);
 
-                    if (textView2 != null) {
+                    if (titleText != null) {
                         return new CardActionsBinding(
                                 (CardView) root,
-                                button,
-                                button2,
-                                textView,
-                                textView2
+                                agreeButton,
+                                disagreeButton,
+                                contentText,
+                                titleText
                         );
                     }
                 }

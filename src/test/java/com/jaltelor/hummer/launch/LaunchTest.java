@@ -75,12 +75,12 @@ public class LaunchTest {
         PrivacyDialog dialog = (PrivacyDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         for (String title : new String[] {"用户协议", "隐私政策"}) {
-            Intent link = tapLink(activity, dialog.content.textView, "《" + title);
+            Intent link = tapLink(activity, dialog.content.contentText, "《" + title);
             assertEquals(ShowActivity.class.getName(), link.getComponent().getClassName());
             assertEquals(title, link.getStringExtra("title"));
         }
         // agree: not shown again, and the storage permission is asked for
-        dialog.content.button.performClick();
+        dialog.content.agreeButton.performClick();
         assertFalse(dialog.isShowing());
         assertFalse(MMKV.defaultMMKV().decodeBool("isFirst", true));
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -91,7 +91,7 @@ public class LaunchTest {
     @Test
     public void disagreeLeavesTheApp() {
         SplashActivity activity = launch();
-        ((PrivacyDialog) ShadowDialog.getLatestDialog()).content.button2.performClick();
+        ((PrivacyDialog) ShadowDialog.getLatestDialog()).content.disagreeButton.performClick();
         assertTrue(activity.isFinishing());
         assertTrue(MMKV.defaultMMKV().decodeBool("isFirst", true));
     }

@@ -67,9 +67,9 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter, ImageGridBi
             // covers 《隐私政策》. Editing the first two lines shifts both spans.
             builder.setSpan(new UserAgreementSpan(this), 18, 24, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             builder.setSpan(new PrivacyLinkSpan(this), 25, 31, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            privacyDialog.content.textView.setText(builder);
+            privacyDialog.content.contentText.setText(builder);
             // Without LinkMovementMethod the clickable spans ignore taps.
-            privacyDialog.content.textView.setMovementMethod(LinkMovementMethod.getInstance());
+            privacyDialog.content.contentText.setMovementMethod(LinkMovementMethod.getInstance());
             privacyDialog.setRightBtnListener(new PrivacyDialogListener(this, privacyDialog, 0));
             privacyDialog.setLeftBtnListener(new PrivacyDialogListener(this, privacyDialog, 1));
         } else {
