@@ -37,10 +37,10 @@ public final class DetailScreenBinding implements ViewBinding {
     public final Toolbar toolbar;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView progressText;
 
     @NonNull
-    public final AppCompatTextView textView2;
+    public final AppCompatTextView titleText;
 
     // The first text view is a required view but is not kept.
     public DetailScreenBinding(
@@ -49,19 +49,17 @@ public final class DetailScreenBinding implements ViewBinding {
             @NonNull ContentLoadingProgressBar progressBar,
             @NonNull RecyclerView recyclerView,
             @NonNull Toolbar toolbar,
-            @NonNull AppCompatTextView textView,
-            @NonNull AppCompatTextView textViewSecond,
-            @NonNull AppCompatTextView textViewThird
+            @NonNull AppCompatTextView testTitleText,
+            @NonNull AppCompatTextView progressText,
+            @NonNull AppCompatTextView titleText
     ) {
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        // The fields are shifted by one: textView holds the second text view and textView2 holds
-        // the third.
-        this.textView = textViewSecond;
-        this.textView2 = textViewThird;
+        this.progressText = progressText;
+        this.titleText = titleText;
     }
 
     @NonNull
@@ -106,26 +104,26 @@ public final class DetailScreenBinding implements ViewBinding {
                         id = R.id.tv_iq_test_title;
                         // The first text view is still required here even though the constructor
                         // discards it.
-                        AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_iq_test_title);
+                        AppCompatTextView testTitleText = ViewBindings.findChildViewById(root, R.id.tv_iq_test_title);
 
-                        if (textView != null) {
+                        if (testTitleText != null) {
                             id = R.id.tv_progress_iq_test;
-                            AppCompatTextView textViewSecond = ViewBindings.findChildViewById(root, R.id.tv_progress_iq_test);
+                            AppCompatTextView progressText = ViewBindings.findChildViewById(root, R.id.tv_progress_iq_test);
 
-                            if (textViewSecond != null) {
+                            if (progressText != null) {
                                 id = R.id.tv_title_iq_test;
-                                AppCompatTextView textViewThird = ViewBindings.findChildViewById(root, R.id.tv_title_iq_test);
+                                AppCompatTextView titleText = ViewBindings.findChildViewById(root, R.id.tv_title_iq_test);
 
-                                if (textViewThird != null) {
+                                if (titleText != null) {
                                     return new DetailScreenBinding(
                                             (ConstraintLayout) root,
                                             imageView,
                                             progressBar,
                                             recyclerView,
                                             toolbar,
-                                            textView,
-                                            textViewSecond,
-                                            textViewThird
+                                            testTitleText,
+                                            progressText,
+                                            titleText
                                     );
                                 }
                             }

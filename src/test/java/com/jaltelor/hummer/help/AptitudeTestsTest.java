@@ -221,7 +221,7 @@ public class AptitudeTestsTest {
         RecyclerView rows = test.viewBinding.recyclerView;
         Backend.await(() -> test.questions != null);
         for (int i = 0; i < options.length; i++) {
-            assertEquals((i + 1) + "/3", test.viewBinding.textView.getText().toString());
+            assertEquals((i + 1) + "/3", test.viewBinding.progressText.getText().toString());
             View row = rows.getChildAt(options[i]);
             if (i < 2) {
                 // Text options, one button a row.

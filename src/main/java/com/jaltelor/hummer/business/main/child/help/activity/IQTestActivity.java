@@ -96,7 +96,7 @@ public class IQTestActivity extends BaseMvpActivity<TestPresenter, DetailScreenB
         } else {
             QuestionBean bean = questions.get(currentIndex);
 
-            viewBinding.textView2.setText(bean.getTitle());
+            viewBinding.titleText.setText(bean.getTitle());
 
             if (!TextUtils.isEmpty(bean.getImage())) {
                 viewBinding.imageView.setVisibility(View.VISIBLE);
@@ -124,7 +124,7 @@ public class IQTestActivity extends BaseMvpActivity<TestPresenter, DetailScreenB
             // currentIndex points at the next question, for example "3/10" while index 3 is up
             // next.
             viewBinding.progressBar.setProgress(++currentIndex);
-            viewBinding.textView.setText(String.format(Locale.CHINA, "%d/%d", currentIndex, questions.size()));
+            viewBinding.progressText.setText(String.format(Locale.CHINA, "%d/%d", currentIndex, questions.size()));
         }
     }
 
