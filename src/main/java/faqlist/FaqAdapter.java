@@ -33,8 +33,8 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         FaqBean bean = items.get(position);
-        holder.binding.textView2.setText(bean.getQuestion());
-        holder.binding.textView.setText(bean.getAnswer());
+        holder.binding.titleText.setText(bean.getQuestion());
+        holder.binding.contentText.setText(bean.getAnswer());
     }
 
     @Override
@@ -43,7 +43,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewHolder> {
     }
 
     /**
-     * One question's card (item_faq: textView2 the title, textView the content).
+     * One question's card (item_faq: titleText the title, contentText the content).
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public final CardTextBinding binding;

@@ -21,19 +21,19 @@ public final class CardTextBinding implements ViewBinding {
     public final CardView rootCard;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView contentText;
 
     @NonNull
-    public final AppCompatTextView textView2;
+    public final AppCompatTextView titleText;
 
     public CardTextBinding(
             @NonNull CardView rootCard,
-            @NonNull AppCompatTextView textView,
-            @NonNull AppCompatTextView textView2
+            @NonNull AppCompatTextView contentText,
+            @NonNull AppCompatTextView titleText
     ) {
         this.rootCard = rootCard;
-        this.textView = textView;
-        this.textView2 = textView2;
+        this.contentText = contentText;
+        this.titleText = titleText;
     }
 
     @NonNull
@@ -68,20 +68,20 @@ public final class CardTextBinding implements ViewBinding {
         // looked up.
         int id = R.id.tv_faq_content;
 
-        AppCompatTextView textView =
+        AppCompatTextView contentText =
                 ViewBindings.findChildViewById(root, R.id.tv_faq_content);
 
-        if (textView != null) {
+        if (contentText != null) {
             id = R.id.tv_faq_title;
 
-            AppCompatTextView textView2 =
+            AppCompatTextView titleText =
                     ViewBindings.findChildViewById(root, R.id.tv_faq_title);
 
-            if (textView2 != null) {
+            if (titleText != null) {
                 return new CardTextBinding(
                         (CardView) root,
-                        textView,
-                        textView2
+                        contentText,
+                        titleText
                 );
             }
         }

@@ -31,33 +31,33 @@ public final class ChartScreenBinding implements ViewBinding {
     public final Toolbar toolbar;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView evaluationText;
 
     @NonNull
-    public final AppCompatTextView textView2;
+    public final AppCompatTextView scoreText;
 
     @NonNull
-    public final AppCompatTextView textView3;
+    public final AppCompatTextView testAgainText;
 
     @NonNull
-    public final AppCompatTextView textView4;
+    public final AppCompatTextView resultTitleText;
 
     public ChartScreenBinding(
             @NonNull ConstraintLayout rootLayout,
             @NonNull PieChart chart,
             @NonNull Toolbar toolbar,
-            @NonNull AppCompatTextView textView,
-            @NonNull AppCompatTextView textView2,
-            @NonNull AppCompatTextView textView3,
-            @NonNull AppCompatTextView textView4
+            @NonNull AppCompatTextView evaluationText,
+            @NonNull AppCompatTextView scoreText,
+            @NonNull AppCompatTextView testAgainText,
+            @NonNull AppCompatTextView resultTitleText
     ) {
         this.rootLayout = rootLayout;
         this.chart = chart;
         this.toolbar = toolbar;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.evaluationText = evaluationText;
+        this.scoreText = scoreText;
+        this.testAgainText = testAgainText;
+        this.resultTitleText = resultTitleText;
     }
 
     @NonNull
@@ -93,31 +93,31 @@ public final class ChartScreenBinding implements ViewBinding {
 
             if (toolbar != null) {
                 id = R.id.tv_iq_evaluation;
-                AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_iq_evaluation);
+                AppCompatTextView evaluationText = ViewBindings.findChildViewById(root, R.id.tv_iq_evaluation);
 
-                if (textView != null) {
+                if (evaluationText != null) {
                     id = R.id.tv_iq_score;
-                    AppCompatTextView textView2 = ViewBindings.findChildViewById(root, R.id.tv_iq_score);
+                    AppCompatTextView scoreText = ViewBindings.findChildViewById(root, R.id.tv_iq_score);
 
-                    if (textView2 != null) {
+                    if (scoreText != null) {
                         id = R.id.tv_iq_test_again;
-                        AppCompatTextView textView3 = ViewBindings.findChildViewById(root, R.id.tv_iq_test_again);
+                        AppCompatTextView testAgainText = ViewBindings.findChildViewById(root, R.id.tv_iq_test_again);
 
-                        if (textView3 != null) {
+                        if (testAgainText != null) {
                             id = R.id.tv_iq_test_result_title;
-                            AppCompatTextView textView4 = ViewBindings.findChildViewById(root, R.id.tv_iq_test_result_title);
+                            AppCompatTextView resultTitleText = ViewBindings.findChildViewById(root, R.id.tv_iq_test_result_title);
 
-                            if (textView4 != null) {
+                            if (resultTitleText != null) {
                                 // All six children are kept, and the root must be a
                                 // ConstraintLayout or the cast throws.
                                 return new ChartScreenBinding(
                                         (ConstraintLayout) root,
                                         chart,
                                         toolbar,
-                                        textView,
-                                        textView2,
-                                        textView3,
-                                        textView4
+                                        evaluationText,
+                                        scoreText,
+                                        testAgainText,
+                                        resultTitleText
                                 );
                             }
                         }

@@ -25,21 +25,21 @@ public final class ProgressStatsBinding implements ViewBinding {
     public final ProgressBar progressBar;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView evaluationText;
 
     @NonNull
-    public final AppCompatTextView textView2;
+    public final AppCompatTextView titleText;
 
     public ProgressStatsBinding(
             @NonNull LinearLayoutCompat rootLayout,
             @NonNull ProgressBar progressBar,
-            @NonNull AppCompatTextView textView,
-            @NonNull AppCompatTextView textView2
+            @NonNull AppCompatTextView evaluationText,
+            @NonNull AppCompatTextView titleText
     ) {
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
-        this.textView = textView;
-        this.textView2 = textView2;
+        this.evaluationText = evaluationText;
+        this.titleText = titleText;
     }
 
     @NonNull
@@ -70,18 +70,18 @@ public final class ProgressStatsBinding implements ViewBinding {
 
         if (progressBar != null) {
             id = R.id.tv_evaluation;
-            AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_evaluation);
+            AppCompatTextView evaluationText = ViewBindings.findChildViewById(root, R.id.tv_evaluation);
 
-            if (textView != null) {
+            if (evaluationText != null) {
                 id = R.id.tv_title;
-                AppCompatTextView textView2 = ViewBindings.findChildViewById(root, R.id.tv_title);
+                AppCompatTextView titleText = ViewBindings.findChildViewById(root, R.id.tv_title);
 
-                if (textView2 != null) {
+                if (titleText != null) {
                     return new ProgressStatsBinding(
                             (LinearLayoutCompat) root,
                             progressBar,
-                            textView,
-                            textView2
+                            evaluationText,
+                            titleText
                     );
                 }
             }

@@ -90,9 +90,9 @@ public class AptitudeTestsTest {
         assertEquals("查看上次测试结果", last.getText().toString());
         last.performClick();
         IQTestResultActivity result = opened(guide, IQTestResultActivity.class);
-        assertEquals("70", result.viewBinding.textView2.getText().toString());
-        assertEquals(guide.getString(R.string.test_record_title), result.viewBinding.textView4.getText().toString());
-        assertEquals(View.GONE, result.viewBinding.textView3.getVisibility());
+        assertEquals("70", result.viewBinding.scoreText.getText().toString());
+        assertEquals(guide.getString(R.string.test_record_title), result.viewBinding.resultTitleText.getText().toString());
+        assertEquals(View.GONE, result.viewBinding.testAgainText.getVisibility());
     }
 
     @Test
@@ -103,12 +103,12 @@ public class AptitudeTestsTest {
         assertTrue(test.isFinishing());
 
         IQTestResultActivity result = opened(test, IQTestResultActivity.class);
-        assertEquals("130", result.viewBinding.textView2.getText().toString());
-        assertEquals("优秀：逻辑推理与语言理解能力突出。", result.viewBinding.textView.getText().toString());
+        assertEquals("130", result.viewBinding.scoreText.getText().toString());
+        assertEquals("优秀：逻辑推理与语言理解能力突出。", result.viewBinding.evaluationText.getText().toString());
         // 130 lies in the slice "130-139", the second of the chart's entries.
         assertEquals(1, (int) ReflectionHelpers.getField(result.viewBinding.chart, "mHighlightIndex"));
 
-        result.viewBinding.textView3.performClick();
+        result.viewBinding.testAgainText.performClick();
         assertEquals(1L, started(result, IQTestActivity.class).getLongExtra("groupId", -1));
         assertTrue(result.isFinishing());
     }

@@ -35,11 +35,11 @@ public class IQTestResultActivity extends BaseCommonActivity<ChartScreenBinding>
         // A missing flag defaults to true, which is what happens when IQTestActivity opens this
         // screen.
         if (intent.getBooleanExtra("hasTest", true)) {
-            viewBinding.textView4.setText(getString(R.string.test_iq));
-            viewBinding.textView3.setVisibility(View.VISIBLE);
+            viewBinding.resultTitleText.setText(getString(R.string.test_iq));
+            viewBinding.testAgainText.setVisibility(View.VISIBLE);
         } else {
-            viewBinding.textView4.setText(getString(R.string.test_record_title));
-            viewBinding.textView3.setVisibility(View.GONE);
+            viewBinding.resultTitleText.setText(getString(R.string.test_record_title));
+            viewBinding.testAgainText.setVisibility(View.GONE);
         }
 
         String iqValue = getIntent().getStringExtra("result");
@@ -47,12 +47,12 @@ public class IQTestResultActivity extends BaseCommonActivity<ChartScreenBinding>
         long groupId = getIntent().getLongExtra("groupId", -1);
 
         if (!TextUtils.isEmpty(resultContent)) {
-            viewBinding.textView.setText(resultContent);
+            viewBinding.evaluationText.setText(resultContent);
         }
 
-        viewBinding.textView2.setText(iqValue);
+        viewBinding.scoreText.setText(iqValue);
 
-        viewBinding.textView3.setOnClickListener(new IQResultListener(this, groupId));
+        viewBinding.testAgainText.setOnClickListener(new IQResultListener(this, groupId));
 
         viewBinding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 4));
 
