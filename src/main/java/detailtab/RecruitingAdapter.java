@@ -35,11 +35,11 @@ public class RecruitingAdapter extends RecyclerView.Adapter<RecruitingAdapter.Vi
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         DetailMajorBean bean = items.get(position);
-        Helpers.showLabelled(holder.binding.label4, R.string.recruiting_name, bean.getName());
-        Helpers.showLabelled(holder.binding.label1, R.string.recruiting_code, bean.getCode());
-        Helpers.showLabelled(holder.binding.label2, R.string.recruiting_enrollPlanNum, bean.getEnrollPlanNum());
-        Helpers.showLabelled(holder.binding.label3, R.string.recruiting_majorSystem, bean.getMajorSystem());
-        Helpers.showLabelled(holder.binding.label5, R.string.recruiting_salaryRange, bean.getSalaryRange());
+        Helpers.showLabelled(holder.binding.nameText, R.string.recruiting_name, bean.getName());
+        Helpers.showLabelled(holder.binding.codeText, R.string.recruiting_code, bean.getCode());
+        Helpers.showLabelled(holder.binding.enrollPlanNumText, R.string.recruiting_enrollPlanNum, bean.getEnrollPlanNum());
+        Helpers.showLabelled(holder.binding.majorSystemText, R.string.recruiting_majorSystem, bean.getMajorSystem());
+        Helpers.showLabelled(holder.binding.salaryRangeText, R.string.recruiting_salaryRange, bean.getSalaryRange());
     }
 
     @Override

@@ -36,12 +36,12 @@ public class StudentEvaluationAdapter extends RecyclerView.Adapter<StudentEvalua
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         EvaluationItemBean bean = items.get(position);
-        holder.binding.label1.setText(bean.getStudentName());
-        // iconImage is the row's date (tv_date).
-        holder.binding.iconImage.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
+        holder.binding.nicknameText.setText(bean.getStudentName());
+        // dateText is the row's date (tv_date).
+        holder.binding.dateText.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
                 .format(new Date(bean.getCreateTime())));
-        holder.binding.label2.setText(bean.getEvaluation());
-        holder.binding.label3.setText(bean.getEvaluationContent());
+        holder.binding.evaluationText.setText(bean.getEvaluation());
+        holder.binding.evaluationContentText.setText(bean.getEvaluationContent());
     }
 
     @Override

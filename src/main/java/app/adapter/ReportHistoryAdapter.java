@@ -37,17 +37,17 @@ public class ReportHistoryAdapter extends RecyclerView.Adapter<ReportHistoryAdap
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         ReportHistoryBean bean = items.get(position);
-        holder.binding.label4.setText(bean.getContent());
-        holder.binding.label3.setText(bean.getCreateTime());
+        holder.binding.questionText.setText(bean.getContent());
+        holder.binding.datetimeText.setText(bean.getCreateTime());
         // The answer and its title show only once the report has been answered.
         if (TextUtils.isEmpty(bean.getReply())) {
-            holder.binding.label1.setVisibility(View.GONE);
-            holder.binding.label2.setVisibility(View.GONE);
+            holder.binding.answerText.setVisibility(View.GONE);
+            holder.binding.answerTitleText.setVisibility(View.GONE);
         } else {
-            holder.binding.label2.setText(R.string.report_answer);
-            holder.binding.label1.setText(bean.getReply());
-            holder.binding.label1.setVisibility(View.VISIBLE);
-            holder.binding.label2.setVisibility(View.VISIBLE);
+            holder.binding.answerTitleText.setText(R.string.report_answer);
+            holder.binding.answerText.setText(bean.getReply());
+            holder.binding.answerText.setVisibility(View.VISIBLE);
+            holder.binding.answerTitleText.setVisibility(View.VISIBLE);
         }
     }
 
@@ -57,8 +57,8 @@ public class ReportHistoryAdapter extends RecyclerView.Adapter<ReportHistoryAdap
     }
 
     /**
-     * One report's row (report_recycle_item): label4 the report, label3 its time, label2 the answer
-     * title and label1 the answer.
+     * One report's row (report_recycle_item): questionText the report, datetimeText its time,
+     * answerTitleText the answer title and answerText the answer.
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public final FourLabelBinding binding;

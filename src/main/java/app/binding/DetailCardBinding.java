@@ -18,53 +18,53 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class DetailCardBinding implements ViewBinding{
     public final ConstraintLayout rootView;
-    public final AppCompatTextView titleLabel;
-    public final  Button actionButton;
-    public final  AppCompatImageView iconImage;
+    public final AppCompatTextView cancellationText;
+    public final  Button logoutButton;
+    public final  AppCompatImageView headImage;
     public final ConstraintLayout contentLayout;
-    public final AppCompatTextView label1;
-    public final  AppCompatTextView label2;
-    public final AppCompatTextView label3;
-    public final AppCompatTextView label4;
-    public final  AppCompatTextView label5;
-    public final  AppCompatTextView label6;
+    public final AppCompatTextView checkText;
+    public final  AppCompatTextView checkInformationText;
+    public final AppCompatTextView enrollConfirmText;
+    public final AppCompatTextView nameText;
+    public final  AppCompatTextView reportText;
+    public final  AppCompatTextView schoolText;
 
-    public final  AppCompatTextView label7;
+    public final  AppCompatTextView updatePwdText;
 
     // The title image and the toolbar are required views but are not kept.
     public DetailCardBinding(
             ConstraintLayout rootView,
-            AppCompatTextView titleLabel,
-            Button actionButton,
-            AppCompatImageView iconImage,
-            AppCompatImageView titleImage,
+            AppCompatTextView cancellationText,
+            Button logoutButton,
+            AppCompatImageView headImage,
+            AppCompatImageView headRightImage,
 
             ConstraintLayout contentLayout,
 
             Toolbar toolbar,
-            AppCompatTextView label1,
-            AppCompatTextView label2,
-            AppCompatTextView label3,
-            AppCompatTextView label4,
-            AppCompatTextView label5,
-            AppCompatTextView label6,
-            AppCompatTextView label7
+            AppCompatTextView checkText,
+            AppCompatTextView checkInformationText,
+            AppCompatTextView enrollConfirmText,
+            AppCompatTextView nameText,
+            AppCompatTextView reportText,
+            AppCompatTextView schoolText,
+            AppCompatTextView updatePwdText
     ) {
         this.rootView = rootView;
-        this.iconImage = iconImage;
-        this.titleLabel = titleLabel;
-        this.actionButton = actionButton;
+        this.headImage = headImage;
+        this.cancellationText = cancellationText;
+        this.logoutButton = logoutButton;
         this.contentLayout = contentLayout;
-        this.label1 = label1;
+        this.checkText = checkText;
 
-        this.label2 = label2;
-        this.label3 = label3;
+        this.checkInformationText = checkInformationText;
+        this.enrollConfirmText = enrollConfirmText;
 
-        this.label4 = label4;
-        this.label5 = label5;
+        this.nameText = nameText;
+        this.reportText = reportText;
 
-        this.label6= label6;
-        this.label7 = label7;
+        this.schoolText= schoolText;
+        this.updatePwdText = updatePwdText;
     }
 
     public static DetailCardBinding inflate(LayoutInflater inflater)
@@ -97,26 +97,26 @@ public final class DetailCardBinding implements ViewBinding{
                 // failed.
                 id = R.id.btn_cancellation;
 
-            AppCompatTextView titleLabel = ViewBindings.findChildViewById(rootView,id);
-            if (titleLabel == null) break missingId;
+            AppCompatTextView cancellationText = ViewBindings.findChildViewById(rootView,id);
+            if (cancellationText == null) break missingId;
 
                 id = R.id.btn_logout;
 
-            Button actionButton = ViewBindings.findChildViewById(rootView,id );
-            if (actionButton == null) break missingId;
+            Button logoutButton = ViewBindings.findChildViewById(rootView,id );
+            if (logoutButton == null) break missingId;
 
                 id = R.id.iv_head;
 
-            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView,id);
-            if (iconImage == null) break missingId;
+            AppCompatImageView headImage = ViewBindings.findChildViewById(rootView,id);
+            if (headImage == null) break missingId;
 
                 id = R.id.iv_head_right;
 
 
             // The title image must exist even though it is not stored; a layout without it fails
             // to bind.
-            AppCompatImageView titleImage = ViewBindings.findChildViewById(rootView,id);
-            if (titleImage == null) break missingId;
+            AppCompatImageView headRightImage = ViewBindings.findChildViewById(rootView,id);
+            if (headRightImage == null) break missingId;
 
                 id = R.id.me_center;
 
@@ -132,42 +132,42 @@ public final class DetailCardBinding implements ViewBinding{
 
                 id = R.id.tv_check;
 
-            AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
-            if (label1 == null) break missingId;
+            AppCompatTextView checkText = ViewBindings.findChildViewById(rootView,id);
+            if (checkText == null) break missingId;
 
                 id = R.id.tv_check_information;
 
-            AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
-            if (label2 == null) break missingId;
+            AppCompatTextView checkInformationText = ViewBindings.findChildViewById(rootView,id);
+            if (checkInformationText == null) break missingId;
 
 
                 id = R.id.tv_enroll_confirm;
 
-            AppCompatTextView label3 = ViewBindings.findChildViewById(rootView,id);
-            if (label3 == null) break missingId;
+            AppCompatTextView enrollConfirmText = ViewBindings.findChildViewById(rootView,id);
+            if (enrollConfirmText == null) break missingId;
 
                 id = R.id.tv_name;
 
-            AppCompatTextView label4 = ViewBindings.findChildViewById(rootView,id);
-            if (label4 == null) break missingId;
+            AppCompatTextView nameText = ViewBindings.findChildViewById(rootView,id);
+            if (nameText == null) break missingId;
 
                 id = R.id.tv_report;
 
-            AppCompatTextView label5 = ViewBindings.findChildViewById(rootView,id);
-            if (label5 == null) break missingId;
+            AppCompatTextView reportText = ViewBindings.findChildViewById(rootView,id);
+            if (reportText == null) break missingId;
 
                 id = R.id.tv_school;
 
-            AppCompatTextView label6 = ViewBindings.findChildViewById(rootView,id);
-            if (label6 == null) break missingId;
+            AppCompatTextView schoolText = ViewBindings.findChildViewById(rootView,id);
+            if (schoolText == null) break missingId;
 
                 id = R.id.tv_update_pwd;
 
-            AppCompatTextView label7 = ViewBindings.findChildViewById(rootView,id);
-            if (label7 == null) break missingId;
+            AppCompatTextView updatePwdText = ViewBindings.findChildViewById(rootView,id);
+            if (updatePwdText == null) break missingId;
 
             // The root must be a ConstraintLayout, or the cast throws.
-            return new DetailCardBinding((ConstraintLayout) rootView, titleLabel, actionButton, iconImage,titleImage,contentLayout,toolbar,label1,label2,label3,label4,label5,label6,label7);
+            return new DetailCardBinding((ConstraintLayout) rootView, cancellationText, logoutButton, headImage,headRightImage,contentLayout,toolbar,checkText,checkInformationText,enrollConfirmText,nameText,reportText,schoolText,updatePwdText);
         }
         // Reached only through a break, with id still holding the missing view.
         String missingId = rootView.getResources().getResourceName(id);

@@ -16,27 +16,27 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class FiveLabelBinding implements ViewBinding{
     public final LinearLayoutCompat rootView;
-    public final AppCompatTextView label1;
-    public final AppCompatTextView label2;
-    public final AppCompatTextView label3;
-    public final  AppCompatTextView label4;
-    public final AppCompatTextView label5;
+    public final AppCompatTextView codeText;
+    public final AppCompatTextView enrollPlanNumText;
+    public final AppCompatTextView majorSystemText;
+    public final  AppCompatTextView nameText;
+    public final AppCompatTextView salaryRangeText;
 
     public  FiveLabelBinding(
             LinearLayoutCompat rootView,
-            AppCompatTextView label1,
-            AppCompatTextView label2,
-            AppCompatTextView label3,
-              AppCompatTextView label4,
-              AppCompatTextView label5
+            AppCompatTextView codeText,
+            AppCompatTextView enrollPlanNumText,
+            AppCompatTextView majorSystemText,
+              AppCompatTextView nameText,
+              AppCompatTextView salaryRangeText
     )
     {
         this.rootView = rootView;
-        this.label1 = label1;
-        this.label2 = label2;
-        this.label3 = label3;
-        this.label4 = label4;
-        this.label5 = label5;
+        this.codeText = codeText;
+        this.enrollPlanNumText = enrollPlanNumText;
+        this.majorSystemText = majorSystemText;
+        this.nameText = nameText;
+        this.salaryRangeText = salaryRangeText;
 
     }
 
@@ -71,31 +71,31 @@ public final class FiveLabelBinding implements ViewBinding{
                 // view was absent.
                 id = R.id.tv_recruiting_code;
 
-            AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
-            if (label1 == null ) break missingId;
+            AppCompatTextView codeText = ViewBindings.findChildViewById(rootView,id);
+            if (codeText == null ) break missingId;
 
                 id = R.id.tv_recruiting_enrollPlanNum;
 
-            AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
-            if (label2 == null ) break missingId;
+            AppCompatTextView enrollPlanNumText = ViewBindings.findChildViewById(rootView,id);
+            if (enrollPlanNumText == null ) break missingId;
 
                 id = R.id.tv_recruiting_majorSystem;
 
-            AppCompatTextView label3 = ViewBindings.findChildViewById(rootView,id);
-            if (label3 == null ) break missingId;
+            AppCompatTextView majorSystemText = ViewBindings.findChildViewById(rootView,id);
+            if (majorSystemText == null ) break missingId;
 
                 id = R.id.tv_recruiting_name;
 
-            AppCompatTextView label4 = ViewBindings.findChildViewById(rootView,id);
-            if (label4 == null ) break missingId;
+            AppCompatTextView nameText = ViewBindings.findChildViewById(rootView,id);
+            if (nameText == null ) break missingId;
 
                 id = R.id.tv_recruiting_salaryRange;
 
-            AppCompatTextView label5 = ViewBindings.findChildViewById(rootView,id);
-            if (label5 == null ) break missingId;
+            AppCompatTextView salaryRangeText = ViewBindings.findChildViewById(rootView,id);
+            if (salaryRangeText == null ) break missingId;
 
             // The root must be a LinearLayoutCompat, or this cast throws ClassCastException.
-            return new FiveLabelBinding((LinearLayoutCompat) rootView,label1,label2,label3,label4,label5);
+            return new FiveLabelBinding((LinearLayoutCompat) rootView,codeText,enrollPlanNumText,majorSystemText,nameText,salaryRangeText);
 
         }
 

@@ -15,32 +15,32 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class FourLabelBinding implements ViewBinding {
 
-    public final AppCompatTextView label1;
+    public final AppCompatTextView answerText;
 
-    public final AppCompatTextView label2;
+    public final AppCompatTextView answerTitleText;
 
-    public final AppCompatTextView label3;
+    public final AppCompatTextView datetimeText;
 
-    public final AppCompatTextView label4;
+    public final AppCompatTextView questionText;
 
 
     public  final ConstraintLayout rootView;
 
     public FourLabelBinding(
             ConstraintLayout rootView,
-            AppCompatTextView label1,
-            AppCompatTextView label2,
-            AppCompatTextView label3,
-            AppCompatTextView label4
+            AppCompatTextView answerText,
+            AppCompatTextView answerTitleText,
+            AppCompatTextView datetimeText,
+            AppCompatTextView questionText
 
     )
     {
         this.rootView = rootView;
 
-        this.label1 = label1;
-        this.label2 = label2;
-        this.label3 = label3;
-        this.label4 = label4;
+        this.answerText = answerText;
+        this.answerTitleText = answerTitleText;
+        this.datetimeText = datetimeText;
+        this.questionText = questionText;
 
     }
 
@@ -75,26 +75,26 @@ public final class FourLabelBinding implements ViewBinding {
                 // id is set before each lookup so a break keeps the missing view's id.
                 id = R.id.tv_answer;
 
-            AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
-            if (label1 == null) break missingId;
+            AppCompatTextView answerText = ViewBindings.findChildViewById(rootView,id);
+            if (answerText == null) break missingId;
 
                 id = R.id.tv_answer_title;
 
-            AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
-            if (label2 == null) break missingId;
+            AppCompatTextView answerTitleText = ViewBindings.findChildViewById(rootView,id);
+            if (answerTitleText == null) break missingId;
 
                 id= R.id.tv_datetime;
 
-            AppCompatTextView label3 = ViewBindings.findChildViewById(rootView,id);
-            if (label3 == null) break missingId;
+            AppCompatTextView datetimeText = ViewBindings.findChildViewById(rootView,id);
+            if (datetimeText == null) break missingId;
 
                 id = R.id.tv_question;
 
-            AppCompatTextView label4 = ViewBindings.findChildViewById(rootView,id);
-            if (label4 == null) break missingId;
+            AppCompatTextView questionText = ViewBindings.findChildViewById(rootView,id);
+            if (questionText == null) break missingId;
 
             // The root must be a ConstraintLayout, or this cast throws.
-            return new FourLabelBinding((ConstraintLayout) rootView,label1,label2,label3,label4);
+            return new FourLabelBinding((ConstraintLayout) rootView,answerText,answerTitleText,datetimeText,questionText);
 
         }
 

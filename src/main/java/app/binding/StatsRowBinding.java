@@ -12,29 +12,29 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the text views of one inflated stats row; the field iconImage is a text view.
+ * Holds the text views of one inflated stats row.
  */
 public final class StatsRowBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
-    public final AppCompatTextView iconImage;
-    public final  AppCompatTextView label1;
-    public final AppCompatTextView label2;
-    public final AppCompatTextView label3;
+    public final AppCompatTextView dateText;
+    public final  AppCompatTextView nicknameText;
+    public final AppCompatTextView evaluationText;
+    public final AppCompatTextView evaluationContentText;
 
     // The image view is a required view but is not kept.
     public StatsRowBinding(
             LinearLayoutCompat rootView,
-            AppCompatImageView iconView,
-            AppCompatTextView iconImage,
-            AppCompatTextView label1,
-            AppCompatTextView label2,
-            AppCompatTextView label3
+            AppCompatImageView avatarImage,
+            AppCompatTextView dateText,
+            AppCompatTextView nicknameText,
+            AppCompatTextView evaluationText,
+            AppCompatTextView evaluationContentText
     ) {
         this.rootView = rootView;
-        this.iconImage = iconImage;
-        this.label1 = label1;
-        this.label2 = label2;
-        this.label3 = label3;
+        this.dateText = dateText;
+        this.nicknameText = nicknameText;
+        this.evaluationText = evaluationText;
+        this.evaluationContentText = evaluationContentText;
     }
 
     public static StatsRowBinding inflate(LayoutInflater inflater){
@@ -65,34 +65,34 @@ public final class StatsRowBinding implements ViewBinding {
                 // id is set before each lookup so a break keeps the missing view's id.
                 id = R.id.im_avatar;
 
-            AppCompatImageView iconView = ViewBindings.findChildViewById(rootView,id);
-            if (iconView == null) break missingId;
+            AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView,id);
+            if (avatarImage == null) break missingId;
 
                 id = R.id.tv_date;
 
-            AppCompatTextView iconImage = ViewBindings.findChildViewById(rootView,id);
-            if (iconImage == null) break missingId;
+            AppCompatTextView dateText = ViewBindings.findChildViewById(rootView,id);
+            if (dateText == null) break missingId;
 
 
                 id = R.id.tv_nickname;
 
-            AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
-            if (label1 == null) break missingId;
+            AppCompatTextView nicknameText = ViewBindings.findChildViewById(rootView,id);
+            if (nicknameText == null) break missingId;
 
 
                 id = R.id.tv_view;
 
-            AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
-            if (label2 == null) break missingId;
+            AppCompatTextView evaluationText = ViewBindings.findChildViewById(rootView,id);
+            if (evaluationText == null) break missingId;
 
 
                 id = R.id.tv_view_describe;
 
-            AppCompatTextView label3 = ViewBindings.findChildViewById(rootView,id);
-            if (label3 == null) break missingId;
+            AppCompatTextView evaluationContentText = ViewBindings.findChildViewById(rootView,id);
+            if (evaluationContentText == null) break missingId;
 
             // The root must be a LinearLayoutCompat, or the cast throws.
-            return new StatsRowBinding((LinearLayoutCompat) rootView,iconView, iconImage, label1, label2, label3);
+            return new StatsRowBinding((LinearLayoutCompat) rootView,avatarImage, dateText, nicknameText, evaluationText, evaluationContentText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

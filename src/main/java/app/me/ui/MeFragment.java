@@ -89,24 +89,24 @@ public class MeFragment extends BaseMvpFragment<ProfilePresenter, DetailCardBind
         // throws here.
         MyInfoBean item = info = bean.getItem();
 
-        viewBinding.label4.setText(item.getName());
-        viewBinding.label6.setText(info.getSchoolName());
+        viewBinding.nameText.setText(item.getName());
+        viewBinding.schoolText.setText(info.getSchoolName());
         com.bumptech.glide.Glide.with(this).load(info.getHeadImgPath())
                 .placeholder(R.mipmap.default_head)
-                .into(viewBinding.iconImage);
+                .into(viewBinding.headImage);
     }
 
     @Override
     public void initView(View parent) {
-        // Both contentLayout and label2 open the profile. titleLabel uses action 6, which reaches
-        // the cancel dialog.
+        // Both contentLayout and checkInformationText open the profile. cancellationText uses action
+        // 6, which reaches the cancel dialog.
         viewBinding.contentLayout.setOnClickListener(new MeItemClickListener(this, 0));
-        viewBinding.label2.setOnClickListener(new MeItemClickListener(this, 1));
-        viewBinding.label3.setOnClickListener(MeActionClickListener.VOLUNTEER);
-        viewBinding.label1.setOnClickListener(new MeItemClickListener(this, 2));
-        viewBinding.label5.setOnClickListener(new MeItemClickListener(this, 3));
-        viewBinding.label7.setOnClickListener(new MeItemClickListener(this, 4));
-        viewBinding.actionButton.setOnClickListener(new MeItemClickListener(this, 5));
-        viewBinding.titleLabel.setOnClickListener(new MeItemClickListener(this, 6));
+        viewBinding.checkInformationText.setOnClickListener(new MeItemClickListener(this, 1));
+        viewBinding.enrollConfirmText.setOnClickListener(MeActionClickListener.VOLUNTEER);
+        viewBinding.checkText.setOnClickListener(new MeItemClickListener(this, 2));
+        viewBinding.reportText.setOnClickListener(new MeItemClickListener(this, 3));
+        viewBinding.updatePwdText.setOnClickListener(new MeItemClickListener(this, 4));
+        viewBinding.logoutButton.setOnClickListener(new MeItemClickListener(this, 5));
+        viewBinding.cancellationText.setOnClickListener(new MeItemClickListener(this, 6));
     }
 }

@@ -55,7 +55,7 @@ public class JuniorScreensTest {
     @Test
     public void checkShowsEachApplicationAndItsSignature() {
         Backend.signIn(APPLIED, "junior456", true);
-        CheckActivity check = openFromMeTab(me -> me.viewBinding.label1, CheckActivity.class);
+        CheckActivity check = openFromMeTab(me -> me.viewBinding.checkText, CheckActivity.class);
         HomeScreenBinding b = check.viewBinding;
         Backend.await(() -> b.valueView.length() > 0);
         assertEquals("市第一职业技术学校", b.titleView.getText().toString());
@@ -111,7 +111,7 @@ public class JuniorScreensTest {
     @Test
     public void passwordChangeIsCheckedAndStored() {
         String account = Backend.signInAsNewPupil();
-        PwdUpdateActivity page = openFromMeTab(me -> me.viewBinding.label7, PwdUpdateActivity.class);
+        PwdUpdateActivity page = openFromMeTab(me -> me.viewBinding.updatePwdText, PwdUpdateActivity.class);
         EditFormBinding b = page.viewBinding;
         b.submitButton.performClick();
         awaitToast("请输入新密码");

@@ -50,17 +50,17 @@ public class MeTabTest {
     public void profileRowsOpenTheirScreens() {
         Backend.signIn(Backend.JUNIOR, Backend.JUNIOR_PASSWORD, true);
         MeFragment me = openMeTab();
-        assertEquals("张小明", me.viewBinding.label4.getText().toString());
-        assertEquals("市第一初级中学", me.viewBinding.label6.getText().toString());
+        assertEquals("张小明", me.viewBinding.nameText.getText().toString());
+        assertEquals("市第一初级中学", me.viewBinding.schoolText.getText().toString());
 
         PersonalInformationActivity info = clickOpens(main, me.viewBinding.contentLayout, PersonalInformationActivity.class);
         assertEquals("张小明", ((MyInfoBean) info.getIntent().getSerializableExtra("information")).getName());
-        clickOpens(main, me.viewBinding.label2, PersonalInformationActivity.class);
-        clickOpens(main, me.viewBinding.label1, CheckActivity.class);
-        clickOpens(main, me.viewBinding.label5, ReportActivity.class);
-        clickOpens(main, me.viewBinding.label7, PwdUpdateActivity.class);
+        clickOpens(main, me.viewBinding.checkInformationText, PersonalInformationActivity.class);
+        clickOpens(main, me.viewBinding.checkText, CheckActivity.class);
+        clickOpens(main, me.viewBinding.reportText, ReportActivity.class);
+        clickOpens(main, me.viewBinding.updatePwdText, PwdUpdateActivity.class);
         // The enrolment row goes to the volunteer tab.
-        me.viewBinding.label3.performClick();
+        me.viewBinding.enrollConfirmText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, main.viewBinding.viewPager.getCurrentItem());
     }
@@ -69,11 +69,11 @@ public class MeTabTest {
     public void secondLogoutPressLogsOut() {
         Backend.signIn(Backend.JUNIOR, Backend.JUNIOR_PASSWORD, true);
         MeFragment me = openMeTab();
-        me.viewBinding.actionButton.performClick();
+        me.viewBinding.logoutButton.performClick();
         assertEquals("再按一次退出登录", ShadowToast.getTextOfLatestToast());
         assertNotNull(MMKV.defaultMMKV().decodeString("access_key"));
 
-        me.viewBinding.actionButton.performClick();
+        me.viewBinding.logoutButton.performClick();
         Backend.await(main::isFinishing);
         assertNull(MMKV.defaultMMKV().decodeString("access_key"));
         opened(main, LoginActivity.class);
@@ -83,14 +83,14 @@ public class MeTabTest {
     public void cancelledAccountNoLongerLogsIn() {
         String account = Backend.signInAsNewPupil();
         MeFragment me = openMeTab();
-        me.viewBinding.titleLabel.performClick();
+        me.viewBinding.cancellationText.performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("账号注销后将无法再进行登录，是否仍要注销?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
 
-        me.viewBinding.titleLabel.performClick();
+        me.viewBinding.cancellationText.performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         awaitToast("注销成功");
         assertNull(MMKV.defaultMMKV().decodeString("access_key"));

@@ -86,8 +86,8 @@ public class SecondaryScreensTest {
         assertEquals("", b.searchInput.getText().toString());
         Backend.await(() -> b.recyclerView.getChildCount() == 1);
         FourLabelBinding row = FourLabelBinding.bind(b.recyclerView.getChildAt(0));
-        assertEquals("想转到城市轨道交通专业", row.label4.getText().toString());
-        assertEquals(View.GONE, row.label1.getVisibility());
+        assertEquals("想转到城市轨道交通专业", row.questionText.getText().toString());
+        assertEquals(View.GONE, row.answerText.getVisibility());
     }
 
     @Test
