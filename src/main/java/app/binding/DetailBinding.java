@@ -23,52 +23,55 @@ public final class DetailBinding implements ViewBinding {
 
     public final NestedScrollView rootView;
 
-    public final AppCompatButton firstButton;
+    public final AppCompatButton otherButton;
 
-    public final AppCompatButton secondButton;
+    public final AppCompatButton questionButton;
 
-    public final AppCompatTextView bodyText;
+    public final AppCompatTextView secondBatchSchoolText;
 
-    public final Button thirdButton;
+    public final Button secondBatchConfirmButton;
 
-    public final AppCompatTextView captionText;
+    public final AppCompatTextView secondBatchStatusText;
 
-    public final AppCompatTextView footerText;
+    public final AppCompatTextView supplementSchoolText;
 
-    public final AppCompatTextView hintText;
+    public final AppCompatTextView supplementStatusText;
 
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView firstBatchStatusText;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView firstBatchSchoolText;
 
     /**
      * The parameter order must match the argument order in bind exactly. Many parameters share a
      * type, so a swapped pair still compiles and silently wires the wrong view. Only ten of the
      * arguments are stored; the rest serve only as proof that the view existed.
      */
-    public DetailBinding(NestedScrollView nestedScrollView, AppCompatButton appCompatButton,
-            AppCompatButton appCompatButton2, Button button, ConstraintLayout constraintLayout,
-            ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, View view,
-            View view2, TextView textView, View view3, View view4, View view5, View view6,
-            TextView textView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2,
-            AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4,
-            AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6,
-            AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8,
-            TextView textView3, TextView textView4, AppCompatTextView appCompatTextView9,
-            AppCompatTextView appCompatTextView10) {
+    public DetailBinding(NestedScrollView nestedScrollView, AppCompatButton otherButton,
+            AppCompatButton questionButton, Button secondBatchConfirmButton,
+            ConstraintLayout clFirstBatch, ConstraintLayout clSecondBatch,
+            ConstraintLayout clVoluntarilySupplement, View dividerLineFirst, View dividerLineSecond,
+            TextView firstVoluntarilyTitle, View lineDividerThree, View lineMark,
+            View lineMarkThree, View lineMarkTwo, TextView tvCheckStateTitleSupplement,
+            AppCompatTextView firstBatchSchoolText, AppCompatTextView firstBatchStatusText,
+            AppCompatTextView tvFirstSchoolStatus, AppCompatTextView tvFirstSchoolTitle,
+            AppCompatTextView secondBatchSchoolText, AppCompatTextView secondBatchStatusText,
+            AppCompatTextView tvSecondSchoolStatus, AppCompatTextView tvSecondSchoolTitle,
+            TextView tvSecondVoluntarilyTitle, TextView tvSupplementSchoolTitle,
+            AppCompatTextView supplementSchoolText, AppCompatTextView supplementStatusText) {
         this.rootView = nestedScrollView;
-        this.firstButton = appCompatButton;
-        this.secondButton = appCompatButton2;
-        this.thirdButton = button;
-        // titleText and subtitleText take the first two AppCompatTextViews. bodyText and
-        // captionText skip to the fifth and sixth, and footerText and hintText take the ninth and
-        // tenth. The third, fourth, seventh and eighth are not stored.
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.bodyText = appCompatTextView5;
-        this.captionText = appCompatTextView6;
-        this.footerText = appCompatTextView9;
-        this.hintText = appCompatTextView10;
+        this.otherButton = otherButton;
+        this.questionButton = questionButton;
+        this.secondBatchConfirmButton = secondBatchConfirmButton;
+        // firstBatchSchoolText and firstBatchStatusText take the first two AppCompatTextViews.
+        // secondBatchSchoolText and secondBatchStatusText skip to the fifth and sixth, and
+        // supplementSchoolText and supplementStatusText take the ninth and tenth. The third,
+        // fourth, seventh and eighth are not stored.
+        this.firstBatchSchoolText = firstBatchSchoolText;
+        this.firstBatchStatusText = firstBatchStatusText;
+        this.secondBatchSchoolText = secondBatchSchoolText;
+        this.secondBatchStatusText = secondBatchStatusText;
+        this.supplementSchoolText = supplementSchoolText;
+        this.supplementStatusText = supplementStatusText;
     }
 
     /**
@@ -79,89 +82,89 @@ public final class DetailBinding implements ViewBinding {
      */
     public static DetailBinding bind(View view) {
         int id = R.id.btn_other;
-        AppCompatButton appCompatButton = ViewBindings.findChildViewById(view, R.id.btn_other);
-        if (appCompatButton != null) {
+        AppCompatButton otherButton = ViewBindings.findChildViewById(view, R.id.btn_other);
+        if (otherButton != null) {
             id = R.id.btn_question;
-            AppCompatButton appCompatButton2 = ViewBindings.findChildViewById(view, R.id.btn_question);
-            if (appCompatButton2 != null) {
+            AppCompatButton questionButton = ViewBindings.findChildViewById(view, R.id.btn_question);
+            if (questionButton != null) {
                 id = R.id.btn_second_batch_confirm;
-                Button button = ViewBindings.findChildViewById(view, R.id.btn_second_batch_confirm);
-                if (button != null) {
+                Button secondBatchConfirmButton = ViewBindings.findChildViewById(view, R.id.btn_second_batch_confirm);
+                if (secondBatchConfirmButton != null) {
                     id = R.id.cl_first_batch;
-                    ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.cl_first_batch);
-                    if (constraintLayout != null) {
+                    ConstraintLayout clFirstBatch = ViewBindings.findChildViewById(view, R.id.cl_first_batch);
+                    if (clFirstBatch != null) {
                         id = R.id.cl_second_batch;
-                        ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(view, R.id.cl_second_batch);
-                        if (constraintLayout2 != null) {
+                        ConstraintLayout clSecondBatch = ViewBindings.findChildViewById(view, R.id.cl_second_batch);
+                        if (clSecondBatch != null) {
                             id = R.id.cl_voluntarily_supplement;
-                            ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(view, R.id.cl_voluntarily_supplement);
-                            if (constraintLayout3 != null) {
+                            ConstraintLayout clVoluntarilySupplement = ViewBindings.findChildViewById(view, R.id.cl_voluntarily_supplement);
+                            if (clVoluntarilySupplement != null) {
                                 id = R.id.divider_line_first;
                                 // Plain View lookups check no type, so any widget type with this ID
                                 // satisfies the check.
-                                View view2 = ViewBindings.findChildViewById(view, R.id.divider_line_first);
-                                if (view2 != null) {
+                                View dividerLineFirst = ViewBindings.findChildViewById(view, R.id.divider_line_first);
+                                if (dividerLineFirst != null) {
                                     id = R.id.divider_line_second;
-                                    View view3 = ViewBindings.findChildViewById(view, R.id.divider_line_second);
-                                    if (view3 != null) {
+                                    View dividerLineSecond = ViewBindings.findChildViewById(view, R.id.divider_line_second);
+                                    if (dividerLineSecond != null) {
                                         id = R.id.first_voluntarily_title;
-                                        TextView textView = ViewBindings.findChildViewById(view, R.id.first_voluntarily_title);
-                                        if (textView != null) {
+                                        TextView firstVoluntarilyTitle = ViewBindings.findChildViewById(view, R.id.first_voluntarily_title);
+                                        if (firstVoluntarilyTitle != null) {
                                             id = R.id.line_divider_three;
-                                            View view4 = ViewBindings.findChildViewById(view, R.id.line_divider_three);
-                                            if (view4 != null) {
+                                            View lineDividerThree = ViewBindings.findChildViewById(view, R.id.line_divider_three);
+                                            if (lineDividerThree != null) {
                                                 id = R.id.line_mark;
-                                                View view5 = ViewBindings.findChildViewById(view, R.id.line_mark);
-                                                if (view5 != null) {
+                                                View lineMark = ViewBindings.findChildViewById(view, R.id.line_mark);
+                                                if (lineMark != null) {
                                                     id = R.id.line_mark_three;
-                                                    View view6 = ViewBindings.findChildViewById(view, R.id.line_mark_three);
-                                                    if (view6 != null) {
+                                                    View lineMarkThree = ViewBindings.findChildViewById(view, R.id.line_mark_three);
+                                                    if (lineMarkThree != null) {
                                                         id = R.id.line_mark_two;
-                                                        View view7 = ViewBindings.findChildViewById(view, R.id.line_mark_two);
-                                                        if (view7 != null) {
+                                                        View lineMarkTwo = ViewBindings.findChildViewById(view, R.id.line_mark_two);
+                                                        if (lineMarkTwo != null) {
                                                             id = R.id.tv_check_state_title_supplement;
-                                                            TextView textView2 = ViewBindings.findChildViewById(view, R.id.tv_check_state_title_supplement);
-                                                            if (textView2 != null) {
+                                                            TextView tvCheckStateTitleSupplement = ViewBindings.findChildViewById(view, R.id.tv_check_state_title_supplement);
+                                                            if (tvCheckStateTitleSupplement != null) {
                                                                 id = R.id.tv_first_batch_school;
-                                                                AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.tv_first_batch_school);
-                                                                if (appCompatTextView != null) {
+                                                                AppCompatTextView firstBatchSchoolText = ViewBindings.findChildViewById(view, R.id.tv_first_batch_school);
+                                                                if (firstBatchSchoolText != null) {
                                                                     id = R.id.tv_first_batch_status;
-                                                                    AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(view, R.id.tv_first_batch_status);
-                                                                    if (appCompatTextView2 != null) {
+                                                                    AppCompatTextView firstBatchStatusText = ViewBindings.findChildViewById(view, R.id.tv_first_batch_status);
+                                                                    if (firstBatchStatusText != null) {
                                                                         id = R.id.tv_first_school_status;
-                                                                        AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(view, R.id.tv_first_school_status);
-                                                                        if (appCompatTextView3 != null) {
+                                                                        AppCompatTextView tvFirstSchoolStatus = ViewBindings.findChildViewById(view, R.id.tv_first_school_status);
+                                                                        if (tvFirstSchoolStatus != null) {
                                                                             id = R.id.tv_first_school_title;
-                                                                            AppCompatTextView appCompatTextView4 = ViewBindings.findChildViewById(view, R.id.tv_first_school_title);
-                                                                            if (appCompatTextView4 != null) {
+                                                                            AppCompatTextView tvFirstSchoolTitle = ViewBindings.findChildViewById(view, R.id.tv_first_school_title);
+                                                                            if (tvFirstSchoolTitle != null) {
                                                                                 id = R.id.tv_second_batch_school;
-                                                                                AppCompatTextView appCompatTextView5 = ViewBindings.findChildViewById(view, R.id.tv_second_batch_school);
-                                                                                if (appCompatTextView5 != null) {
+                                                                                AppCompatTextView secondBatchSchoolText = ViewBindings.findChildViewById(view, R.id.tv_second_batch_school);
+                                                                                if (secondBatchSchoolText != null) {
                                                                                     id = R.id.tv_second_batch_status;
-                                                                                    AppCompatTextView appCompatTextView6 = ViewBindings.findChildViewById(view, R.id.tv_second_batch_status);
-                                                                                    if (appCompatTextView6 != null) {
+                                                                                    AppCompatTextView secondBatchStatusText = ViewBindings.findChildViewById(view, R.id.tv_second_batch_status);
+                                                                                    if (secondBatchStatusText != null) {
                                                                                         id = R.id.tv_second_school_status;
-                                                                                        AppCompatTextView appCompatTextView7 = ViewBindings.findChildViewById(view, R.id.tv_second_school_status);
-                                                                                        if (appCompatTextView7 != null) {
+                                                                                        AppCompatTextView tvSecondSchoolStatus = ViewBindings.findChildViewById(view, R.id.tv_second_school_status);
+                                                                                        if (tvSecondSchoolStatus != null) {
                                                                                             id = R.id.tv_second_school_title;
-                                                                                            AppCompatTextView appCompatTextView8 = ViewBindings.findChildViewById(view, R.id.tv_second_school_title);
-                                                                                            if (appCompatTextView8 != null) {
+                                                                                            AppCompatTextView tvSecondSchoolTitle = ViewBindings.findChildViewById(view, R.id.tv_second_school_title);
+                                                                                            if (tvSecondSchoolTitle != null) {
                                                                                                 id = R.id.tv_second_voluntarily_title;
-                                                                                                TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_second_voluntarily_title);
-                                                                                                if (textView3 != null) {
+                                                                                                TextView tvSecondVoluntarilyTitle = ViewBindings.findChildViewById(view, R.id.tv_second_voluntarily_title);
+                                                                                                if (tvSecondVoluntarilyTitle != null) {
                                                                                                     id = R.id.tv_supplement_school_title;
-                                                                                                    TextView textView4 = ViewBindings.findChildViewById(view, R.id.tv_supplement_school_title);
-                                                                                                    if (textView4 != null) {
+                                                                                                    TextView tvSupplementSchoolTitle = ViewBindings.findChildViewById(view, R.id.tv_supplement_school_title);
+                                                                                                    if (tvSupplementSchoolTitle != null) {
                                                                                                         id = R.id.tv_supplement_voluntarily_school;
-                                                                                                        AppCompatTextView appCompatTextView9 = ViewBindings.findChildViewById(view, R.id.tv_supplement_voluntarily_school);
-                                                                                                        if (appCompatTextView9 != null) {
+                                                                                                        AppCompatTextView supplementSchoolText = ViewBindings.findChildViewById(view, R.id.tv_supplement_voluntarily_school);
+                                                                                                        if (supplementSchoolText != null) {
                                                                                                             id = R.id.tv_supplement_voluntarily_status;
-                                                                                                            AppCompatTextView appCompatTextView10 = ViewBindings.findChildViewById(view, R.id.tv_supplement_voluntarily_status);
-                                                                                                            if (appCompatTextView10 != null) {
+                                                                                                            AppCompatTextView supplementStatusText = ViewBindings.findChildViewById(view, R.id.tv_supplement_voluntarily_status);
+                                                                                                            if (supplementStatusText != null) {
                                                                                                                 // The root is cast to NestedScrollView. A root of
                                                                                                                 // any other type throws ClassCastException here
                                                                                                                 // rather than the missing-view exception below.
-                                                                                                                return new DetailBinding((NestedScrollView) view, appCompatButton, appCompatButton2, button, constraintLayout, constraintLayout2, constraintLayout3, view2, view3, textView, view4, view5, view6, view7, textView2, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8, textView3, textView4, appCompatTextView9, appCompatTextView10);
+                                                                                                                return new DetailBinding((NestedScrollView) view, otherButton, questionButton, secondBatchConfirmButton, clFirstBatch, clSecondBatch, clVoluntarilySupplement, dividerLineFirst, dividerLineSecond, firstVoluntarilyTitle, lineDividerThree, lineMark, lineMarkThree, lineMarkTwo, tvCheckStateTitleSupplement, firstBatchSchoolText, firstBatchStatusText, tvFirstSchoolStatus, tvFirstSchoolTitle, secondBatchSchoolText, secondBatchStatusText, tvSecondSchoolStatus, tvSecondSchoolTitle, tvSecondVoluntarilyTitle, tvSupplementSchoolTitle, supplementSchoolText, supplementStatusText);
                                                                                                             }
                                                                                                         }
                                                                                                     }

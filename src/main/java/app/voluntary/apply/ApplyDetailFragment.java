@@ -89,46 +89,46 @@ public class ApplyDetailFragment extends BaseMvpFragment<PagePresenter, DetailBi
         for (ApplyDetailItemBean itemBean : list) {
             switch (itemBean.getType()) {
                 case 1:
-                    viewBinding.titleText.setText(itemBean.getCollegeName());
-                    setStatusText(viewBinding.subtitleText, itemBean.getStatus());
+                    viewBinding.firstBatchSchoolText.setText(itemBean.getCollegeName());
+                    setStatusText(viewBinding.firstBatchStatusText, itemBean.getStatus());
                     break;
                 case 2:
-                    viewBinding.bodyText.setText(itemBean.getCollegeName());
+                    viewBinding.secondBatchSchoolText.setText(itemBean.getCollegeName());
                     // Same mapping as setStatusText, plus the extra step for 40, so a change in
                     // one must be made in the other. The re-apply button shows for 40 only.
-                    viewBinding.thirdButton.setVisibility(View.GONE);
+                    viewBinding.secondBatchConfirmButton.setVisibility(View.GONE);
                     switch (itemBean.getStatus()) {
                         case 10:
-                            viewBinding.captionText.setText(R.string.status_applied);
+                            viewBinding.secondBatchStatusText.setText(R.string.status_applied);
                             break;
                         case 20:
-                            viewBinding.captionText.setText(R.string.status_accepted);
-                            viewBinding.captionText.setTextColor(getResources().getColor(R.color.apply_status));
+                            viewBinding.secondBatchStatusText.setText(R.string.status_accepted);
+                            viewBinding.secondBatchStatusText.setTextColor(getResources().getColor(R.color.apply_status));
                             break;
                         case 30:
-                            viewBinding.captionText.setText(R.string.status_verifying);
-                            viewBinding.captionText.setTextColor(App.instance.getResources().getColor(R.color.apply_check_status));
+                            viewBinding.secondBatchStatusText.setText(R.string.status_verifying);
+                            viewBinding.secondBatchStatusText.setTextColor(App.instance.getResources().getColor(R.color.apply_check_status));
                             break;
                         case 40:
-                            viewBinding.captionText.setText(R.string.status_verify_failed);
-                            viewBinding.captionText.setTextColor(App.instance.getResources().getColor(R.color.colorRedSpecial));
-                            viewBinding.thirdButton.setVisibility(View.VISIBLE);
+                            viewBinding.secondBatchStatusText.setText(R.string.status_verify_failed);
+                            viewBinding.secondBatchStatusText.setTextColor(App.instance.getResources().getColor(R.color.colorRedSpecial));
+                            viewBinding.secondBatchConfirmButton.setVisibility(View.VISIBLE);
                             selectedApplyId = itemBean.getId();
                             break;
                         case 50:
-                            viewBinding.captionText.setText(R.string.status_verify_succeed);
-                            viewBinding.captionText.setTextColor(App.instance.getResources().getColor(R.color.colorRedSpecial));
+                            viewBinding.secondBatchStatusText.setText(R.string.status_verify_succeed);
+                            viewBinding.secondBatchStatusText.setTextColor(App.instance.getResources().getColor(R.color.colorRedSpecial));
                             break;
                         case 60:
-                            viewBinding.captionText.setText(R.string.status_revoked);
-                            viewBinding.captionText.setTextColor(App.instance.getResources().getColor(R.color.colorTextYellow));
+                            viewBinding.secondBatchStatusText.setText(R.string.status_revoked);
+                            viewBinding.secondBatchStatusText.setTextColor(App.instance.getResources().getColor(R.color.colorTextYellow));
                             break;
 
                     }
                     break;
                 case 3:
-                    viewBinding.footerText.setText(itemBean.getCollegeName());
-                    setStatusText(viewBinding.hintText, itemBean.getStatus());
+                    viewBinding.supplementSchoolText.setText(itemBean.getCollegeName());
+                    setStatusText(viewBinding.supplementStatusText, itemBean.getStatus());
                     break;
             }
         }
@@ -139,15 +139,15 @@ public class ApplyDetailFragment extends BaseMvpFragment<PagePresenter, DetailBi
 
         // Confirm-enrollment and FAQ buttons need no loaded data and work before the first load
         // returns.
-        viewBinding.firstButton.setOnClickListener(v -> {
+        viewBinding.otherButton.setOnClickListener(v -> {
             startActivity( new Intent(getContext(), EnrollConfirmActivity.class));
             
         });
-        viewBinding.secondButton.setOnClickListener(v -> {
+        viewBinding.questionButton.setOnClickListener(v -> {
             startActivity(new Intent(getActivity(), FaqActivity.class));
             
         });
-        viewBinding.thirdButton.setOnClickListener(v -> {
+        viewBinding.secondBatchConfirmButton.setOnClickListener(v -> {
             
             // Reads selectedApplyId at click time, so it carries whatever the last load set.
             Intent intent = new Intent(getActivity(), AdmissionActivity.class);

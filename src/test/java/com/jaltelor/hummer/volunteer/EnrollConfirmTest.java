@@ -42,7 +42,7 @@ public class EnrollConfirmTest {
     private static EnrollConfirmActivity openConfirmation() {
         StandInBackend.setStage(40);
         ApplyDetailFragment page = Volunteer.openTab(2, ApplyDetailFragment.class);
-        page.viewBinding.firstButton.performClick();
+        page.viewBinding.otherButton.performClick();
         EnrollConfirmActivity confirm = Robolectric.buildActivity(EnrollConfirmActivity.class,
                 shadowOf(main.get()).getNextStartedActivity()).setup().get();
         Backend.await(() -> confirm.viewBinding.titleText.length() > 0 || confirm.highSchools != null);

@@ -172,20 +172,20 @@ public class VolunteerTabTest {
         // The confirmation button shows only for an offer (status 40).
         StandInBackend.setStage(40);
         ApplyDetailFragment second = resume(2, ApplyDetailFragment.class);
-        awaitText(second.viewBinding.captionText, text(R.string.status_accepted));
-        assertEquals(SECOND, second.viewBinding.bodyText.getText().toString());
-        assertEquals(View.GONE, second.viewBinding.thirdButton.getVisibility());
+        awaitText(second.viewBinding.secondBatchStatusText, text(R.string.status_accepted));
+        assertEquals(SECOND, second.viewBinding.secondBatchSchoolText.getText().toString());
+        assertEquals(View.GONE, second.viewBinding.secondBatchConfirmButton.getVisibility());
         StandInBackend.setApplyStatus(ID_CARD, 2, 40);
         resume(2, ApplyDetailFragment.class);
-        awaitText(second.viewBinding.captionText, text(R.string.status_verify_failed));
-        second.viewBinding.thirdButton.performClick();
+        awaitText(second.viewBinding.secondBatchStatusText, text(R.string.status_verify_failed));
+        second.viewBinding.secondBatchConfirmButton.performClick();
         assertEquals(stored(2).getId(), org.robolectric.Shadows.shadowOf(main.get())
                 .getNextStartedActivity().getIntExtra("apply_id", -1));
         // Once the wish is no longer refused, the button goes.
         StandInBackend.setApplyStatus(ID_CARD, 2, 10);
         resume(2, ApplyDetailFragment.class);
-        awaitText(second.viewBinding.captionText, text(R.string.status_applied));
-        assertEquals(View.GONE, second.viewBinding.thirdButton.getVisibility());
+        awaitText(second.viewBinding.secondBatchStatusText, text(R.string.status_applied));
+        assertEquals(View.GONE, second.viewBinding.secondBatchConfirmButton.getVisibility());
 
         StandInBackend.setStage(50);
         applySupplement();
