@@ -22,8 +22,8 @@ public final class EditFormBinding implements ViewBinding{
 
     public final ConstraintLayout rootView;
     public final Button submitButton;
-    public final TextInputEditText inputText;
-    public final TextInputEditText  inputText1;
+    public final TextInputEditText passwordInput;
+    public final TextInputEditText  passwordConfirmInput;
 
     public final Toolbar toolbar;
 
@@ -31,19 +31,19 @@ public final class EditFormBinding implements ViewBinding{
     public EditFormBinding(
             ConstraintLayout rootView,
             Button submitButton,
-            TextInputEditText inputText,
-            TextInputEditText inputText1,
-            TextInputLayout textInput,
-            TextInputLayout textInput1,
+            TextInputEditText passwordInput,
+            TextInputEditText passwordConfirmInput,
+            TextInputLayout passwordLayout,
+            TextInputLayout passwordConfirmLayout,
 
             Toolbar toolbar,
-            AppCompatTextView label1,
-            AppCompatTextView label2)
+            AppCompatTextView passwordLabel,
+            AppCompatTextView passwordConfirmLabel)
     {
         this.rootView = rootView;
         this.submitButton = submitButton;
-        this.inputText = inputText;
-        this.inputText1 = inputText1;
+        this.passwordInput = passwordInput;
+        this.passwordConfirmInput = passwordConfirmInput;
         this.toolbar = toolbar;
 
 
@@ -91,23 +91,23 @@ public final class EditFormBinding implements ViewBinding{
 
 
                 id = R.id.et_password_update;
-            TextInputEditText inputText = ViewBindings.findChildViewById(rootView,id);
-            if (inputText == null) break missingId;
+            TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView,id);
+            if (passwordInput == null) break missingId;
 
                 id = R.id.et_password_update2;
 
-            TextInputEditText inputText1 = ViewBindings.findChildViewById(rootView,id);
-            if (inputText1 == null) break missingId;
+            TextInputEditText passwordConfirmInput = ViewBindings.findChildViewById(rootView,id);
+            if (passwordConfirmInput == null) break missingId;
 
                 id = R.id.til_update_pwd;
 
-            TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView,id);
-            if (textInputLayout == null) break missingId;
+            TextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView,id);
+            if (passwordLayout == null) break missingId;
 
                 id = R.id.til_update_pwd_confirm;
 
-            TextInputLayout textInputLayout1 = ViewBindings.findChildViewById(rootView,id);
-            if (textInputLayout1 == null) break missingId;
+            TextInputLayout passwordConfirmLayout = ViewBindings.findChildViewById(rootView,id);
+            if (passwordConfirmLayout == null) break missingId;
 
                 id = R.id.toolbar;
 
@@ -116,16 +116,16 @@ public final class EditFormBinding implements ViewBinding{
 
                 id = R.id.tv_update_pwd_title_new1;
 
-            AppCompatTextView label1 = ViewBindings.findChildViewById(rootView,id);
-            if (label1 == null) break missingId;
+            AppCompatTextView passwordLabel = ViewBindings.findChildViewById(rootView,id);
+            if (passwordLabel == null) break missingId;
 
                 id = R.id.tv_update_pwd_title_new2;
 
-            AppCompatTextView label2 = ViewBindings.findChildViewById(rootView,id);
-            if (label2 == null) break missingId;
+            AppCompatTextView passwordConfirmLabel = ViewBindings.findChildViewById(rootView,id);
+            if (passwordConfirmLabel == null) break missingId;
 
             // The root must be a ConstraintLayout, or the cast throws.
-            return new EditFormBinding((ConstraintLayout) rootView,submitButton,inputText,inputText1,textInputLayout,textInputLayout1,toolbar,label1,label2);
+            return new EditFormBinding((ConstraintLayout) rootView,submitButton,passwordInput,passwordConfirmInput,passwordLayout,passwordConfirmLayout,toolbar,passwordLabel,passwordConfirmLabel);
         }
 
         // Only a break from the block gets here, so id names the view that was not found.

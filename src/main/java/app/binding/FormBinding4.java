@@ -21,41 +21,41 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class FormBinding4 implements ViewBinding {
     public final ConstraintLayout root;
-    public final AppCompatButton button;
+    public final AppCompatButton registerButton;
+    public final AppCompatEditText cardInput;
     public final AppCompatEditText nameInput;
-    public final AppCompatEditText emailInput;
     public final AppCompatEditText phoneInput;
-    public final AppCompatSpinner firstSpinner;
-    public final AppCompatSpinner secondSpinner;
+    public final AppCompatSpinner formSpinner;
+    public final AppCompatSpinner typeSpinner;
     public final Toolbar toolbar;
-    public final AppCompatAutoCompleteTextView firstAutoComplete;
-    public final AppCompatAutoCompleteTextView secondAutoComplete;
+    public final AppCompatAutoCompleteTextView majorAutoComplete;
+    public final AppCompatAutoCompleteTextView schoolAutoComplete;
 
     // The label view is required by bind() but not kept as a field.
     public FormBinding4(
             ConstraintLayout root,
-            AppCompatButton button,
+            AppCompatButton registerButton,
+            AppCompatEditText cardInput,
             AppCompatEditText nameInput,
-            AppCompatEditText emailInput,
             AppCompatEditText phoneInput,
-            AppCompatSpinner firstSpinner,
-            AppCompatSpinner secondSpinner,
+            AppCompatSpinner formSpinner,
+            AppCompatSpinner typeSpinner,
             Toolbar toolbar,
-            AppCompatTextView phoneLabel,
-            AppCompatAutoCompleteTextView firstAutoComplete,
-            AppCompatAutoCompleteTextView secondAutoComplete) {
+            AppCompatTextView hintText,
+            AppCompatAutoCompleteTextView majorAutoComplete,
+            AppCompatAutoCompleteTextView schoolAutoComplete) {
         // The phone label passed in is deliberately not stored, so it stays reachable only through
         // root.
         this.root = root;
-        this.button = button;
+        this.registerButton = registerButton;
+        this.cardInput = cardInput;
         this.nameInput = nameInput;
-        this.emailInput = emailInput;
         this.phoneInput = phoneInput;
-        this.firstSpinner = firstSpinner;
-        this.secondSpinner = secondSpinner;
+        this.formSpinner = formSpinner;
+        this.typeSpinner = typeSpinner;
         this.toolbar = toolbar;
-        this.firstAutoComplete = firstAutoComplete;
-        this.secondAutoComplete = secondAutoComplete;
+        this.majorAutoComplete = majorAutoComplete;
+        this.schoolAutoComplete = schoolAutoComplete;
     }
 
     @Override 
@@ -91,20 +91,20 @@ public final class FormBinding4 implements ViewBinding {
         // The lookups run in a fixed order, and only the first missing view is reported.
         missingId: {
             id = R.id.btn_register;
-            AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
-            if (button == null) {
+            AppCompatButton registerButton = ViewBindings.findChildViewById(rootView, id);
+            if (registerButton == null) {
                 break missingId;
             }
 
             id = R.id.edtTxt_register_card;
-            AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
-            if (nameInput == null) {
+            AppCompatEditText cardInput = ViewBindings.findChildViewById(rootView, id);
+            if (cardInput == null) {
                 break missingId;
             }
 
             id = R.id.edtTxt_register_name;
-            AppCompatEditText emailInput = ViewBindings.findChildViewById(rootView, id);
-            if (emailInput == null) {
+            AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
+            if (nameInput == null) {
                 break missingId;
             }
 
@@ -115,14 +115,14 @@ public final class FormBinding4 implements ViewBinding {
             }
 
             id = R.id.spinner_register_form;
-            AppCompatSpinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
-            if (firstSpinner == null) {
+            AppCompatSpinner formSpinner = ViewBindings.findChildViewById(rootView, id);
+            if (formSpinner == null) {
                 break missingId;
             }
 
             id = R.id.spinner_register_type;
-            AppCompatSpinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
-            if (secondSpinner == null) {
+            AppCompatSpinner typeSpinner = ViewBindings.findChildViewById(rootView, id);
+            if (typeSpinner == null) {
                 break missingId;
             }
 
@@ -135,28 +135,28 @@ public final class FormBinding4 implements ViewBinding {
             id = R.id.tv_register_hint;
             // The label must be present even though the binding discards it, so a layout without
             // it fails here.
-            AppCompatTextView phoneLabel = ViewBindings.findChildViewById(rootView, id);
-            if (phoneLabel == null) {
+            AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
+            if (hintText == null) {
                 break missingId;
             }
 
             id = R.id.tv_register_major;
-            AppCompatAutoCompleteTextView firstAutoComplete = ViewBindings.findChildViewById(rootView, id);
-            if (firstAutoComplete == null) {
+            AppCompatAutoCompleteTextView majorAutoComplete = ViewBindings.findChildViewById(rootView, id);
+            if (majorAutoComplete == null) {
                 break missingId;
             }
 
             id = R.id.tv_register_school;
-            AppCompatAutoCompleteTextView secondAutoComplete = ViewBindings.findChildViewById(rootView, id);
-            if (secondAutoComplete == null) {
+            AppCompatAutoCompleteTextView schoolAutoComplete = ViewBindings.findChildViewById(rootView, id);
+            if (schoolAutoComplete == null) {
                 break missingId;
             }
 
             // rootView must itself be a ConstraintLayout, otherwise this cast throws
             // ClassCastException after all the lookups have succeeded.
-            return new FormBinding4((ConstraintLayout) rootView, button, nameInput, emailInput,
-                    phoneInput, firstSpinner, secondSpinner, toolbar, phoneLabel,
-                    firstAutoComplete, secondAutoComplete);
+            return new FormBinding4((ConstraintLayout) rootView, registerButton, cardInput, nameInput,
+                    phoneInput, formSpinner, typeSpinner, toolbar, hintText,
+                    majorAutoComplete, schoolAutoComplete);
         }
         // Converts the failing id to its resource name for the message. If the id is unknown to
         // these resources, getResourceName throws instead.

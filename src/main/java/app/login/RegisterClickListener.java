@@ -34,11 +34,11 @@ public final class RegisterClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 // 注册接口请求
-                String stuId = ((FormBinding4) activity.viewBinding).nameInput.getEditableText().toString().trim();
-                String name = ((FormBinding4) activity.viewBinding).emailInput.getEditableText().toString().trim();
+                String stuId = ((FormBinding4) activity.viewBinding).cardInput.getEditableText().toString().trim();
+                String name = ((FormBinding4) activity.viewBinding).nameInput.getEditableText().toString().trim();
                 String phone = ((FormBinding4) activity.viewBinding).phoneInput.getEditableText().toString().trim();
-                String school = ((FormBinding4) activity.viewBinding).secondAutoComplete.getText().toString().trim();
-                String major = ((FormBinding4) activity.viewBinding).firstAutoComplete.getText().toString().trim();
+                String school = ((FormBinding4) activity.viewBinding).schoolAutoComplete.getText().toString().trim();
+                String major = ((FormBinding4) activity.viewBinding).majorAutoComplete.getText().toString().trim();
                 // All five trimmed fields must be non-empty before the format checks run. One
                 // toast covers any blank field.
                 if (!TextUtils.isEmpty(stuId) && !TextUtils.isEmpty(name) && !TextUtils.isEmpty(phone)
@@ -52,7 +52,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     } else {
                         RegisterBean registerBean = new RegisterBean();
                         // Spinner positions are zero-based, so the first item is sent as 1.
-                        registerBean.setAdmissionType(((FormBinding4) activity.viewBinding).secondSpinner.getSelectedItemPosition() + 1);
+                        registerBean.setAdmissionType(((FormBinding4) activity.viewBinding).typeSpinner.getSelectedItemPosition() + 1);
                         // Stays -1 when no school name matches exactly. intValue() narrows the id
                         // to int before it is widened back to long.
                         long schoolId = -1;
@@ -73,7 +73,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                         }
                         registerBean.setMajorCode(majorCode);
                         registerBean.setIdCard(stuId);
-                        registerBean.setLearnType(((FormBinding4) activity.viewBinding).firstSpinner.getSelectedItemPosition() + 1);
+                        registerBean.setLearnType(((FormBinding4) activity.viewBinding).formSpinner.getSelectedItemPosition() + 1);
                         registerBean.setName(name);
                         registerBean.setStudentMobile(phone);
                         RegisterPresenter presenter = activity.mPresenter;
@@ -96,11 +96,11 @@ public final class RegisterClickListener implements View.OnClickListener {
                 break;
             case 2:
                 // 显示专业下拉框
-                ((FormBinding4) activity.viewBinding).firstAutoComplete.showDropDown();
+                ((FormBinding4) activity.viewBinding).majorAutoComplete.showDropDown();
                 break;
             default:
                 // 显示学院下拉框
-                ((FormBinding4) activity.viewBinding).secondAutoComplete.showDropDown();
+                ((FormBinding4) activity.viewBinding).schoolAutoComplete.showDropDown();
                 break;
         }
     }

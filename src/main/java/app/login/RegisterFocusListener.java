@@ -25,11 +25,11 @@ public final class RegisterFocusListener implements View.OnFocusChangeListener {
             case 0:
                 // 显示专业下拉框
                 if (isFocused)
-                    ((FormBinding4) activity.viewBinding).firstAutoComplete.showDropDown();
+                    ((FormBinding4) activity.viewBinding).majorAutoComplete.showDropDown();
                 break;
             default:
                 // 显示学院下拉框
-                if (isFocused) ((FormBinding4) activity.viewBinding).secondAutoComplete.showDropDown();
+                if (isFocused) ((FormBinding4) activity.viewBinding).schoolAutoComplete.showDropDown();
                 break;
         }
     }

@@ -30,8 +30,8 @@ public final class PwdClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 EditFormBinding binding = activity.viewBinding;
-                String password = binding.inputText.getText().toString().trim();
-                String again = binding.inputText1.getText().toString().trim();
+                String password = binding.passwordInput.getText().toString().trim();
+                String again = binding.passwordConfirmInput.getText().toString().trim();
                 if (TextUtils.isEmpty(password)) {
                     Toast.makeText(activity, "请输入新密码", Toast.LENGTH_SHORT).show();
                     return;

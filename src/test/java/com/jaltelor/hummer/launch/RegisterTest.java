@@ -43,12 +43,12 @@ public class RegisterTest {
     private static String submit(RegisterActivity activity, String idCard, String mobile, String school, String major) {
         FormBinding4 form = activity.viewBinding;
         ShadowToast.reset();
-        form.nameInput.setText(idCard);
-        form.emailInput.setText("王小华");
+        form.cardInput.setText(idCard);
+        form.nameInput.setText("王小华");
         form.phoneInput.setText(mobile);
-        form.secondAutoComplete.setText(school);
-        form.firstAutoComplete.setText(major);
-        form.button.performClick();
+        form.schoolAutoComplete.setText(school);
+        form.majorAutoComplete.setText(major);
+        form.registerButton.performClick();
         Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
@@ -57,11 +57,11 @@ public class RegisterTest {
     public void listsLoadAndFormIsChecked() {
         RegisterActivity activity = register();
         FormBinding4 form = activity.viewBinding;
-        assertEquals(5, form.firstAutoComplete.getAdapter().getCount());
-        assertEquals("计算机应用", form.firstAutoComplete.getAdapter().getItem(0));
-        assertEquals(3, form.secondAutoComplete.getAdapter().getCount());
-        form.secondAutoComplete.performClick();
-        assertTrue(form.secondAutoComplete.isPopupShowing());
+        assertEquals(5, form.majorAutoComplete.getAdapter().getCount());
+        assertEquals("计算机应用", form.majorAutoComplete.getAdapter().getItem(0));
+        assertEquals(3, form.schoolAutoComplete.getAdapter().getCount());
+        form.schoolAutoComplete.performClick();
+        assertTrue(form.schoolAutoComplete.isPopupShowing());
 
         String school = "市交通技工学校";
         assertEquals("不能包含空白项", submit(activity, ID_CARD, MOBILE, school, ""));

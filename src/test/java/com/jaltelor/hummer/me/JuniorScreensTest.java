@@ -115,17 +115,17 @@ public class JuniorScreensTest {
         EditFormBinding b = page.viewBinding;
         b.submitButton.performClick();
         awaitToast("请输入新密码");
-        b.inputText.setText("newpass1");
-        b.inputText1.setText("newpass2");
+        b.passwordInput.setText("newpass1");
+        b.passwordConfirmInput.setText("newpass2");
         b.submitButton.performClick();
         awaitToast("两次输入的密码不一致");
-        b.inputText.setText("short");
-        b.inputText1.setText("short");
+        b.passwordInput.setText("short");
+        b.passwordConfirmInput.setText("short");
         b.submitButton.performClick();
         awaitToast("密码至少 6 位");
 
-        b.inputText.setText("newpass1");
-        b.inputText1.setText("newpass1");
+        b.passwordInput.setText("newpass1");
+        b.passwordConfirmInput.setText("newpass1");
         b.submitButton.performClick();
         awaitToast("密码修改成功");
         assertTrue(page.isFinishing());

@@ -57,14 +57,14 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter, FormBin
         /* 应届/往届选择下拉框 */
         String[] statues = new String[]{"应届生", "往届生"};
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, statues);
-        viewBinding.secondSpinner.setAdapter(adapter);
+        viewBinding.typeSpinner.setAdapter(adapter);
         /* 学制选择下拉框 */
         String[] eduSystem = new String[]{"全日制", "非全日制"};
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, eduSystem);
         // The adapter variable is reused; each spinner keeps its own adapter instance.
-        viewBinding.firstSpinner.setAdapter(adapter);
+        viewBinding.formSpinner.setAdapter(adapter);
         /* 注册按钮 */
-        viewBinding.button.setOnClickListener(new RegisterClickListener(this, DEFAULT_INDEX));
+        viewBinding.registerButton.setOnClickListener(new RegisterClickListener(this, DEFAULT_INDEX));
         /* 回退按钮 */
         viewBinding.toolbar.setNavigationOnClickListener(new RegisterClickListener(this, 1));
     }
@@ -84,10 +84,10 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter, FormBin
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, majorNames);
         // Dropdown positions match indexes into majors, as names are added in list order.
-        viewBinding.firstAutoComplete.setAdapter(adapter);
+        viewBinding.majorAutoComplete.setAdapter(adapter);
         // Listeners are attached only after data arrives, so they cannot act on an empty list.
-        viewBinding.firstAutoComplete.setOnFocusChangeListener(new RegisterFocusListener(this, DEFAULT_INDEX));
-        viewBinding.firstAutoComplete.setOnClickListener(new RegisterClickListener(this, 2));
+        viewBinding.majorAutoComplete.setOnFocusChangeListener(new RegisterFocusListener(this, DEFAULT_INDEX));
+        viewBinding.majorAutoComplete.setOnClickListener(new RegisterClickListener(this, 2));
     }
 
     /**
@@ -103,9 +103,9 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter, FormBin
         }
         // Dropdown positions match indexes into schools for the same reason.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, schoolNames);
-        viewBinding.secondAutoComplete.setAdapter(adapter);
-        viewBinding.secondAutoComplete.setOnFocusChangeListener(new RegisterFocusListener(this, 1));
-        viewBinding.secondAutoComplete.setOnClickListener(new RegisterClickListener(this, 3));
+        viewBinding.schoolAutoComplete.setAdapter(adapter);
+        viewBinding.schoolAutoComplete.setOnFocusChangeListener(new RegisterFocusListener(this, 1));
+        viewBinding.schoolAutoComplete.setOnClickListener(new RegisterClickListener(this, 3));
     }
 
     /**
