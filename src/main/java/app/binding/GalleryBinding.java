@@ -17,20 +17,20 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class GalleryBinding implements ViewBinding {
     public final ConstraintLayout root;
-    public final ImageView firstImage;
-    public final ImageView secondImage;
+    public final ImageView faqImage;
+    public final ImageView qualificationSchoolImage;
     public final LinearLayout container;
     public final RecyclerView recyclerView;
 
     public GalleryBinding(
             ConstraintLayout root,
-            ImageView firstImage,
-            ImageView secondImage,
+            ImageView faqImage,
+            ImageView qualificationSchoolImage,
             LinearLayout container,
             RecyclerView recyclerView) {
         this.root = root;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
+        this.faqImage = faqImage;
+        this.qualificationSchoolImage = qualificationSchoolImage;
         this.container = container;
         this.recyclerView = recyclerView;
     }
@@ -64,14 +64,14 @@ public final class GalleryBinding implements ViewBinding {
         // found. Later views are not checked.
         missingId: {
             id = R.id.iv_faq;
-            ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
-            if (firstImage == null) {
+            ImageView faqImage = ViewBindings.findChildViewById(rootView, id);
+            if (faqImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_qualification_school;
-            ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
-            if (secondImage == null) {
+            ImageView qualificationSchoolImage = ViewBindings.findChildViewById(rootView, id);
+            if (qualificationSchoolImage == null) {
                 break missingId;
             }
 
@@ -88,7 +88,7 @@ public final class GalleryBinding implements ViewBinding {
             }
 
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
-            return new GalleryBinding((ConstraintLayout) rootView, firstImage, secondImage,
+            return new GalleryBinding((ConstraintLayout) rootView, faqImage, qualificationSchoolImage,
                     container, recyclerView);
         }
         // The message uses the resource name rather than the raw id. An id unknown to these

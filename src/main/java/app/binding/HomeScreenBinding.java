@@ -18,41 +18,41 @@ import androidx.viewbinding.ViewBindings;
 public final class HomeScreenBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final Toolbar toolbar;
-    public final Button firstButton;
-    public final Button secondButton;
-    public final Button thirdButton;
-    public final Button actionButton;
-    public final AppCompatTextView titleView;
-    public final AppCompatTextView subtitleView;
-    public final AppCompatTextView valueView;
-    public final AppCompatTextView detailView;
-    public final AppCompatTextView footerView;
-    public final AppCompatTextView statusView;
+    public final Button autographButton;
+    public final Button secondAutographButton;
+    public final Button supplementAutographButton;
+    public final Button modifyButton;
+    public final AppCompatTextView schoolText;
+    public final AppCompatTextView secondSchoolText;
+    public final AppCompatTextView supplementSchoolText;
+    public final AppCompatTextView stateText;
+    public final AppCompatTextView secondStateText;
+    public final AppCompatTextView supplementStateText;
 
     public HomeScreenBinding(ConstraintLayout root,
             Toolbar toolbar,
-            Button firstButton,
-            Button secondButton,
-            Button thirdButton,
-            Button actionButton,
-            AppCompatTextView titleView,
-            AppCompatTextView subtitleView,
-            AppCompatTextView valueView,
-            AppCompatTextView detailView,
-            AppCompatTextView footerView,
-            AppCompatTextView statusView) {
+            Button autographButton,
+            Button secondAutographButton,
+            Button supplementAutographButton,
+            Button modifyButton,
+            AppCompatTextView schoolText,
+            AppCompatTextView secondSchoolText,
+            AppCompatTextView supplementSchoolText,
+            AppCompatTextView stateText,
+            AppCompatTextView secondStateText,
+            AppCompatTextView supplementStateText) {
         this.root = root;
         this.toolbar = toolbar;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.thirdButton = thirdButton;
-        this.actionButton = actionButton;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.valueView = valueView;
-        this.detailView = detailView;
-        this.footerView = footerView;
-        this.statusView = statusView;
+        this.autographButton = autographButton;
+        this.secondAutographButton = secondAutographButton;
+        this.supplementAutographButton = supplementAutographButton;
+        this.modifyButton = modifyButton;
+        this.schoolText = schoolText;
+        this.secondSchoolText = secondSchoolText;
+        this.supplementSchoolText = supplementSchoolText;
+        this.stateText = stateText;
+        this.secondStateText = secondStateText;
+        this.supplementStateText = supplementStateText;
     }
 
     @Override
@@ -84,66 +84,66 @@ public final class HomeScreenBinding implements ViewBinding {
             }
 
             id = R.id.btn_check_autograph;
-            Button firstButton = ViewBindings.findChildViewById(rootView, id);
-            if (firstButton == null) {
+            Button autographButton = ViewBindings.findChildViewById(rootView, id);
+            if (autographButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_check_autograph_second;
-            Button secondButton = ViewBindings.findChildViewById(rootView, id);
-            if (secondButton == null) {
+            Button secondAutographButton = ViewBindings.findChildViewById(rootView, id);
+            if (secondAutographButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_check_autograph_supplement;
-            Button thirdButton = ViewBindings.findChildViewById(rootView, id);
-            if (thirdButton == null) {
+            Button supplementAutographButton = ViewBindings.findChildViewById(rootView, id);
+            if (supplementAutographButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_modify;
-            Button actionButton = ViewBindings.findChildViewById(rootView, id);
-            if (actionButton == null) {
+            Button modifyButton = ViewBindings.findChildViewById(rootView, id);
+            if (modifyButton == null) {
                 break missingId;
             }
 
             id = R.id.tv_check_school;
-            AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
-            if (titleView == null) {
+            AppCompatTextView schoolText = ViewBindings.findChildViewById(rootView, id);
+            if (schoolText == null) {
                 break missingId;
             }
 
             id = R.id.tv_check_school_second;
-            AppCompatTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
-            if (subtitleView == null) {
+            AppCompatTextView secondSchoolText = ViewBindings.findChildViewById(rootView, id);
+            if (secondSchoolText == null) {
                 break missingId;
             }
 
             id = R.id.tv_supplement_school;
-            AppCompatTextView valueView = ViewBindings.findChildViewById(rootView, id);
-            if (valueView == null) {
+            AppCompatTextView supplementSchoolText = ViewBindings.findChildViewById(rootView, id);
+            if (supplementSchoolText == null) {
                 break missingId;
             }
 
             id = R.id.tv_check_state;
-            AppCompatTextView detailView = ViewBindings.findChildViewById(rootView, id);
-            if (detailView == null) {
+            AppCompatTextView stateText = ViewBindings.findChildViewById(rootView, id);
+            if (stateText == null) {
                 break missingId;
             }
 
             id = R.id.tv_check_state_second;
-            AppCompatTextView footerView = ViewBindings.findChildViewById(rootView, id);
-            if (footerView == null) {
+            AppCompatTextView secondStateText = ViewBindings.findChildViewById(rootView, id);
+            if (secondStateText == null) {
                 break missingId;
             }
 
             id = R.id.tv_check_state_supplement;
-            AppCompatTextView statusView = ViewBindings.findChildViewById(rootView, id);
-            if (statusView == null) {
+            AppCompatTextView supplementStateText = ViewBindings.findChildViewById(rootView, id);
+            if (supplementStateText == null) {
                 break missingId;
             }
 
-            return new HomeScreenBinding((ConstraintLayout) rootView, toolbar, firstButton, secondButton, thirdButton, actionButton, titleView, subtitleView, valueView, detailView, footerView, statusView);
+            return new HomeScreenBinding((ConstraintLayout) rootView, toolbar, autographButton, secondAutographButton, supplementAutographButton, modifyButton, schoolText, secondSchoolText, supplementSchoolText, stateText, secondStateText, supplementStateText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,15 +15,15 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ImageGridBinding implements ViewBinding {
     public final ConstraintLayout root;
-    public final AppCompatImageView imageOne;
-    public final AppCompatImageView imageTwo;
+    public final AppCompatImageView juniorImage;
+    public final AppCompatImageView secondaryImage;
 
     public ImageGridBinding(ConstraintLayout root,
-            AppCompatImageView imageOne,
-            AppCompatImageView imageTwo) {
+            AppCompatImageView juniorImage,
+            AppCompatImageView secondaryImage) {
         this.root = root;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
+        this.juniorImage = juniorImage;
+        this.secondaryImage = secondaryImage;
     }
 
     @Override
@@ -49,18 +49,18 @@ public final class ImageGridBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_splash_junior;
-            AppCompatImageView imageOne = ViewBindings.findChildViewById(rootView, id);
-            if (imageOne == null) {
+            AppCompatImageView juniorImage = ViewBindings.findChildViewById(rootView, id);
+            if (juniorImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_splash_secondary;
-            AppCompatImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
-            if (imageTwo == null) {
+            AppCompatImageView secondaryImage = ViewBindings.findChildViewById(rootView, id);
+            if (secondaryImage == null) {
                 break missingId;
             }
 
-            return new ImageGridBinding((ConstraintLayout) rootView, imageOne, imageTwo);
+            return new ImageGridBinding((ConstraintLayout) rootView, juniorImage, secondaryImage);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

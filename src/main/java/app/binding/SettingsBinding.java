@@ -17,35 +17,35 @@ import androidx.viewbinding.ViewBindings;
 public final class SettingsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final Toolbar toolbar;
-    public final ConstraintLayout layoutOne;
-    public final ConstraintLayout layoutTwo;
-    public final ConstraintLayout layoutThree;
-    public final ConstraintLayout layoutFour;
-    public final ConstraintLayout layoutFive;
-    public final AppCompatTextView detailView;
-    public final AppCompatTextView titleView;
-    public final AppCompatTextView subtitleView;
+    public final ConstraintLayout administratorLayout;
+    public final ConstraintLayout contactLayout;
+    public final ConstraintLayout contactPhoneLayout;
+    public final ConstraintLayout contactTwoLayout;
+    public final ConstraintLayout principalLayout;
+    public final AppCompatTextView contactTitleText;
+    public final AppCompatTextView administratorText;
+    public final AppCompatTextView principalText;
 
     public SettingsBinding(ConstraintLayout root,
             Toolbar toolbar,
-            ConstraintLayout layoutOne,
-            ConstraintLayout layoutTwo,
-            ConstraintLayout layoutThree,
-            ConstraintLayout layoutFour,
-            ConstraintLayout layoutFive,
-            AppCompatTextView detailView,
-            AppCompatTextView titleView,
-            AppCompatTextView subtitleView) {
+            ConstraintLayout administratorLayout,
+            ConstraintLayout contactLayout,
+            ConstraintLayout contactPhoneLayout,
+            ConstraintLayout contactTwoLayout,
+            ConstraintLayout principalLayout,
+            AppCompatTextView contactTitleText,
+            AppCompatTextView administratorText,
+            AppCompatTextView principalText) {
         this.root = root;
         this.toolbar = toolbar;
-        this.layoutOne = layoutOne;
-        this.layoutTwo = layoutTwo;
-        this.layoutThree = layoutThree;
-        this.layoutFour = layoutFour;
-        this.layoutFive = layoutFive;
-        this.detailView = detailView;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.administratorLayout = administratorLayout;
+        this.contactLayout = contactLayout;
+        this.contactPhoneLayout = contactPhoneLayout;
+        this.contactTwoLayout = contactTwoLayout;
+        this.principalLayout = principalLayout;
+        this.contactTitleText = contactTitleText;
+        this.administratorText = administratorText;
+        this.principalText = principalText;
     }
 
     @Override
@@ -77,54 +77,54 @@ public final class SettingsBinding implements ViewBinding {
             }
 
             id = R.id.cl_administrator;
-            ConstraintLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
-            if (layoutOne == null) {
+            ConstraintLayout administratorLayout = ViewBindings.findChildViewById(rootView, id);
+            if (administratorLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_contact;
-            ConstraintLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
-            if (layoutTwo == null) {
+            ConstraintLayout contactLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contactLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_contact_phone;
-            ConstraintLayout layoutThree = ViewBindings.findChildViewById(rootView, id);
-            if (layoutThree == null) {
+            ConstraintLayout contactPhoneLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contactPhoneLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_contact_two;
-            ConstraintLayout layoutFour = ViewBindings.findChildViewById(rootView, id);
-            if (layoutFour == null) {
+            ConstraintLayout contactTwoLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contactTwoLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_principal;
-            ConstraintLayout layoutFive = ViewBindings.findChildViewById(rootView, id);
-            if (layoutFive == null) {
+            ConstraintLayout principalLayout = ViewBindings.findChildViewById(rootView, id);
+            if (principalLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_contact_title;
-            AppCompatTextView detailView = ViewBindings.findChildViewById(rootView, id);
-            if (detailView == null) {
+            AppCompatTextView contactTitleText = ViewBindings.findChildViewById(rootView, id);
+            if (contactTitleText == null) {
                 break missingId;
             }
 
             id = R.id.tv_administrator;
-            AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
-            if (titleView == null) {
+            AppCompatTextView administratorText = ViewBindings.findChildViewById(rootView, id);
+            if (administratorText == null) {
                 break missingId;
             }
 
             id = R.id.tv_principal;
-            AppCompatTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
-            if (subtitleView == null) {
+            AppCompatTextView principalText = ViewBindings.findChildViewById(rootView, id);
+            if (principalText == null) {
                 break missingId;
             }
 
-            return new SettingsBinding((ConstraintLayout) rootView, toolbar, layoutOne, layoutTwo, layoutThree, layoutFour, layoutFive, detailView, titleView, subtitleView);
+            return new SettingsBinding((ConstraintLayout) rootView, toolbar, administratorLayout, contactLayout, contactPhoneLayout, contactTwoLayout, principalLayout, contactTitleText, administratorText, principalText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -48,9 +48,9 @@ public class FaqFragment extends BaseMvpFragment<SchoolPresenter, GalleryBinding
         viewBinding.recyclerView.setAdapter(adapter);
         mPresenter.getSchool();
 
-        viewBinding.firstImage.setOnClickListener(new NavigationClickListener(this, 6));
+        viewBinding.faqImage.setOnClickListener(new NavigationClickListener(this, 6));
         viewBinding.container.setOnClickListener(new SchoolHomeClickListener(this, 0));
-        viewBinding.secondImage.setOnClickListener(new SchoolHomeClickListener(this, 1));
+        viewBinding.qualificationSchoolImage.setOnClickListener(new SchoolHomeClickListener(this, 1));
     }
 
     @Override

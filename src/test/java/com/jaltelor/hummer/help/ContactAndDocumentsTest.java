@@ -51,20 +51,20 @@ public class ContactAndDocumentsTest {
     public void contactShowsThePeopleAndDialsThem() {
         ContactUsActivity contact = open(ContactUsActivity.class, new Intent());
         Backend.await(() -> contact.presidentMobile != null);
-        assertEquals("市教育局职成教科", contact.viewBinding.detailView.getText().toString());
+        assertEquals("市教育局职成教科", contact.viewBinding.contactTitleText.getText().toString());
         assertEquals(contact.getString(R.string.tv_contact_administrator, "陈老师", "0571-81111111"),
-                contact.viewBinding.titleView.getText().toString());
+                contact.viewBinding.administratorText.getText().toString());
         assertEquals(contact.getString(R.string.tv_contact_principal, "周校长", "0571-82222222"),
-                contact.viewBinding.subtitleView.getText().toString());
+                contact.viewBinding.principalText.getText().toString());
 
-        contact.viewBinding.layoutOne.performClick();
+        contact.viewBinding.administratorLayout.performClick();
         assertEquals("tel:0571-81111111", shadowOf(contact).getNextStartedActivity().getDataString());
-        contact.viewBinding.layoutFive.performClick();
+        contact.viewBinding.principalLayout.performClick();
         Intent dial = shadowOf(contact).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0571-82222222", dial.getDataString());
         // The other rows dial the number they show.
-        contact.viewBinding.layoutTwo.performClick();
+        contact.viewBinding.contactLayout.performClick();
         dial = shadowOf(contact).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0571-83333333", dial.getDataString());

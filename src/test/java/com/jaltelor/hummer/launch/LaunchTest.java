@@ -133,7 +133,7 @@ public class LaunchTest {
         boolean[] junior = {true, false};
         for (int i = 0; i < 2; i++) {
             SplashActivity activity = launch();
-            (i == 0 ? activity.viewBinding.imageOne : activity.viewBinding.imageTwo).performClick();
+            (i == 0 ? activity.viewBinding.juniorImage : activity.viewBinding.secondaryImage).performClick();
             assertEquals(junior[i], MMKV.defaultMMKV().decodeBool("is_junior", !junior[i]));
             assertEquals(LetterActivity.class.getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

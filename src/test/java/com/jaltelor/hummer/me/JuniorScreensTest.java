@@ -57,22 +57,22 @@ public class JuniorScreensTest {
         Backend.signIn(APPLIED, "junior456", true);
         CheckActivity check = openFromMeTab(me -> me.viewBinding.checkText, CheckActivity.class);
         HomeScreenBinding b = check.viewBinding;
-        Backend.await(() -> b.valueView.length() > 0);
-        assertEquals("市第一职业技术学校", b.titleView.getText().toString());
-        assertEquals(check.getString(R.string.has_signed), b.detailView.getText().toString());
-        assertEquals("市交通技工学校", b.subtitleView.getText().toString());
-        assertEquals(check.getString(R.string.has_submit), b.footerView.getText().toString());
-        assertEquals("市艺术职业学校", b.valueView.getText().toString());
-        assertEquals(View.VISIBLE, b.thirdButton.getVisibility());
+        Backend.await(() -> b.supplementSchoolText.length() > 0);
+        assertEquals("市第一职业技术学校", b.schoolText.getText().toString());
+        assertEquals(check.getString(R.string.has_signed), b.stateText.getText().toString());
+        assertEquals("市交通技工学校", b.secondSchoolText.getText().toString());
+        assertEquals(check.getString(R.string.has_submit), b.secondStateText.getText().toString());
+        assertEquals("市艺术职业学校", b.supplementSchoolText.getText().toString());
+        assertEquals(View.VISIBLE, b.supplementAutographButton.getVisibility());
 
-        b.firstButton.performClick();
+        b.autographButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ImageView picture = dialog.findViewById(R.id.ivPhoto);
         assertTrue(String.valueOf(picture.getTag()).endsWith("files/qrcode.png"));
         picture.performClick();
         assertFalse(dialog.isShowing());
         // The supplement was confirmed on a computer, without a signature.
-        b.thirdButton.performClick();
+        b.supplementAutographButton.performClick();
         awaitToast("电脑端确认，无签名");
     }
 

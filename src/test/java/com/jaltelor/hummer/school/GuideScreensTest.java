@@ -41,7 +41,7 @@ public class GuideScreensTest {
     @Test
     public void qualificationTabListsTheSchoolsWithSearch() {
         MainActivity main = Screens.main(0);
-        schoolTab(main).viewBinding.secondImage.performClick();
+        schoolTab(main).viewBinding.qualificationSchoolImage.performClick();
         QualificationActivity qualification = Backend.opened(main, QualificationActivity.class);
         assertEquals("办学资质", Backend.texts(qualification.viewBinding.tabLayout));
         QualificationPresenterFragment page = Screens.page(qualification.getSupportFragmentManager(),
@@ -59,7 +59,7 @@ public class GuideScreensTest {
     @Test
     public void faqListsTheQuestionsWithTheirAnswers() {
         MainActivity main = Screens.main(0);
-        schoolTab(main).viewBinding.firstImage.performClick();
+        schoolTab(main).viewBinding.faqImage.performClick();
         FaqActivity faq = Backend.opened(main, FaqActivity.class);
         List<String> rows = Screens.rows(faq.viewBinding.recyclerView, 3);
         assertTrue(rows.get(0).contains("可以填报几个志愿？"));

@@ -41,9 +41,9 @@ public class SchoolHomeTest {
 
         home.viewBinding.container.performClick();
         assertEquals(SearchByMajorActivity.class.getName(), Screens.next(main));
-        home.viewBinding.firstImage.performClick();
+        home.viewBinding.faqImage.performClick();
         assertEquals(FaqActivity.class.getName(), Screens.next(main));
-        home.viewBinding.secondImage.performClick();
+        home.viewBinding.qualificationSchoolImage.performClick();
         assertEquals(QualificationActivity.class.getName(), Screens.next(main));
 
         list.getChildAt(1).performClick();

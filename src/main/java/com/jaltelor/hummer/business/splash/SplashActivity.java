@@ -86,8 +86,8 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter, ImageGridBi
         // x5内核初始化回调
         QbSdk.PreInitCallback callback = new X5InitCallback(this);
         QbSdk.initX5Environment(getApplicationContext(), callback);
-        viewBinding.imageOne.setOnClickListener(new SplashClickListener(this, 0));
-        viewBinding.imageTwo.setOnClickListener(new SplashClickListener(this, 1));
+        viewBinding.juniorImage.setOnClickListener(new SplashClickListener(this, 0));
+        viewBinding.secondaryImage.setOnClickListener(new SplashClickListener(this, 1));
     }
 
     /**

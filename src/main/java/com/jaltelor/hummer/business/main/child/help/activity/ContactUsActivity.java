@@ -40,27 +40,27 @@ public class ContactUsActivity extends BaseMvpActivity<ContactUsPresenter, Setti
         }
 
         viewBinding.toolbar.setNavigationOnClickListener(new ContactUsClickListener(this, 0));
-        viewBinding.layoutOne.setOnClickListener(new ContactUsClickListener(this, 1));
-        viewBinding.layoutFive.setOnClickListener(new ContactUsClickListener(this, 2));
+        viewBinding.administratorLayout.setOnClickListener(new ContactUsClickListener(this, 1));
+        viewBinding.principalLayout.setOnClickListener(new ContactUsClickListener(this, 2));
 
-        viewBinding.layoutTwo.setOnClickListener(new ContactUsClickListener(this, 3));
-        viewBinding.layoutFour.setOnClickListener(new ContactUsClickListener(this, 4));
-        viewBinding.layoutThree.setOnClickListener(new ContactUsClickListener(this, 5));
+        viewBinding.contactLayout.setOnClickListener(new ContactUsClickListener(this, 3));
+        viewBinding.contactTwoLayout.setOnClickListener(new ContactUsClickListener(this, 4));
+        viewBinding.contactPhoneLayout.setOnClickListener(new ContactUsClickListener(this, 5));
     }
 
     @Override
     public void onContactInfoLoaded(ContactUsBean data) {
-        viewBinding.detailView.setText(data.getName());
+        viewBinding.contactTitleText.setText(data.getName());
 
         // These fields stay null until the response arrives, so listeners that use them may see
         // null before that.
         admissionsOfficerMobile = data.getAdmissionsOfficerMobile();
         presidentMobile = data.getPresidentMobile();
 
-        viewBinding.titleView.setText(String.format(getString(R.string.tv_contact_administrator),
+        viewBinding.administratorText.setText(String.format(getString(R.string.tv_contact_administrator),
                 data.getAdmissionsOfficer(), admissionsOfficerMobile));
 
-        viewBinding.subtitleView.setText(String.format(getString(R.string.tv_contact_principal),
+        viewBinding.principalText.setText(String.format(getString(R.string.tv_contact_principal),
                 data.getPresident(), presidentMobile));
     }
 }

@@ -56,11 +56,11 @@ public class CheckActivity extends BaseMvpActivity<DetailPresenter, HomeScreenBi
         // 点击返回按钮
         viewBinding.toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 0));
         // 条目签字按钮
-        viewBinding.firstButton.setOnClickListener(this);
+        viewBinding.autographButton.setOnClickListener(this);
         // All three item buttons share onClick; each shows the signature URL kept in its own tag.
-        viewBinding.secondButton.setOnClickListener(this);
-        viewBinding.thirdButton.setOnClickListener(this);
-        viewBinding.actionButton.setOnClickListener(new ActivityClickListener(this, 1));
+        viewBinding.secondAutographButton.setOnClickListener(this);
+        viewBinding.supplementAutographButton.setOnClickListener(this);
+        viewBinding.modifyButton.setOnClickListener(new ActivityClickListener(this, 1));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -75,14 +75,14 @@ public class CheckActivity extends BaseMvpActivity<DetailPresenter, HomeScreenBi
                 // Type 1 fills the first row and type 2 the second; every other type falls to the
                 // third row, so several such items overwrite each other.
                 if (1 == item.getType()) {
-                    viewBinding.titleView.setText(item.getCollegeName());
-                    applyStatus(viewBinding.detailView, item.getStatus(), viewBinding.firstButton, item.getSignUrl());
+                    viewBinding.schoolText.setText(item.getCollegeName());
+                    applyStatus(viewBinding.stateText, item.getStatus(), viewBinding.autographButton, item.getSignUrl());
                 } else if (2 == item.getType()) {
-                    viewBinding.subtitleView.setText(item.getCollegeName());
-                    applyStatus(viewBinding.footerView, item.getStatus(), viewBinding.secondButton, item.getSignUrl());
+                    viewBinding.secondSchoolText.setText(item.getCollegeName());
+                    applyStatus(viewBinding.secondStateText, item.getStatus(), viewBinding.secondAutographButton, item.getSignUrl());
                 } else {
-                    viewBinding.valueView.setText(item.getCollegeName());
-                    applyStatus(viewBinding.statusView, item.getStatus(), viewBinding.thirdButton, item.getSignUrl());
+                    viewBinding.supplementSchoolText.setText(item.getCollegeName());
+                    applyStatus(viewBinding.supplementStateText, item.getStatus(), viewBinding.supplementAutographButton, item.getSignUrl());
                 }
             }
         }
