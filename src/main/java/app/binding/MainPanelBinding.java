@@ -59,12 +59,12 @@ public final class MainPanelBinding implements ViewBinding {
         FrameLayout frameLayout,
         FlexboxLayout flexboxLayout,
         AppCompatImageView imageView,
-        LinearLayoutCompat linearLayoutCompat,
-        LinearLayoutCompat linearLayoutCompat2,
+        LinearLayoutCompat linearLayout,
+        LinearLayoutCompat secondLinearLayout,
         AppCompatTextView titleView,
         AppCompatTextView subtitleView,
         AppCompatTextView infoView,
-        TextView textView,
+        TextView detailTextView,
         AppCompatTextView footerView
     ) {
         this.root = root;

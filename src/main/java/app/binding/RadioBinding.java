@@ -21,37 +21,37 @@ public final class RadioBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
-    public final AppCompatTextView hintText;
+    public final AppCompatTextView progressText;
 
     public final RadioGroup radioGroup;
 
-    public final AppCompatRadioButton firstRadio;
+    public final AppCompatRadioButton answerOneRadio;
 
-    public final AppCompatRadioButton secondRadio;
+    public final AppCompatRadioButton answerTwoRadio;
 
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView previousText;
 
     public final Toolbar toolbar;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView questionTitleText;
 
     /**
      * Positional order matters. The two radio buttons share a type, as do the three text views, so
      * swapping arguments in bind would compile and silently exchange them.
      */
     public RadioBinding(ConstraintLayout constraintLayout,
-            AppCompatRadioButton appCompatRadioButton,
-            AppCompatRadioButton appCompatRadioButton2, RadioGroup radioGroup,
-            Toolbar toolbar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2,
-            AppCompatTextView appCompatTextView3) {
+            AppCompatRadioButton answerOneRadio,
+            AppCompatRadioButton answerTwoRadio, RadioGroup radioGroup,
+            Toolbar toolbar, AppCompatTextView questionTitleText, AppCompatTextView previousText,
+            AppCompatTextView progressText) {
         this.rootView = constraintLayout;
-        this.firstRadio = appCompatRadioButton;
-        this.secondRadio = appCompatRadioButton2;
+        this.answerOneRadio = answerOneRadio;
+        this.answerTwoRadio = answerTwoRadio;
         this.radioGroup = radioGroup;
         this.toolbar = toolbar;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.hintText = appCompatTextView3;
+        this.questionTitleText = questionTitleText;
+        this.previousText = previousText;
+        this.progressText = progressText;
     }
 
     /**
@@ -60,11 +60,11 @@ public final class RadioBinding implements ViewBinding {
      */
     public static RadioBinding bind(View view) {
         int id = R.id.rb_answer_one;
-        AppCompatRadioButton appCompatRadioButton = ViewBindings.findChildViewById(view, R.id.rb_answer_one);
-        if (appCompatRadioButton != null) {
+        AppCompatRadioButton answerOneRadio = ViewBindings.findChildViewById(view, R.id.rb_answer_one);
+        if (answerOneRadio != null) {
             id = R.id.rb_answer_two;
-            AppCompatRadioButton appCompatRadioButton2 = ViewBindings.findChildViewById(view, R.id.rb_answer_two);
-            if (appCompatRadioButton2 != null) {
+            AppCompatRadioButton answerTwoRadio = ViewBindings.findChildViewById(view, R.id.rb_answer_two);
+            if (answerTwoRadio != null) {
                 id = R.id.rg_character;
                 RadioGroup radioGroup = ViewBindings.findChildViewById(view, R.id.rg_character);
                 if (radioGroup != null) {
@@ -72,16 +72,16 @@ public final class RadioBinding implements ViewBinding {
                     Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.tb_character_test);
                     if (toolbar != null) {
                         id = R.id.tv_character_question_title;
-                        AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.tv_character_question_title);
-                        if (appCompatTextView != null) {
+                        AppCompatTextView questionTitleText = ViewBindings.findChildViewById(view, R.id.tv_character_question_title);
+                        if (questionTitleText != null) {
                             id = R.id.tv_last;
-                            AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(view, R.id.tv_last);
-                            if (appCompatTextView2 != null) {
+                            AppCompatTextView previousText = ViewBindings.findChildViewById(view, R.id.tv_last);
+                            if (previousText != null) {
                                 id = R.id.tv_progress_character_test;
-                                AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(view, R.id.tv_progress_character_test);
-                                if (appCompatTextView3 != null) {
+                                AppCompatTextView progressText = ViewBindings.findChildViewById(view, R.id.tv_progress_character_test);
+                                if (progressText != null) {
                                     // The root is cast to ConstraintLayout unchecked.
-                                    return new RadioBinding((ConstraintLayout) view, appCompatRadioButton, appCompatRadioButton2, radioGroup, toolbar, appCompatTextView, appCompatTextView2, appCompatTextView3);
+                                    return new RadioBinding((ConstraintLayout) view, answerOneRadio, answerTwoRadio, radioGroup, toolbar, questionTitleText, previousText, progressText);
                                 }
                             }
                         }

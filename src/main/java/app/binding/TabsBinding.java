@@ -22,9 +22,9 @@ public final class TabsBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
-    public final Button firstButton;
+    public final Button applyButton;
 
-    public final Button secondButton;
+    public final Button telButton;
 
     public final TabLayout tabLayout;
 
@@ -32,14 +32,14 @@ public final class TabsBinding implements ViewBinding {
 
     public final ViewPager2 viewPager;
 
-    public TabsBinding(ConstraintLayout constraintLayout, Button button, Button button2,
-            TabLayout tabLayout, Toolbar toolbar, ViewPager2 viewPager2) {
+    public TabsBinding(ConstraintLayout constraintLayout, Button applyButton, Button telButton,
+            TabLayout tabLayout, Toolbar toolbar, ViewPager2 viewPager) {
         this.rootView = constraintLayout;
-        this.firstButton = button;
-        this.secondButton = button2;
+        this.applyButton = applyButton;
+        this.telButton = telButton;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
-        this.viewPager = viewPager2;
+        this.viewPager = viewPager;
     }
 
     /**
@@ -50,11 +50,11 @@ public final class TabsBinding implements ViewBinding {
      */
     public static TabsBinding bind(View view) {
         int id = R.id.btn_apply;
-        Button button = ViewBindings.findChildViewById(view, R.id.btn_apply);
-        if (button != null) {
+        Button applyButton = ViewBindings.findChildViewById(view, R.id.btn_apply);
+        if (applyButton != null) {
             id = R.id.btn_tel;
-            Button button2 = ViewBindings.findChildViewById(view, R.id.btn_tel);
-            if (button2 != null) {
+            Button telButton = ViewBindings.findChildViewById(view, R.id.btn_tel);
+            if (telButton != null) {
                 id = R.id.school_tl;
                 TabLayout tabLayout = ViewBindings.findChildViewById(view, R.id.school_tl);
                 if (tabLayout != null) {
@@ -62,10 +62,10 @@ public final class TabsBinding implements ViewBinding {
                     Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         id = R.id.vp_detail_school;
-                        ViewPager2 viewPager2 = ViewBindings.findChildViewById(view, R.id.vp_detail_school);
-                        if (viewPager2 != null) {
-                            return new TabsBinding((ConstraintLayout) view, button, button2, tabLayout, toolbar,
-                                    viewPager2);
+                        ViewPager2 viewPager = ViewBindings.findChildViewById(view, R.id.vp_detail_school);
+                        if (viewPager != null) {
+                            return new TabsBinding((ConstraintLayout) view, applyButton, telButton, tabLayout, toolbar,
+                                    viewPager);
                         }
                     }
                 }

@@ -27,7 +27,7 @@ public final class CharacterTestStepListener implements View.OnClickListener {
                 // On the first question there is nothing to go back to, so the subtitle control is
                 // disabled and the index stays at zero.
                 if (i == 0) {
-                    ((RadioBinding) activity.viewBinding).subtitleText.setEnabled(false);
+                    ((RadioBinding) activity.viewBinding).previousText.setEnabled(false);
                     return;
                 } else {
                     // Only a positive index is decremented, so the index never goes below zero

@@ -76,7 +76,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                     self.mPresenter.commitAnswers(commitBean);
                 } else {
                     ++self.currentIndex;
-                    ((RadioBinding) self.viewBinding).subtitleText.setEnabled(true);
+                    ((RadioBinding) self.viewBinding).previousText.setEnabled(true);
                     self.showQuestion();
                 }
                 break;

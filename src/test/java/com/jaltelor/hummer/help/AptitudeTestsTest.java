@@ -126,23 +126,23 @@ public class AptitudeTestsTest {
         Backend.signInAsNewPupil();
         CharacterTestActivity test = open(CharacterTestActivity.class, new Intent());
         Backend.await(() -> test.questions != null);
-        assertEquals("1/3", test.viewBinding.hintText.getText().toString());
-        assertEquals("周末你更愿意", test.viewBinding.titleText.getText().toString());
+        assertEquals("1/3", test.viewBinding.progressText.getText().toString());
+        assertEquals("周末你更愿意", test.viewBinding.questionTitleText.getText().toString());
         // Previous does nothing on the first question.
-        test.viewBinding.subtitleText.performClick();
-        assertFalse(test.viewBinding.subtitleText.isEnabled());
-        assertEquals("1/3", test.viewBinding.hintText.getText().toString());
+        test.viewBinding.previousText.performClick();
+        assertFalse(test.viewBinding.previousText.isEnabled());
+        assertEquals("1/3", test.viewBinding.progressText.getText().toString());
 
-        test.viewBinding.secondRadio.performClick();
-        assertEquals("2/3", test.viewBinding.hintText.getText().toString());
-        assertTrue(test.viewBinding.subtitleText.isEnabled());
+        test.viewBinding.answerTwoRadio.performClick();
+        assertEquals("2/3", test.viewBinding.progressText.getText().toString());
+        assertTrue(test.viewBinding.previousText.isEnabled());
         // Previous shows the first question again; choosing anew replaces its answer.
-        test.viewBinding.subtitleText.performClick();
-        assertEquals("1/3", test.viewBinding.hintText.getText().toString());
-        test.viewBinding.firstRadio.performClick();
-        test.viewBinding.firstRadio.performClick();
-        assertEquals("3/3", test.viewBinding.hintText.getText().toString());
-        test.viewBinding.secondRadio.performClick();
+        test.viewBinding.previousText.performClick();
+        assertEquals("1/3", test.viewBinding.progressText.getText().toString());
+        test.viewBinding.answerOneRadio.performClick();
+        test.viewBinding.answerOneRadio.performClick();
+        assertEquals("3/3", test.viewBinding.progressText.getText().toString());
+        test.viewBinding.answerTwoRadio.performClick();
         Backend.await(() -> shadowOf(test).peekNextStartedActivity() != null);
 
         CharacterTestResultActivity result = opened(test, CharacterTestResultActivity.class);
@@ -178,7 +178,7 @@ public class AptitudeTestsTest {
         CharacterTestActivity test = open(CharacterTestActivity.class, new Intent());
         Backend.await(() -> test.questions != null);
         for (int i = 0; i < 3; i++) {
-            test.viewBinding.secondRadio.performClick();
+            test.viewBinding.answerTwoRadio.performClick();
         }
         Backend.await(() -> shadowOf(test).peekNextStartedActivity() != null);
 

@@ -93,7 +93,7 @@ public class SchoolDetailTest {
         ((ViewGroup) evaluation.viewBinding.tabs).getChildAt(1).performClick();
         assertEquals(1, evaluation.viewBinding.pager.getCurrentItem());
 
-        detail.viewBinding.secondButton.performClick();
+        detail.viewBinding.telButton.performClick();
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0571-80000002", dial.getDataString());
@@ -161,8 +161,8 @@ public class SchoolDetailTest {
     public void applyInStageTenPicksTheWishAndGoesToTheVolunteerTab() {
         MainActivity main = Screens.main(0);
         SchoolDetailActivity detail = openSchoolTwo(main);
-        assertEquals(View.VISIBLE, detail.viewBinding.firstButton.getVisibility());
-        detail.viewBinding.firstButton.performClick();
+        assertEquals(View.VISIBLE, detail.viewBinding.applyButton.getVisibility());
+        detail.viewBinding.applyButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View content = dialog.findViewById(R.id.tv_tip).getRootView();
         assertTrue(Backend.texts(content).startsWith("确定报考市交通技工学校吗？|第一志愿|第二志愿"));
@@ -170,7 +170,7 @@ public class SchoolDetailTest {
         assertFalse(dialog.isShowing());
         assertFalse(detail.isFinishing());
 
-        detail.viewBinding.firstButton.performClick();
+        detail.viewBinding.applyButton.performClick();
         dialog = ShadowDialog.getLatestDialog();
         ((RadioButton) dialog.findViewById(R.id.agree)).performClick();
         ((Button) dialog.findViewById(R.id.btn_ok)).performClick();
@@ -192,7 +192,7 @@ public class SchoolDetailTest {
         try {
             MainActivity main = Screens.main(0);
             SchoolDetailActivity detail = openSchoolTwo(main);
-            detail.viewBinding.firstButton.performClick();
+            detail.viewBinding.applyButton.performClick();
             Backend.await(() -> true);
             assertTrue(detail.isFinishing());
             assertEquals(2, main.viewBinding.tabLayout.getSelectedTabPosition());
@@ -206,7 +206,7 @@ public class SchoolDetailTest {
         SchoolDetailActivity detail = Robolectric.buildActivity(SchoolDetailActivity.class,
                 new Intent().putExtra("school_id", 2)).setup().get();
         Backend.await(() -> detail.detail != null);
-        assertEquals(View.GONE, detail.viewBinding.firstButton.getVisibility());
+        assertEquals(View.GONE, detail.viewBinding.applyButton.getVisibility());
 
         Robolectric.buildActivity(SchoolDetailActivity.class, new Intent().putExtra("school_id", 99)).setup();
         Backend.await(() -> "学校不存在".equals(ShadowToast.getTextOfLatestToast()));

@@ -34,13 +34,13 @@ public class SchoolDetailActivity extends BaseMvpActivity<DetailPresenter, TabsB
     @Override
     public void onAdmissionStateLoaded(BaseObjectBean<AdmissionStateBean> admissionStateBean) {
         state = admissionStateBean.getItem().getStage();
-        viewBinding.firstButton.setVisibility(state == 10 || state == 50 ? View.VISIBLE : View.GONE);
+        viewBinding.applyButton.setVisibility(state == 10 || state == 50 ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void onDetailLoaded(BaseObjectBean<DetailBean> detailBean) {
         detail = detailBean.getItem();
-        viewBinding.secondButton.setOnClickListener(new SchoolDetailClickListener(this, 1));
+        viewBinding.telButton.setOnClickListener(new SchoolDetailClickListener(this, 1));
         viewBinding.toolbar.setTitle(detail.getName());
 
         ApplyPagerAdapter pagerAdapter = new ApplyPagerAdapter(getSupportFragmentManager(), getLifecycle(), detail);
@@ -80,7 +80,7 @@ public class SchoolDetailActivity extends BaseMvpActivity<DetailPresenter, TabsB
         MMKV kv = MMKV.defaultMMKV();
         String token = kv.decodeString("access_key");
         if (token == null || token.isEmpty()) {
-            viewBinding.firstButton.setVisibility(View.GONE);
+            viewBinding.applyButton.setVisibility(View.GONE);
             return;
         }
 
@@ -89,7 +89,7 @@ public class SchoolDetailActivity extends BaseMvpActivity<DetailPresenter, TabsB
                     .to(mPresenter.mView.bindAutoDispose()).subscribe(new AdmissionSubscriber(mPresenter));
         }
 
-        viewBinding.firstButton.setOnClickListener(new SchoolDetailClickListener(this, 2));
+        viewBinding.applyButton.setOnClickListener(new SchoolDetailClickListener(this, 2));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class CharacterTestActivity extends BaseMvpActivity<TestPresenter, RadioB
         mPresenter.loadQuestions(null, 2);
 
         viewBinding.radioGroup.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
-        viewBinding.subtitleText.setOnClickListener(new CharacterTestStepListener(this, 0));
+        viewBinding.previousText.setOnClickListener(new CharacterTestStepListener(this, 0));
         viewBinding.toolbar.setNavigationOnClickListener(new CharacterTestStepListener(this, 1));
     }
 
@@ -86,29 +86,29 @@ public class CharacterTestActivity extends BaseMvpActivity<TestPresenter, RadioB
     public final void showQuestion() {
         QuestionBean bean = questions.get(currentIndex);
 
-        viewBinding.titleText.setText(bean.getTitle());
+        viewBinding.questionTitleText.setText(bean.getTitle());
 
-        viewBinding.firstRadio.setText(bean.getOptions().get(0).getContent());
-        viewBinding.secondRadio.setText(bean.getOptions().get(1).getContent());
+        viewBinding.answerOneRadio.setText(bean.getOptions().get(0).getContent());
+        viewBinding.answerTwoRadio.setText(bean.getOptions().get(1).getContent());
 
-        viewBinding.hintText.setText(String.format(Locale.CHINA, "%d/%d", currentIndex + 1, questions.size()));
+        viewBinding.progressText.setText(String.format(Locale.CHINA, "%d/%d", currentIndex + 1, questions.size()));
 
         // Both radios are unchecked and reset to the plain background so the previous question's
         // choice does not carry over.
-        viewBinding.firstRadio.setChecked(false);
-        viewBinding.secondRadio.setChecked(false);
+        viewBinding.answerOneRadio.setChecked(false);
+        viewBinding.answerTwoRadio.setChecked(false);
 
-        viewBinding.firstRadio.setBackground(getResources().getDrawable(R.drawable.character_rb_normal_bg, null));
-        viewBinding.secondRadio.setBackground(getResources().getDrawable(R.drawable.character_rb_normal_bg, null));
+        viewBinding.answerOneRadio.setBackground(getResources().getDrawable(R.drawable.character_rb_normal_bg, null));
+        viewBinding.answerTwoRadio.setBackground(getResources().getDrawable(R.drawable.character_rb_normal_bg, null));
 
         // Highlight the option chosen earlier for this question
         if (answers.size() > currentIndex){
             // Any answer that does not match the first option highlights the second option,
             // because there are only two choices.
             if (answers.get(currentIndex).getOptionId() == bean.getOptions().get(0).getId()) {
-                viewBinding.firstRadio.setBackground(getResources().getDrawable(R.drawable.character_rb_checked_bg, null));
+                viewBinding.answerOneRadio.setBackground(getResources().getDrawable(R.drawable.character_rb_checked_bg, null));
             } else {
-                viewBinding.secondRadio.setBackground(getResources().getDrawable(R.drawable.character_rb_checked_bg, null));
+                viewBinding.answerTwoRadio.setBackground(getResources().getDrawable(R.drawable.character_rb_checked_bg, null));
             }
         }
     }
