@@ -20,13 +20,13 @@ import androidx.viewbinding.ViewBindings;
  * required but not stored.
  */
 public final class MainContentBinding implements ViewBinding {
-    public final AppCompatButton primaryButton;
-    public final AppCompatButton secondaryButton;
-    public final AppCompatButton tertiaryButton;
-    public final ConstraintLayout firstLayout;
-    public final ConstraintLayout secondLayout;
-    public final ConstraintLayout thirdLayout;
-    public final ConstraintLayout fourthLayout;
+    public final AppCompatButton abandonSchoolButton;
+    public final AppCompatButton freeNormalSchoolButton;
+    public final AppCompatButton highSchoolButton;
+    public final ConstraintLayout enrollLayout;
+    public final ConstraintLayout enrollConfirmLayout;
+    public final ConstraintLayout errorLayout;
+    public final ConstraintLayout schoolLayout;
     public final AppCompatImageView iconImage;
     public final ConstraintLayout rootLayout;
     public final Toolbar toolbar;
@@ -39,13 +39,13 @@ public final class MainContentBinding implements ViewBinding {
      */
     public MainContentBinding(
         ConstraintLayout rootView,
-        AppCompatButton primaryButton,
-        AppCompatButton secondaryButton,
-        AppCompatButton tertiaryButton,
-        ConstraintLayout firstLayout,
-        ConstraintLayout secondLayout,
-        ConstraintLayout thirdLayout,
-        ConstraintLayout fourthLayout,
+        AppCompatButton abandonSchoolButton,
+        AppCompatButton freeNormalSchoolButton,
+        AppCompatButton highSchoolButton,
+        ConstraintLayout enrollLayout,
+        ConstraintLayout enrollConfirmLayout,
+        ConstraintLayout errorLayout,
+        ConstraintLayout schoolLayout,
         CardView cardView,
         AppCompatImageView backgroundImage,
         AppCompatImageView iconImage,
@@ -56,13 +56,13 @@ public final class MainContentBinding implements ViewBinding {
         AppCompatTextView subtitleText,
         TextView footerText
     ) {
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
-        this.tertiaryButton = tertiaryButton;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.fourthLayout = fourthLayout;
+        this.abandonSchoolButton = abandonSchoolButton;
+        this.freeNormalSchoolButton = freeNormalSchoolButton;
+        this.highSchoolButton = highSchoolButton;
+        this.enrollLayout = enrollLayout;
+        this.enrollConfirmLayout = enrollConfirmLayout;
+        this.errorLayout = errorLayout;
+        this.schoolLayout = schoolLayout;
         this.iconImage = iconImage;
         this.rootLayout = rootView;
         this.toolbar = toolbar;
@@ -102,44 +102,44 @@ public final class MainContentBinding implements ViewBinding {
         // id is updated before each lookup so the break path reports the right view.
         missingId: {
             id = R.id.btn_abandon_school;
-            AppCompatButton primaryButton = ViewBindings.findChildViewById(rootView, id);
-            if (primaryButton == null) {
+            AppCompatButton abandonSchoolButton = ViewBindings.findChildViewById(rootView, id);
+            if (abandonSchoolButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_free_normal_school;
-            AppCompatButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
-            if (secondaryButton == null) {
+            AppCompatButton freeNormalSchoolButton = ViewBindings.findChildViewById(rootView, id);
+            if (freeNormalSchoolButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_high_school;
-            AppCompatButton tertiaryButton = ViewBindings.findChildViewById(rootView, id);
-            if (tertiaryButton == null) {
+            AppCompatButton highSchoolButton = ViewBindings.findChildViewById(rootView, id);
+            if (highSchoolButton == null) {
                 break missingId;
             }
 
             id = R.id.cl_enroll;
-            ConstraintLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
-            if (firstLayout == null) {
+            ConstraintLayout enrollLayout = ViewBindings.findChildViewById(rootView, id);
+            if (enrollLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_enroll_confirm;
-            ConstraintLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
-            if (secondLayout == null) {
+            ConstraintLayout enrollConfirmLayout = ViewBindings.findChildViewById(rootView, id);
+            if (enrollConfirmLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_error;
-            ConstraintLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
-            if (thirdLayout == null) {
+            ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
+            if (errorLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_school;
-            ConstraintLayout fourthLayout = ViewBindings.findChildViewById(rootView, id);
-            if (fourthLayout == null) {
+            ConstraintLayout schoolLayout = ViewBindings.findChildViewById(rootView, id);
+            if (schoolLayout == null) {
                 break missingId;
             }
 
@@ -198,8 +198,8 @@ public final class MainContentBinding implements ViewBinding {
             }
 
             // The root cast throws ClassCastException for any root other than a ConstraintLayout.
-            return new MainContentBinding((ConstraintLayout) rootView, primaryButton, secondaryButton, tertiaryButton,
-                    firstLayout, secondLayout, thirdLayout, fourthLayout, cardView, backgroundImage, iconImage,
+            return new MainContentBinding((ConstraintLayout) rootView, abandonSchoolButton, freeNormalSchoolButton, highSchoolButton,
+                    enrollLayout, enrollConfirmLayout, errorLayout, schoolLayout, cardView, backgroundImage, iconImage,
                     toolbar, titleText, captionText, descriptionText, subtitleText, footerText);
         }
         // The resource name replaces the raw id in the message.

@@ -63,22 +63,22 @@ public class EnrollConfirmTest {
         EnrollConfirmActivity confirm = openConfirmation();
         assertEquals(FIRST, confirm.viewBinding.titleText.getText().toString());
         assertEquals("中职", confirm.viewBinding.subtitleText.getText().toString());
-        assertEquals(View.GONE, confirm.viewBinding.firstLayout.getVisibility());
+        assertEquals(View.GONE, confirm.viewBinding.enrollLayout.getVisibility());
     }
 
     @Test
     public void chooseHighSchoolSignAndSave() {
         Volunteer.signIn(true);
         EnrollConfirmActivity confirm = openConfirmation();
-        assertEquals(View.VISIBLE, confirm.viewBinding.firstLayout.getVisibility());
-        confirm.viewBinding.tertiaryButton.performClick();
+        assertEquals(View.VISIBLE, confirm.viewBinding.enrollLayout.getVisibility());
+        confirm.viewBinding.highSchoolButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         signAndSave();
 
         awaitToast("提交成功");
         Backend.await(() -> confirm.viewBinding.titleText.getText().toString().equals("市第一高级中学"));
         assertEquals("普通高中", confirm.viewBinding.subtitleText.getText().toString());
-        assertEquals(View.VISIBLE, confirm.viewBinding.secondLayout.getVisibility());
+        assertEquals(View.VISIBLE, confirm.viewBinding.enrollConfirmLayout.getVisibility());
         String sign = ApiClient.getInstance().getApiService().getEnrollConfirmDetail().blockingFirst()
                 .getItem().getApplySignUrl();
         assertTrue(sign.contains("/files/uploads/"));
@@ -89,13 +89,13 @@ public class EnrollConfirmTest {
     public void signingCanBeCancelledAndALateChoiceIsRefused() {
         Volunteer.signIn(true);
         EnrollConfirmActivity confirm = openConfirmation();
-        confirm.viewBinding.secondaryButton.performClick();
+        confirm.viewBinding.freeNormalSchoolButton.performClick();
         Dialog sign = ShadowDialog.getLatestDialog();
         sign.findViewById(R.id.left_negative).performClick();
         assertFalse(sign.isShowing());
 
         // The admission confirmation closed while the page was open.
-        confirm.viewBinding.primaryButton.performClick();
+        confirm.viewBinding.abandonSchoolButton.performClick();
         StandInBackend.setStage(60);
         signAndSave();
         awaitToast("当前不在录取确认阶段");

@@ -68,9 +68,9 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
         viewBinding.toolbar.setNavigationOnClickListener(new ConfirmClickListener(this, 0));
         // The click listeners take codes 1 to 3; code 4 is used by the sign dialog's cancel
         // button.
-        viewBinding.tertiaryButton.setOnClickListener(new ConfirmClickListener(this, 1));
-        viewBinding.secondaryButton.setOnClickListener(new ConfirmClickListener(this, 2));
-        viewBinding.primaryButton.setOnClickListener(new ConfirmClickListener(this, 3));
+        viewBinding.highSchoolButton.setOnClickListener(new ConfirmClickListener(this, 1));
+        viewBinding.freeNormalSchoolButton.setOnClickListener(new ConfirmClickListener(this, 2));
+        viewBinding.abandonSchoolButton.setOnClickListener(new ConfirmClickListener(this, 3));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -134,16 +134,16 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
     public void showConfirmDetail(EnrollConfirmDetailBean bean) {
         // Default layout is the result view; the branches below switch to the select or no-result
         // views.
-        viewBinding.thirdLayout.setVisibility(View.GONE);
-        viewBinding.secondLayout.setVisibility(View.VISIBLE);
-        viewBinding.firstLayout.setVisibility(View.GONE);
+        viewBinding.errorLayout.setVisibility(View.GONE);
+        viewBinding.enrollConfirmLayout.setVisibility(View.VISIBLE);
+        viewBinding.enrollLayout.setVisibility(View.GONE);
         if (1 == bean.getApplyType()) {
             // Only stages 21 to 59 allow choosing; with no confirmed college, the page shows the
             // select layout and loads high schools.
             if (bean.getStage() > 20 && bean.getStage() < 60) {
                 if (bean.getConfirmedCollegeName() == null) {     // 无已确认大学
-                    viewBinding.firstLayout.setVisibility(View.VISIBLE);
-                    viewBinding.secondLayout.setVisibility(View.GONE);
+                    viewBinding.enrollLayout.setVisibility(View.VISIBLE);
+                    viewBinding.enrollConfirmLayout.setVisibility(View.GONE);
                     // 加载生源高中列表
                     if (mPresenter.isViewAttached()) {
                         Objects.requireNonNull(mPresenter.model);
@@ -159,8 +159,8 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
                 }
             } else {
                 if (bean.getConfirmedCollegeName() == null) {   // 无确认录取结果
-                    viewBinding.secondLayout.setVisibility(View.GONE);
-                    viewBinding.thirdLayout.setVisibility(View.VISIBLE);
+                    viewBinding.enrollConfirmLayout.setVisibility(View.GONE);
+                    viewBinding.errorLayout.setVisibility(View.VISIBLE);
                 } else {
                     viewBinding.titleText.setText(bean.getConfirmedCollegeName());
                 }
@@ -172,7 +172,7 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
         viewBinding.subtitleText.setText(applyTypeNames.get(bean.getApplyType() - 1));
         // 免费师范/弃学
         if (3 == bean.getApplyType() || 4 == bean.getApplyType()) {
-            viewBinding.fourthLayout.setVisibility(View.GONE);
+            viewBinding.schoolLayout.setVisibility(View.GONE);
         }
         // A blank or whitespace-only URL is skipped so Glide is not asked to load it.
         if (bean.getApplySignUrl() != null && !bean.getApplySignUrl().trim().isEmpty()) {
