@@ -22,32 +22,33 @@ public final class FormBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
-    public final TextView bodyText;
+    public final TextView signText;
 
-    public final Button button;
+    public final Button confirmSignButton;
 
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView deleteImage;
 
-    public final TextView subtitleText;
+    public final TextView contractTitleText;
 
     public final Toolbar toolbar;
 
-    public final TextView titleText;
+    public final TextView contractContentText;
 
     /**
      * Parameters arrive in the same order as the lookups in bind. checkBox, view, textView4 and
      * view2 are accepted only so their presence is checked and are never stored.
      */
-    public FormBinding(LinearLayout linearLayout, Button button, CheckBox checkBox,
-            AppCompatImageView appCompatImageView, View view, Toolbar toolbar, TextView textView,
-            TextView textView2, TextView textView3, TextView textView4, View view2) {
+    public FormBinding(LinearLayout linearLayout, Button confirmSignButton,
+            CheckBox confirmSelectBox, AppCompatImageView deleteImage, View lineDivider,
+            Toolbar toolbar, TextView contractContentText, TextView contractTitleText,
+            TextView signText, TextView signTitleText, View separatorView) {
         this.rootView = linearLayout;
-        this.button = button;
-        this.iconView = appCompatImageView;
+        this.confirmSignButton = confirmSignButton;
+        this.deleteImage = deleteImage;
         this.toolbar = toolbar;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.bodyText = textView3;
+        this.contractContentText = contractContentText;
+        this.contractTitleText = contractTitleText;
+        this.signText = signText;
     }
 
     /**
@@ -57,39 +58,39 @@ public final class FormBinding implements ViewBinding {
      */
     public static FormBinding bind(View view) {
         int id = R.id.btn_volunteer_confirm_sign;
-        Button button = ViewBindings.findChildViewById(view, R.id.btn_volunteer_confirm_sign);
-        if (button != null) {
+        Button confirmSignButton = ViewBindings.findChildViewById(view, R.id.btn_volunteer_confirm_sign);
+        if (confirmSignButton != null) {
             id = R.id.cb_confirm_select;
-            CheckBox checkBox = ViewBindings.findChildViewById(view, R.id.cb_confirm_select);
-            if (checkBox != null) {
+            CheckBox confirmSelectBox = ViewBindings.findChildViewById(view, R.id.cb_confirm_select);
+            if (confirmSelectBox != null) {
                 id = R.id.iv_delete;
-                AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.iv_delete);
-                if (appCompatImageView != null) {
+                AppCompatImageView deleteImage = ViewBindings.findChildViewById(view, R.id.iv_delete);
+                if (deleteImage != null) {
                     id = R.id.line_divider;
-                    View view2 = ViewBindings.findChildViewById(view, R.id.line_divider);
-                    if (view2 != null) {
+                    View lineDivider = ViewBindings.findChildViewById(view, R.id.line_divider);
+                    if (lineDivider != null) {
                         id = R.id.toolbar;
                         Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
                             id = R.id.tv_admission_contract_content;
-                            TextView textView = ViewBindings.findChildViewById(view, R.id.tv_admission_contract_content);
-                            if (textView != null) {
+                            TextView contractContentText = ViewBindings.findChildViewById(view, R.id.tv_admission_contract_content);
+                            if (contractContentText != null) {
                                 id = R.id.tv_admission_contract_title;
-                                TextView textView2 = ViewBindings.findChildViewById(view, R.id.tv_admission_contract_title);
-                                if (textView2 != null) {
+                                TextView contractTitleText = ViewBindings.findChildViewById(view, R.id.tv_admission_contract_title);
+                                if (contractTitleText != null) {
                                     id = R.id.tv_sign;
-                                    TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_sign);
-                                    if (textView3 != null) {
+                                    TextView signText = ViewBindings.findChildViewById(view, R.id.tv_sign);
+                                    if (signText != null) {
                                         id = R.id.tv_sign_title;
-                                        TextView textView4 = ViewBindings.findChildViewById(view, R.id.tv_sign_title);
-                                        if (textView4 != null) {
+                                        TextView signTitleText = ViewBindings.findChildViewById(view, R.id.tv_sign_title);
+                                        if (signTitleText != null) {
                                             id = R.id.view;
-                                            View view3 = ViewBindings.findChildViewById(view, R.id.view);
-                                            if (view3 != null) {
+                                            View separatorView = ViewBindings.findChildViewById(view, R.id.view);
+                                            if (separatorView != null) {
                                                 // The root is cast to LinearLayout without a check,
                                                 // so a different root type throws
                                                 // ClassCastException.
-                                                return new FormBinding((LinearLayout) view, button, checkBox, appCompatImageView, view2, toolbar, textView, textView2, textView3, textView4, view3);
+                                                return new FormBinding((LinearLayout) view, confirmSignButton, confirmSelectBox, deleteImage, lineDivider, toolbar, contractContentText, contractTitleText, signText, signTitleText, separatorView);
                                             }
                                         }
                                     }

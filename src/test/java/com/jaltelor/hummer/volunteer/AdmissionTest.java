@@ -55,13 +55,13 @@ public class AdmissionTest {
         page.viewBinding.button.performClick();
         AdmissionActivity admission = Robolectric.buildActivity(AdmissionActivity.class,
                 shadowOf(main.get()).getNextStartedActivity()).setup().get();
-        Backend.await(() -> admission.viewBinding.titleText.length() > 0);
+        Backend.await(() -> admission.viewBinding.contractContentText.length() > 0);
         return admission;
     }
 
     /** Signs in the dialog and sends the signature. */
     private static void signAndUpload(AdmissionActivity admission) {
-        admission.viewBinding.bodyText.performClick();
+        admission.viewBinding.signText.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View confirm = dialog.findViewById(R.id.btn_sign_confirm);
         assertFalse(confirm.isEnabled());
@@ -74,9 +74,9 @@ public class AdmissionTest {
     @Test
     public void signAndConfirmTheAdmission() {
         AdmissionActivity admission = openAdmission();
-        assertTrue(admission.viewBinding.subtitleText.getText().toString().contains("招生简章"));
+        assertTrue(admission.viewBinding.contractTitleText.getText().toString().contains("招生简章"));
         signAndUpload(admission);
-        admission.viewBinding.button.performClick();
+        admission.viewBinding.confirmSignButton.performClick();
 
         Backend.await(admission::isFinishing);
         assertEquals(50, stored(1).getStatus());
@@ -90,19 +90,19 @@ public class AdmissionTest {
     @Test
     public void confirmationNeedsASignatureAndAnOpenOffer() {
         AdmissionActivity admission = openAdmission();
-        admission.viewBinding.button.performClick();
+        admission.viewBinding.confirmSignButton.performClick();
         awaitToast("请先签名");
 
         signAndUpload(admission);
-        admission.viewBinding.iconView.performClick();
+        admission.viewBinding.deleteImage.performClick();
         awaitToast("签名已删除");
-        admission.viewBinding.button.performClick();
+        admission.viewBinding.confirmSignButton.performClick();
         awaitToast("请先签名");
 
         // The offer was withdrawn meanwhile: the backend refuses and the screen stays.
         signAndUpload(admission);
         StandInBackend.setApplyStatus(ID_CARD, 1, 60);
-        admission.viewBinding.button.performClick();
+        admission.viewBinding.confirmSignButton.performClick();
         awaitToast("该志愿当前不能确认录取");
         assertFalse(admission.isFinishing());
     }

@@ -63,8 +63,8 @@ public class AdmissionActivity extends BaseMvpActivity<ItemPresenter, FormBindin
     @Override
     public void showArticle(BaseObjectBean<ArticleBean> contentBean) {
         ArticleBean articleBean = contentBean.getItem();
-        viewBinding.titleText.setText(Html.fromHtml(articleBean.getContent()));
-        viewBinding.subtitleText.setText(String.format(getString(R.string.format_text_content), articleBean.getTitle()));
+        viewBinding.contractContentText.setText(Html.fromHtml(articleBean.getContent()));
+        viewBinding.contractTitleText.setText(String.format(getString(R.string.format_text_content), articleBean.getTitle()));
     }
 
     @Override
@@ -88,11 +88,11 @@ public class AdmissionActivity extends BaseMvpActivity<ItemPresenter, FormBindin
         applyConfirmBean.setId(applyId);
 
         // The second constructor argument selects which action the shared listener runs: 0 button,
-        // 1 back, 2 body text, 3 icon.
-        viewBinding.button.setOnClickListener(new AdmissionClickListener(this, 0));
+        // 1 back, 2 sign text, 3 delete image.
+        viewBinding.confirmSignButton.setOnClickListener(new AdmissionClickListener(this, 0));
         viewBinding.toolbar.setNavigationOnClickListener(new AdmissionClickListener(this, 1));
-        viewBinding.bodyText.setOnClickListener(new AdmissionClickListener(this, 2));
-        viewBinding.iconView.setOnClickListener(new AdmissionClickListener(this, 3));
+        viewBinding.signText.setOnClickListener(new AdmissionClickListener(this, 2));
+        viewBinding.deleteImage.setOnClickListener(new AdmissionClickListener(this, 3));
     }
 
 
