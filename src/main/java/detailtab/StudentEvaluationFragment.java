@@ -27,8 +27,8 @@ public class StudentEvaluationFragment extends BaseMvpFragment<StudentEvaluation
     public void initView(View view) {
         mPresenter = new StudentEvaluationPresenter();
         mPresenter.attachView(this);
-        viewBinding.listView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        viewBinding.gridView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        viewBinding.evaluationList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        viewBinding.evaluationDetailList.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The school that the detail screen shows.
         int schoolId = getActivity().getIntent().getIntExtra("school_id", 0);
         mPresenter.getEvaluationTotal(schoolId);
@@ -37,26 +37,26 @@ public class StudentEvaluationFragment extends BaseMvpFragment<StudentEvaluation
 
     @Override
     public void showEvaluationTotal(EvaluationTotalBean total) {
-        viewBinding.statusText.setText(percent(R.string.evaluation_percent, total.getSatisfaction()));
-        viewBinding.countText.setText(percent(R.string.evaluation_very_satisfied, total.getVerySatisfiedPercent()));
-        viewBinding.syncBar.setProgress(total.getVerySatisfiedPercent());
-        viewBinding.messageText.setText(percent(R.string.evaluation_satisfied, total.getSatisfiedPercent()));
-        viewBinding.progressBar.setProgress(total.getSatisfiedPercent());
-        viewBinding.headerText.setText(percent(R.string.evaluation_improved, total.getToBeImprovedPercent()));
-        viewBinding.loadingBar.setProgress(total.getToBeImprovedPercent());
+        viewBinding.satisfactionText.setText(percent(R.string.evaluation_percent, total.getSatisfaction()));
+        viewBinding.verySatisfiedText.setText(percent(R.string.evaluation_very_satisfied, total.getVerySatisfiedPercent()));
+        viewBinding.verySatisfiedBar.setProgress(total.getVerySatisfiedPercent());
+        viewBinding.satisfiedText.setText(percent(R.string.evaluation_satisfied, total.getSatisfiedPercent()));
+        viewBinding.satisfactionBar.setProgress(total.getSatisfiedPercent());
+        viewBinding.improvedText.setText(percent(R.string.evaluation_improved, total.getToBeImprovedPercent()));
+        viewBinding.improvedBar.setProgress(total.getToBeImprovedPercent());
         List<String> labels = new ArrayList<>();
         for (EvaluationTotalBean.LabelsCount count : total.getLabelsCountList()) {
             labels.add(count.getLabelKey() + " " + count.getLabelValue());
         }
-        viewBinding.listView.setAdapter(new EvaluationTypeAdapter(getActivity(), labels));
+        viewBinding.evaluationList.setAdapter(new EvaluationTypeAdapter(getActivity(), labels));
     }
 
     @Override
     public void showEvaluations(List<EvaluationItemBean> evaluations) {
         // Without evaluations the page says there are none.
         viewBinding.contentLayout.setVisibility(evaluations.isEmpty() ? View.GONE : View.VISIBLE);
-        viewBinding.subtitleText.setVisibility(evaluations.isEmpty() ? View.VISIBLE : View.GONE);
-        viewBinding.gridView.setAdapter(new StudentEvaluationAdapter(getActivity(), evaluations));
+        viewBinding.noDataText.setVisibility(evaluations.isEmpty() ? View.VISIBLE : View.GONE);
+        viewBinding.evaluationDetailList.setAdapter(new StudentEvaluationAdapter(getActivity(), evaluations));
     }
 
     private String percent(int label, int value) {

@@ -25,60 +25,60 @@ public final class ListRefreshBinding implements ViewBinding {
 
     public final ConstraintLayout contentLayout;
 
-    public final RecyclerView gridView;
+    public final RecyclerView evaluationDetailList;
 
-    public final AppCompatTextView headerText;
+    public final AppCompatTextView improvedText;
 
-    public final RecyclerView listView;
+    public final RecyclerView evaluationList;
 
-    public final ProgressBar loadingBar;
+    public final ProgressBar improvedBar;
 
-    public final AppCompatTextView messageText;
+    public final AppCompatTextView satisfiedText;
 
     public final SmartRefreshLayout refreshLayout;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar satisfactionBar;
 
-    public final AppCompatTextView statusText;
+    public final AppCompatTextView satisfactionText;
 
-    public final AppCompatTextView countText;
+    public final AppCompatTextView verySatisfiedText;
 
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView noDataText;
 
-    public final ProgressBar syncBar;
+    public final ProgressBar verySatisfiedBar;
 
     /**
      * Arguments are assigned by position. The three ProgressBars, the two RecyclerViews and the
      * five text views each share a type, so reordering any of them in bind would compile and wire
-     * the wrong widget. linearLayoutCompat is not stored.
+     * the wrong widget. topLayout is not stored.
      */
     public ListRefreshBinding(ConstraintLayout constraintLayout,
-            ConstraintLayout constraintLayout2, LinearLayoutCompat linearLayoutCompat,
-            ProgressBar progressBar,
-            ProgressBar progressBar2,
-            ProgressBar progressBar3,
-            SmartRefreshLayout smartRefreshLayout,
-            RecyclerView recyclerView,
-            RecyclerView recyclerView2, AppCompatTextView appCompatTextView,
-            AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3,
-            AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
+            ConstraintLayout contentLayout, LinearLayoutCompat topLayout,
+            ProgressBar improvedBar,
+            ProgressBar satisfactionBar,
+            ProgressBar verySatisfiedBar,
+            SmartRefreshLayout refreshLayout,
+            RecyclerView evaluationList,
+            RecyclerView evaluationDetailList, AppCompatTextView improvedText,
+            AppCompatTextView noDataText, AppCompatTextView satisfactionText,
+            AppCompatTextView satisfiedText, AppCompatTextView verySatisfiedText) {
         this.rootView = constraintLayout;
-        this.contentLayout = constraintLayout2;
-        // The three ProgressBars map in lookup order: the first to loadingBar, the second to
-        // progressBar, the third to syncBar.
-        this.loadingBar = progressBar;
-        this.progressBar = progressBar2;
-        this.syncBar = progressBar3;
-        this.refreshLayout = smartRefreshLayout;
-        // listView gets the first RecyclerView and gridView the second, following the lookup order
-        // in bind.
-        this.listView = recyclerView;
-        this.gridView = recyclerView2;
-        this.headerText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.statusText = appCompatTextView3;
-        this.messageText = appCompatTextView4;
-        this.countText = appCompatTextView5;
+        this.contentLayout = contentLayout;
+        // The three ProgressBars map in lookup order: the first to improvedBar, the second to
+        // satisfactionBar, the third to verySatisfiedBar.
+        this.improvedBar = improvedBar;
+        this.satisfactionBar = satisfactionBar;
+        this.verySatisfiedBar = verySatisfiedBar;
+        this.refreshLayout = refreshLayout;
+        // evaluationList gets the first RecyclerView and evaluationDetailList the second,
+        // following the lookup order in bind.
+        this.evaluationList = evaluationList;
+        this.evaluationDetailList = evaluationDetailList;
+        this.improvedText = improvedText;
+        this.noDataText = noDataText;
+        this.satisfactionText = satisfactionText;
+        this.satisfiedText = satisfiedText;
+        this.verySatisfiedText = verySatisfiedText;
     }
 
     /**
@@ -87,49 +87,49 @@ public final class ListRefreshBinding implements ViewBinding {
      */
     public static ListRefreshBinding bind(View view) {
         int id = R.id.cl_content;
-        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.cl_content);
-        if (constraintLayout != null) {
+        ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, R.id.cl_content);
+        if (contentLayout != null) {
             id = R.id.llc_student_evaluation_top;
-            LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, R.id.llc_student_evaluation_top);
-            if (linearLayoutCompat != null) {
+            LinearLayoutCompat topLayout = ViewBindings.findChildViewById(view, R.id.llc_student_evaluation_top);
+            if (topLayout != null) {
                 id = R.id.progress_bar_improved;
-                ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.progress_bar_improved);
-                if (progressBar != null) {
+                ProgressBar improvedBar = ViewBindings.findChildViewById(view, R.id.progress_bar_improved);
+                if (improvedBar != null) {
                     id = R.id.progress_bar_satisfaction;
-                    ProgressBar progressBar2 = ViewBindings.findChildViewById(view, R.id.progress_bar_satisfaction);
-                    if (progressBar2 != null) {
+                    ProgressBar satisfactionBar = ViewBindings.findChildViewById(view, R.id.progress_bar_satisfaction);
+                    if (satisfactionBar != null) {
                         id = R.id.progress_bar_very_satisfied;
-                        ProgressBar progressBar3 = ViewBindings.findChildViewById(view, R.id.progress_bar_very_satisfied);
-                        if (progressBar3 != null) {
+                        ProgressBar verySatisfiedBar = ViewBindings.findChildViewById(view, R.id.progress_bar_very_satisfied);
+                        if (verySatisfiedBar != null) {
                             id = R.id.rl_detail;
                             // The type must be the SmartRefreshLayout class from the scwang
                             // library. Any other type under this ID throws ClassCastException
                             // instead of the missing-view error.
-                            SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(view, R.id.rl_detail);
-                            if (smartRefreshLayout != null) {
+                            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, R.id.rl_detail);
+                            if (refreshLayout != null) {
                                 id = R.id.rv_student_evaluation;
-                                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.rv_student_evaluation);
-                                if (recyclerView != null) {
+                                RecyclerView evaluationList = ViewBindings.findChildViewById(view, R.id.rv_student_evaluation);
+                                if (evaluationList != null) {
                                     id = R.id.rv_student_evaluation_detail;
-                                    RecyclerView recyclerView2 = ViewBindings.findChildViewById(view, R.id.rv_student_evaluation_detail);
-                                    if (recyclerView2 != null) {
+                                    RecyclerView evaluationDetailList = ViewBindings.findChildViewById(view, R.id.rv_student_evaluation_detail);
+                                    if (evaluationDetailList != null) {
                                         id = R.id.tv_improved;
-                                        AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.tv_improved);
-                                        if (appCompatTextView != null) {
+                                        AppCompatTextView improvedText = ViewBindings.findChildViewById(view, R.id.tv_improved);
+                                        if (improvedText != null) {
                                             id = R.id.tv_no_data;
-                                            AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(view, R.id.tv_no_data);
-                                            if (appCompatTextView2 != null) {
+                                            AppCompatTextView noDataText = ViewBindings.findChildViewById(view, R.id.tv_no_data);
+                                            if (noDataText != null) {
                                                 id = R.id.tv_satisfaction;
-                                                AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(view, R.id.tv_satisfaction);
-                                                if (appCompatTextView3 != null) {
+                                                AppCompatTextView satisfactionText = ViewBindings.findChildViewById(view, R.id.tv_satisfaction);
+                                                if (satisfactionText != null) {
                                                     id = R.id.tv_satisfied;
-                                                    AppCompatTextView appCompatTextView4 = ViewBindings.findChildViewById(view, R.id.tv_satisfied);
-                                                    if (appCompatTextView4 != null) {
+                                                    AppCompatTextView satisfiedText = ViewBindings.findChildViewById(view, R.id.tv_satisfied);
+                                                    if (satisfiedText != null) {
                                                         id = R.id.tv_very_satisfied;
-                                                        AppCompatTextView appCompatTextView5 = ViewBindings.findChildViewById(view, R.id.tv_very_satisfied);
-                                                        if (appCompatTextView5 != null) {
+                                                        AppCompatTextView verySatisfiedText = ViewBindings.findChildViewById(view, R.id.tv_very_satisfied);
+                                                        if (verySatisfiedText != null) {
                                                             // The root is cast to ConstraintLayout unchecked.
-                                                            return new ListRefreshBinding((ConstraintLayout) view, constraintLayout, linearLayoutCompat, progressBar, progressBar2, progressBar3, smartRefreshLayout, recyclerView, recyclerView2, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5);
+                                                            return new ListRefreshBinding((ConstraintLayout) view, contentLayout, topLayout, improvedBar, satisfactionBar, verySatisfiedBar, refreshLayout, evaluationList, evaluationDetailList, improvedText, noDataText, satisfactionText, satisfiedText, verySatisfiedText);
                                                         }
                                                     }
                                                 }

@@ -137,13 +137,13 @@ public class SchoolDetailTest {
         MainActivity main = Screens.main(0);
         SchoolDetailActivity art = openSchool(main, 2);
         ListRefreshBinding students = evaluationPage(art, 0, StudentEvaluationFragment.class).viewBinding;
-        assertEquals("满意度 50%", students.statusText.getText().toString());
-        assertEquals("非常满意 50%", students.countText.getText().toString());
-        assertEquals("满意 0%", students.messageText.getText().toString());
-        assertEquals("有待改进 50%", students.headerText.getText().toString());
-        assertEquals(50, students.syncBar.getProgress());
-        assertEquals(List.of("教学质量好 2", "实训设备齐全 1", "管理有待改进 1"), Screens.rows(students.listView, 3));
-        List<String> rows = Screens.rows(students.gridView, 2);
+        assertEquals("满意度 50%", students.satisfactionText.getText().toString());
+        assertEquals("非常满意 50%", students.verySatisfiedText.getText().toString());
+        assertEquals("满意 0%", students.satisfiedText.getText().toString());
+        assertEquals("有待改进 50%", students.improvedText.getText().toString());
+        assertEquals(50, students.verySatisfiedBar.getProgress());
+        assertEquals(List.of("教学质量好 2", "实训设备齐全 1", "管理有待改进 1"), Screens.rows(students.evaluationList, 3));
+        List<String> rows = Screens.rows(students.evaluationDetailList, 2);
         assertTrue(rows.get(0), rows.get(0).startsWith("匿名|") && rows.get(0).endsWith("|有待改进|宿舍离教室远"));
         assertTrue(rows.get(1), rows.get(1).startsWith("赵新生|") && rows.get(1).endsWith("|非常满意|老师很负责"));
         // The seed has no word of the education bureau on this school.
