@@ -45,7 +45,7 @@ public final class ProfileBinding implements ViewBinding {
    * only so their presence is enforced.
    */
   public ProfileBinding(ConstraintLayout root, AppCompatTextView bodyText, Button actionButton,
-      AppCompatImageView iconImage, AppCompatImageView iconImage2, ConstraintLayout panel,
+      AppCompatImageView iconImage, AppCompatImageView headRightImage, ConstraintLayout panel,
       Toolbar toolbar, AppCompatTextView priceText, AppCompatTextView footerText,
       AppCompatTextView infoText, AppCompatTextView timeText, AppCompatTextView subtitleText,
       AppCompatTextView extraText) {
@@ -110,8 +110,8 @@ public final class ProfileBinding implements ViewBinding {
       // Still required even though the constructor drops it: removing this view from the layout
       // makes bind throw.
       id = R.id.iv_head_right;
-      AppCompatImageView iconImage2 = ViewBindings.findChildViewById(rootView, R.id.iv_head_right);
-      if (iconImage2 == null) {
+      AppCompatImageView headRightImage = ViewBindings.findChildViewById(rootView, R.id.iv_head_right);
+      if (headRightImage == null) {
         break missingId;
       }
 
@@ -165,7 +165,7 @@ public final class ProfileBinding implements ViewBinding {
       }
 
       return new ProfileBinding((ConstraintLayout) rootView, bodyText, actionButton, iconImage,
-          iconImage2, panel, toolbar, priceText, footerText, infoText, timeText, subtitleText,
+          headRightImage, panel, toolbar, priceText, footerText, infoText, timeText, subtitleText,
           extraText);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -54,12 +54,12 @@ public final class SettingsFormBinding implements ViewBinding {
     public SettingsFormBinding(
             @NonNull ConstraintLayout rootLayout,
             @NonNull AppCompatButton button,
-            @NonNull AppCompatRadioButton radioButton1,
-            @NonNull AppCompatRadioButton radioButton2,
-            @NonNull AppCompatRadioButton radioButton3,
+            @NonNull AppCompatRadioButton improvedButton,
+            @NonNull AppCompatRadioButton satisfiedButton,
+            @NonNull AppCompatRadioButton verySatisfiedButton,
             @NonNull AppCompatCheckBox checkBox,
             @NonNull AppCompatEditText editText,
-            @NonNull LinearLayoutCompat linearLayout,
+            @NonNull LinearLayoutCompat headerLayout,
             @NonNull RadioGroup radioGroup,
             @NonNull RecyclerView recyclerView,
             @NonNull Toolbar toolbar,
@@ -113,14 +113,14 @@ public final class SettingsFormBinding implements ViewBinding {
         AppCompatButton button = ViewBindings.findChildViewById(root, R.id.btn_evaluation_submit);
         if (button != null) {
             id = R.id.btn_improved;
-            AppCompatRadioButton radioButton1 = ViewBindings.findChildViewById(root, R.id.btn_improved);
-            if (radioButton1 != null) {
+            AppCompatRadioButton improvedButton = ViewBindings.findChildViewById(root, R.id.btn_improved);
+            if (improvedButton != null) {
                 id = R.id.btn_satisfied;
-                AppCompatRadioButton radioButton2 = ViewBindings.findChildViewById(root, R.id.btn_satisfied);
-                if (radioButton2 != null) {
+                AppCompatRadioButton satisfiedButton = ViewBindings.findChildViewById(root, R.id.btn_satisfied);
+                if (satisfiedButton != null) {
                     id = R.id.btn_very_satisfied;
-                    AppCompatRadioButton radioButton3 = ViewBindings.findChildViewById(root, R.id.btn_very_satisfied);
-                    if (radioButton3 != null) {
+                    AppCompatRadioButton verySatisfiedButton = ViewBindings.findChildViewById(root, R.id.btn_very_satisfied);
+                    if (verySatisfiedButton != null) {
                         id = R.id.cb_anonymous;
                         AppCompatCheckBox checkBox = ViewBindings.findChildViewById(root, R.id.cb_anonymous);
                         if (checkBox != null) {
@@ -128,8 +128,8 @@ public final class SettingsFormBinding implements ViewBinding {
                             AppCompatEditText editText = ViewBindings.findChildViewById(root, R.id.edtTxt_content);
                             if (editText != null) {
                                 id = R.id.llc_header;
-                                LinearLayoutCompat linearLayout = ViewBindings.findChildViewById(root, R.id.llc_header);
-                                if (linearLayout != null) {
+                                LinearLayoutCompat headerLayout = ViewBindings.findChildViewById(root, R.id.llc_header);
+                                if (headerLayout != null) {
                                     id = R.id.rg_satisfaction;
                                     RadioGroup radioGroup = ViewBindings.findChildViewById(root, R.id.rg_satisfaction);
                                     if (radioGroup != null) {
@@ -148,12 +148,12 @@ public final class SettingsFormBinding implements ViewBinding {
                                                     return new SettingsFormBinding(
                                                             (ConstraintLayout) root,
                                                             button,
-                                                            radioButton1,
-                                                            radioButton2,
-                                                            radioButton3,
+                                                            improvedButton,
+                                                            satisfiedButton,
+                                                            verySatisfiedButton,
                                                             checkBox,
                                                             editText,
-                                                            linearLayout,
+                                                            headerLayout,
                                                             radioGroup,
                                                             recyclerView,
                                                             toolbar,
