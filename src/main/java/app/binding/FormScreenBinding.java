@@ -23,76 +23,76 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class FormScreenBinding implements ViewBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-    public final android.widget.Button ctaButton;
+    public final android.widget.Button modifyButton;
 
-    public final com.google.android.material.textfield.TextInputEditText ctaInput;
+    public final com.google.android.material.textfield.TextInputEditText parentNameInput;
 
-    public final com.google.android.material.textfield.TextInputEditText ctaInputMulti;
+    public final com.google.android.material.textfield.TextInputEditText parentPhoneInput;
 
     public final androidx.appcompat.widget.Toolbar toolbar;
 
-    public final androidx.appcompat.widget.AppCompatTextView descLabel;
+    public final androidx.appcompat.widget.AppCompatTextView admissionText;
 
-    public final androidx.appcompat.widget.AppCompatTextView dummyHeader;
+    public final androidx.appcompat.widget.AppCompatTextView classText;
 
-    public final android.widget.TextView dummyText;
+    public final android.widget.TextView genderText;
 
-    public final android.widget.TextView itemRenderBodyText;
+    public final android.widget.TextView idCardText;
 
-    public final androidx.appcompat.widget.AppCompatTextView itemRenderTitleText;
+    public final androidx.appcompat.widget.AppCompatTextView majorText;
 
-    public final android.widget.TextView itemRenderText;
+    public final android.widget.TextView nameText;
 
-    public final androidx.appcompat.widget.AppCompatTextView titleLabel;
+    public final androidx.appcompat.widget.AppCompatTextView schoolText;
 
-    public final androidx.appcompat.widget.AppCompatTextView bottomLabel;
+    public final androidx.appcompat.widget.AppCompatTextView typeText;
 
     /**
      * The constructor takes twenty-seven positional arguments, many of them plain View or
      * TextView. A reordering compiles without error and misroutes views, so this list must match
-     * the argument order in bind(). The View parameters, the two TextInputLayouts, dateLabel and
-     * noDateLabel are accepted but not kept.
+     * the argument order in bind(). The View parameters, the two TextInputLayouts, idCardLabel and
+     * informationNameText are accepted but not kept.
      */
     public FormScreenBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
-            android.widget.Button ctaButton,
-            com.google.android.material.textfield.TextInputEditText ctaInput,
-            com.google.android.material.textfield.TextInputEditText ctaInputMulti,
-            android.view.View ctaActionCheckLayout,
-            android.view.View ctaActionMultiLayout,
-            android.view.View ctaActionMultipleCheckLayout,
-            android.view.View ctaConfirmLayout,
-            android.view.View ctaGroup,
-            android.view.View ctaSettingsButton,
-            android.view.View ctaTopIndicator,
-            android.view.View ctaWheelButton,
-            android.view.View ctaWheelToolbar,
-            android.view.View ctaWrapper,
+            android.widget.Button modifyButton,
+            com.google.android.material.textfield.TextInputEditText parentNameInput,
+            com.google.android.material.textfield.TextInputEditText parentPhoneInput,
+            android.view.View lineEight,
+            android.view.View lineEleven,
+            android.view.View lineFive,
+            android.view.View lineFour,
+            android.view.View lineNine,
+            android.view.View lineOne,
+            android.view.View lineSeven,
+            android.view.View lineSix,
+            android.view.View lineThree,
+            android.view.View lineTwo,
             androidx.appcompat.widget.Toolbar toolbar,
-            com.google.android.material.textfield.TextInputLayout inputLayout,
-            com.google.android.material.textfield.TextInputLayout inputLayoutMulti,
-            android.widget.TextView dateLabel,
-            androidx.appcompat.widget.AppCompatTextView descLabel,
-            androidx.appcompat.widget.AppCompatTextView dummyHeader,
-            android.widget.TextView dummyText,
-            android.widget.TextView itemRenderBodyText,
-            androidx.appcompat.widget.AppCompatTextView itemRenderTitleText,
-            android.widget.TextView itemRenderText,
-            android.widget.TextView noDateLabel,
-            androidx.appcompat.widget.AppCompatTextView titleLabel,
-            androidx.appcompat.widget.AppCompatTextView bottomLabel) {
+            com.google.android.material.textfield.TextInputLayout parentNameLayout,
+            com.google.android.material.textfield.TextInputLayout parentPhoneLayout,
+            android.widget.TextView idCardLabel,
+            androidx.appcompat.widget.AppCompatTextView admissionText,
+            androidx.appcompat.widget.AppCompatTextView classText,
+            android.widget.TextView genderText,
+            android.widget.TextView idCardText,
+            androidx.appcompat.widget.AppCompatTextView majorText,
+            android.widget.TextView nameText,
+            android.widget.TextView informationNameText,
+            androidx.appcompat.widget.AppCompatTextView schoolText,
+            androidx.appcompat.widget.AppCompatTextView typeText) {
         this.rootView = rootView;
-        this.ctaButton = ctaButton;
-        this.ctaInput = ctaInput;
-        this.ctaInputMulti = ctaInputMulti;
+        this.modifyButton = modifyButton;
+        this.parentNameInput = parentNameInput;
+        this.parentPhoneInput = parentPhoneInput;
         this.toolbar = toolbar;
-        this.descLabel = descLabel;
-        this.dummyHeader = dummyHeader;
-        this.dummyText = dummyText;
-        this.itemRenderBodyText = itemRenderBodyText;
-        this.itemRenderTitleText = itemRenderTitleText;
-        this.itemRenderText = itemRenderText;
-        this.titleLabel = titleLabel;
-        this.bottomLabel = bottomLabel;
+        this.admissionText = admissionText;
+        this.classText = classText;
+        this.genderText = genderText;
+        this.idCardText = idCardText;
+        this.majorText = majorText;
+        this.nameText = nameText;
+        this.schoolText = schoolText;
+        this.typeText = typeText;
     }
 
     /**
@@ -102,90 +102,90 @@ public final class FormScreenBinding implements ViewBinding {
      */
     public static FormScreenBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int ctaButton = R.id.btn_information_modify;
-        Button ctaButton_1 = ViewBindings.findChildViewById(rootView, R.id.btn_information_modify);
-        if (ctaButton_1 != null) {
-            ctaButton = R.id.edtTxt_parent_name;
-            TextInputEditText ctaInput = ViewBindings.findChildViewById(rootView, R.id.edtTxt_parent_name);
-            if (ctaInput != null) {
-                ctaButton = R.id.edtTxt_parent_phone;
-                TextInputEditText ctaInputMulti = ViewBindings.findChildViewById(rootView, R.id.edtTxt_parent_phone);
-                if (ctaInputMulti != null) {
-                    ctaButton = R.id.line_eight;
+        int id = R.id.btn_information_modify;
+        Button modifyButton = ViewBindings.findChildViewById(rootView, R.id.btn_information_modify);
+        if (modifyButton != null) {
+            id = R.id.edtTxt_parent_name;
+            TextInputEditText parentNameInput = ViewBindings.findChildViewById(rootView, R.id.edtTxt_parent_name);
+            if (parentNameInput != null) {
+                id = R.id.edtTxt_parent_phone;
+                TextInputEditText parentPhoneInput = ViewBindings.findChildViewById(rootView, R.id.edtTxt_parent_phone);
+                if (parentPhoneInput != null) {
+                    id = R.id.line_eight;
                     // Plain View here, so these lookups only have to exist. The typed lookups above
                     // and below also require the right widget class, or a ClassCastException is
                     // thrown before the null check.
-                    View ctaActionCheckLayout = ViewBindings.findChildViewById(rootView, R.id.line_eight);
-                    if (ctaActionCheckLayout != null) {
-                        ctaButton = R.id.line_eleven;
-                        View ctaActionMultiLayout = ViewBindings.findChildViewById(rootView, R.id.line_eleven);
-                        if (ctaActionMultiLayout != null) {
-                            ctaButton = R.id.line_five;
-                            View ctaActionMultipleCheckLayout = ViewBindings.findChildViewById(rootView, R.id.line_five);
-                            if (ctaActionMultipleCheckLayout != null) {
-                                ctaButton = R.id.line_four;
-                                View ctaConfirmLayout = ViewBindings.findChildViewById(rootView, R.id.line_four);
-                                if (ctaConfirmLayout != null) {
-                                    ctaButton = R.id.line_nine;
-                                    View ctaGroup = ViewBindings.findChildViewById(rootView, R.id.line_nine);
-                                    if (ctaGroup != null) {
-                                        ctaButton = R.id.line_one;
-                                        View ctaSettingsButton = ViewBindings.findChildViewById(rootView, R.id.line_one);
-                                        if (ctaSettingsButton != null) {
-                                            ctaButton = R.id.line_seven;
-                                            View ctaTopIndicator = ViewBindings.findChildViewById(rootView, R.id.line_seven);
-                                            if (ctaTopIndicator != null) {
-                                                ctaButton = R.id.line_six;
-                                                View ctaWheelButton = ViewBindings.findChildViewById(rootView, R.id.line_six);
-                                                if (ctaWheelButton != null) {
-                                                    ctaButton = R.id.line_three;
-                                                    View ctaWheelToolbar = ViewBindings.findChildViewById(rootView, R.id.line_three);
-                                                    if (ctaWheelToolbar != null) {
-                                                        ctaButton = R.id.line_two;
-                                                        View ctaWrapper = ViewBindings.findChildViewById(rootView, R.id.line_two);
-                                                        if (ctaWrapper != null) {
-                                                            ctaButton = R.id.tb_personal_information;
+                    View lineEight = ViewBindings.findChildViewById(rootView, R.id.line_eight);
+                    if (lineEight != null) {
+                        id = R.id.line_eleven;
+                        View lineEleven = ViewBindings.findChildViewById(rootView, R.id.line_eleven);
+                        if (lineEleven != null) {
+                            id = R.id.line_five;
+                            View lineFive = ViewBindings.findChildViewById(rootView, R.id.line_five);
+                            if (lineFive != null) {
+                                id = R.id.line_four;
+                                View lineFour = ViewBindings.findChildViewById(rootView, R.id.line_four);
+                                if (lineFour != null) {
+                                    id = R.id.line_nine;
+                                    View lineNine = ViewBindings.findChildViewById(rootView, R.id.line_nine);
+                                    if (lineNine != null) {
+                                        id = R.id.line_one;
+                                        View lineOne = ViewBindings.findChildViewById(rootView, R.id.line_one);
+                                        if (lineOne != null) {
+                                            id = R.id.line_seven;
+                                            View lineSeven = ViewBindings.findChildViewById(rootView, R.id.line_seven);
+                                            if (lineSeven != null) {
+                                                id = R.id.line_six;
+                                                View lineSix = ViewBindings.findChildViewById(rootView, R.id.line_six);
+                                                if (lineSix != null) {
+                                                    id = R.id.line_three;
+                                                    View lineThree = ViewBindings.findChildViewById(rootView, R.id.line_three);
+                                                    if (lineThree != null) {
+                                                        id = R.id.line_two;
+                                                        View lineTwo = ViewBindings.findChildViewById(rootView, R.id.line_two);
+                                                        if (lineTwo != null) {
+                                                            id = R.id.tb_personal_information;
                                                             Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.tb_personal_information);
                                                             if (toolbar != null) {
-                                                                ctaButton = R.id.til_parent_name;
-                                                                TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, R.id.til_parent_name);
-                                                                if (inputLayout != null) {
-                                                                    ctaButton = R.id.til_parent_phone;
-                                                                    TextInputLayout inputLayoutMulti = ViewBindings.findChildViewById(rootView, R.id.til_parent_phone);
-                                                                    if (inputLayoutMulti != null) {
-                                                                        ctaButton = R.id.tv_id_card;
-                                                                        TextView dateLabel = ViewBindings.findChildViewById(rootView, R.id.tv_id_card);
-                                                                        if (dateLabel != null) {
-                                                                            ctaButton = R.id.tv_information_admission;
-                                                                            AppCompatTextView descLabel = ViewBindings.findChildViewById(rootView, R.id.tv_information_admission);
-                                                                            if (descLabel != null) {
-                                                                                ctaButton = R.id.tv_information_class;
-                                                                                AppCompatTextView dummyHeader = ViewBindings.findChildViewById(rootView, R.id.tv_information_class);
-                                                                                if (dummyHeader != null) {
-                                                                                    ctaButton = R.id.tv_information_gender;
-                                                                                    TextView dummyText = ViewBindings.findChildViewById(rootView, R.id.tv_information_gender);
-                                                                                    if (dummyText != null) {
-                                                                                        ctaButton = R.id.tv_information_id_card;
-                                                                                        TextView itemRenderBodyText = ViewBindings.findChildViewById(rootView, R.id.tv_information_id_card);
-                                                                                        if (itemRenderBodyText != null) {
-                                                                                            ctaButton = R.id.tv_information_major;
-                                                                                            AppCompatTextView itemRenderTitleText = ViewBindings.findChildViewById(rootView, R.id.tv_information_major);
-                                                                                            if (itemRenderTitleText != null) {
-                                                                                                ctaButton = R.id.tv_information_name;
-                                                                                                TextView itemRenderText = ViewBindings.findChildViewById(rootView, R.id.tv_information_name);
-                                                                                                if (itemRenderText != null) {
-                                                                                                    ctaButton = R.id.tv_information_name_text;
-                                                                                                    TextView noDateLabel = ViewBindings.findChildViewById(rootView, R.id.tv_information_name_text);
-                                                                                                    if (noDateLabel != null) {
-                                                                                                        ctaButton = R.id.tv_information_school;
-                                                                                                        AppCompatTextView titleLabel = ViewBindings.findChildViewById(rootView, R.id.tv_information_school);
-                                                                                                        if (titleLabel != null) {
-                                                                                                            ctaButton = R.id.tv_information_type;
-                                                                                                            AppCompatTextView bottomLabel = ViewBindings.findChildViewById(rootView, R.id.tv_information_type);
-                                                                                                            if (bottomLabel != null) {
+                                                                id = R.id.til_parent_name;
+                                                                TextInputLayout parentNameLayout = ViewBindings.findChildViewById(rootView, R.id.til_parent_name);
+                                                                if (parentNameLayout != null) {
+                                                                    id = R.id.til_parent_phone;
+                                                                    TextInputLayout parentPhoneLayout = ViewBindings.findChildViewById(rootView, R.id.til_parent_phone);
+                                                                    if (parentPhoneLayout != null) {
+                                                                        id = R.id.tv_id_card;
+                                                                        TextView idCardLabel = ViewBindings.findChildViewById(rootView, R.id.tv_id_card);
+                                                                        if (idCardLabel != null) {
+                                                                            id = R.id.tv_information_admission;
+                                                                            AppCompatTextView admissionText = ViewBindings.findChildViewById(rootView, R.id.tv_information_admission);
+                                                                            if (admissionText != null) {
+                                                                                id = R.id.tv_information_class;
+                                                                                AppCompatTextView classText = ViewBindings.findChildViewById(rootView, R.id.tv_information_class);
+                                                                                if (classText != null) {
+                                                                                    id = R.id.tv_information_gender;
+                                                                                    TextView genderText = ViewBindings.findChildViewById(rootView, R.id.tv_information_gender);
+                                                                                    if (genderText != null) {
+                                                                                        id = R.id.tv_information_id_card;
+                                                                                        TextView idCardText = ViewBindings.findChildViewById(rootView, R.id.tv_information_id_card);
+                                                                                        if (idCardText != null) {
+                                                                                            id = R.id.tv_information_major;
+                                                                                            AppCompatTextView majorText = ViewBindings.findChildViewById(rootView, R.id.tv_information_major);
+                                                                                            if (majorText != null) {
+                                                                                                id = R.id.tv_information_name;
+                                                                                                TextView nameText = ViewBindings.findChildViewById(rootView, R.id.tv_information_name);
+                                                                                                if (nameText != null) {
+                                                                                                    id = R.id.tv_information_name_text;
+                                                                                                    TextView informationNameText = ViewBindings.findChildViewById(rootView, R.id.tv_information_name_text);
+                                                                                                    if (informationNameText != null) {
+                                                                                                        id = R.id.tv_information_school;
+                                                                                                        AppCompatTextView schoolText = ViewBindings.findChildViewById(rootView, R.id.tv_information_school);
+                                                                                                        if (schoolText != null) {
+                                                                                                            id = R.id.tv_information_type;
+                                                                                                            AppCompatTextView typeText = ViewBindings.findChildViewById(rootView, R.id.tv_information_type);
+                                                                                                            if (typeText != null) {
                                                                                                                 // The root must be a ConstraintLayout, or the cast
                                                                                                                 // throws ClassCastException.
-                                                                                                                return new FormScreenBinding((ConstraintLayout) rootView, ctaButton_1, ctaInput, ctaInputMulti, ctaActionCheckLayout, ctaActionMultiLayout, ctaActionMultipleCheckLayout, ctaConfirmLayout, ctaGroup, ctaSettingsButton, ctaTopIndicator, ctaWheelButton, ctaWheelToolbar, ctaWrapper, toolbar, inputLayout, inputLayoutMulti, dateLabel, descLabel, dummyHeader, dummyText, itemRenderBodyText, itemRenderTitleText, itemRenderText, noDateLabel, titleLabel, bottomLabel);
+                                                                                                                return new FormScreenBinding((ConstraintLayout) rootView, modifyButton, parentNameInput, parentPhoneInput, lineEight, lineEleven, lineFive, lineFour, lineNine, lineOne, lineSeven, lineSix, lineThree, lineTwo, toolbar, parentNameLayout, parentPhoneLayout, idCardLabel, admissionText, classText, genderText, idCardText, majorText, nameText, informationNameText, schoolText, typeText);
                                                                                                             }
                                                                                                         }
                                                                                                     }
@@ -214,7 +214,7 @@ public final class FormScreenBinding implements ViewBinding {
         }
         // Reached only after a null lookup. The message carries the resource name of the id tried
         // last.
-        String missingId = rootView.getResources().getResourceName(ctaButton);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

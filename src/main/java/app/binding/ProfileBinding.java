@@ -41,15 +41,15 @@ public final class ProfileBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   /**
-   * Takes thirteen views so the argument order matches bind; iconImage2 and toolbar are accepted
-   * only so their presence is enforced.
+   * Takes thirteen views so the argument order matches bind; headRightImage and toolbar are
+   * accepted only so their presence is enforced.
    */
   public ProfileBinding(ConstraintLayout root, AppCompatTextView bodyText, Button actionButton,
       AppCompatImageView iconImage, AppCompatImageView headRightImage, ConstraintLayout panel,
       Toolbar toolbar, AppCompatTextView priceText, AppCompatTextView footerText,
       AppCompatTextView infoText, AppCompatTextView timeText, AppCompatTextView subtitleText,
       AppCompatTextView extraText) {
-    // iconImage2 and toolbar are required by the layout but not kept.
+    // headRightImage and toolbar are required by the layout but not kept.
     this.root = root;
     this.bodyText = bodyText;
     this.actionButton = actionButton;
@@ -121,7 +121,7 @@ public final class ProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      // Same as iconImage2: looked up only so a layout without it fails here.
+      // Same as headRightImage: looked up only so a layout without it fails here.
       id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {

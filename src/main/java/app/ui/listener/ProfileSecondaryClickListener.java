@@ -32,8 +32,8 @@ public final class ProfileSecondaryClickListener implements View.OnClickListener
                 // back as they were, so saving does not clear them.
                 MyInfoBean info = (MyInfoBean) activity.getIntent().getSerializableExtra("information");
                 activity.mPresenter.submitForm(
-                        binding.ctaInput.getText().toString().trim(),
-                        binding.ctaInputMulti.getText().toString().trim(),
+                        binding.parentNameInput.getText().toString().trim(),
+                        binding.parentPhoneInput.getText().toString().trim(),
                         info == null ? null : info.getParentBakName(),
                         info == null ? null : info.getBakMobile(),
                         info == null ? null : info.getAddress());

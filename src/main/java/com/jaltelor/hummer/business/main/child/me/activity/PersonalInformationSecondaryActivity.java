@@ -24,21 +24,21 @@ public class PersonalInformationSecondaryActivity extends BaseMvpActivity<FormPr
         // Uses the same "information" extra as PersonalInformationActivity.
         MyInfoBean bean = (MyInfoBean) this.getIntent().getSerializableExtra("information");
         if (bean != null) {
-            viewBinding.itemRenderText.setText(bean.getName());
-            viewBinding.itemRenderBodyText.setText(bean.getIdCard());
+            viewBinding.nameText.setText(bean.getName());
+            viewBinding.idCardText.setText(bean.getIdCard());
             // Each two-way label treats 1 as the first option and any other value as the second.
-            viewBinding.dummyText.setText(bean.getSex() == 1 ? "男" : "女");
-            viewBinding.titleLabel.setText(bean.getCollegeName());
-            viewBinding.itemRenderTitleText.setText(bean.getMajor());
-            viewBinding.dummyHeader.setText(bean.getCollegeClass());
-            viewBinding.bottomLabel.setText(bean.getLearnType() == 1 ? "全日制" : "非全日制");
-            viewBinding.descLabel.setText(bean.getAdmissionType() == 1 ? "应届生" : "往届生");
+            viewBinding.genderText.setText(bean.getSex() == 1 ? "男" : "女");
+            viewBinding.schoolText.setText(bean.getCollegeName());
+            viewBinding.majorText.setText(bean.getMajor());
+            viewBinding.classText.setText(bean.getCollegeClass());
+            viewBinding.typeText.setText(bean.getLearnType() == 1 ? "全日制" : "非全日制");
+            viewBinding.admissionText.setText(bean.getAdmissionType() == 1 ? "应届生" : "往届生");
             // 个人信息只展示监护人姓名、联系电话
-            viewBinding.ctaInput.setText(bean.getParentName());
-            viewBinding.ctaInputMulti.setText(bean.getMobile());
+            viewBinding.parentNameInput.setText(bean.getParentName());
+            viewBinding.parentPhoneInput.setText(bean.getMobile());
         }
         // 点击保存
-        viewBinding.ctaButton.setOnClickListener(new ProfileSecondaryClickListener(this, 1));
+        viewBinding.modifyButton.setOnClickListener(new ProfileSecondaryClickListener(this, 1));
     }
 
     @Override
