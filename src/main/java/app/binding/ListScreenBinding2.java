@@ -44,21 +44,21 @@ public final class ListScreenBinding2 implements ViewBinding {
      */
     public static ListScreenBinding2 bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int calendarRoot = R.id.rv_policy_documents;
-        RecyclerView calendarRoot_1 = ViewBindings.findChildViewById(rootView, R.id.rv_policy_documents);
-        if (calendarRoot_1 != null) {
-            calendarRoot = R.id.tb_policy_documents;
+        int id = R.id.rv_policy_documents;
+        RecyclerView calendarRoot = ViewBindings.findChildViewById(rootView, R.id.rv_policy_documents);
+        if (calendarRoot != null) {
+            id = R.id.tb_policy_documents;
             Toolbar cardListRoot = ViewBindings.findChildViewById(rootView, R.id.tb_policy_documents);
             if (cardListRoot != null) {
-                calendarRoot = R.id.tv_document_title;
+                id = R.id.tv_document_title;
                 AppCompatTextView listSubtitle = ViewBindings.findChildViewById(rootView, R.id.tv_document_title);
                 if (listSubtitle != null) {
                     // The root must be a ConstraintLayout, or this cast throws.
-                    return new ListScreenBinding2((ConstraintLayout) rootView, calendarRoot_1, cardListRoot, listSubtitle);
+                    return new ListScreenBinding2((ConstraintLayout) rootView, calendarRoot, cardListRoot, listSubtitle);
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(calendarRoot);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -62,32 +62,32 @@ public final class RadioChoiceBinding implements ViewBinding {
      */
     public static RadioChoiceBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int teamName = R.id.edtTxt_questionnaire;
-        AppCompatEditText teamName_1 = ViewBindings.findChildViewById(rootView, R.id.edtTxt_questionnaire);
-        if (teamName_1 != null) {
-            teamName = R.id.rb_questionnaire_four;
+        int id = R.id.edtTxt_questionnaire;
+        AppCompatEditText teamName = ViewBindings.findChildViewById(rootView, R.id.edtTxt_questionnaire);
+        if (teamName != null) {
+            id = R.id.rb_questionnaire_four;
             RadioButton choiceChecked = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_four);
             if (choiceChecked != null) {
-                teamName = R.id.rb_questionnaire_one;
+                id = R.id.rb_questionnaire_one;
                 RadioButton choiceClosed = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_one);
                 if (choiceClosed != null) {
-                    teamName = R.id.rb_questionnaire_three;
+                    id = R.id.rb_questionnaire_three;
                     RadioButton choiceOpened = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_three);
                     if (choiceOpened != null) {
-                        teamName = R.id.rb_questionnaire_two;
+                        id = R.id.rb_questionnaire_two;
                         RadioButton choiceOther = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_two);
                         if (choiceOther != null) {
-                            teamName = R.id.rg_questionnaire;
+                            id = R.id.rg_questionnaire;
                             // The group is looked up separately from its buttons. Nothing here
                             // links them, so all five must be present on their own.
                             RadioGroup choiceToggle = ViewBindings.findChildViewById(rootView, R.id.rg_questionnaire);
                             if (choiceToggle != null) {
-                                teamName = R.id.tv_title_questionnaire;
+                                id = R.id.tv_title_questionnaire;
                                 AppCompatTextView chipGroup = ViewBindings.findChildViewById(rootView, R.id.tv_title_questionnaire);
                                 if (chipGroup != null) {
                                     // The cast requires a ConstraintLayout root; any other root
                                     // type throws ClassCastException.
-                                    return new RadioChoiceBinding((ConstraintLayout) rootView, teamName_1, choiceChecked, choiceClosed, choiceOpened, choiceOther, choiceToggle, chipGroup);
+                                    return new RadioChoiceBinding((ConstraintLayout) rootView, teamName, choiceChecked, choiceClosed, choiceOpened, choiceOther, choiceToggle, chipGroup);
                                 }
                             }
                         }
@@ -97,7 +97,7 @@ public final class RadioChoiceBinding implements ViewBinding {
         }
         // Runs only when a lookup returned null. It turns the last tried id into its resource name
         // for the message.
-        String missingId = rootView.getResources().getResourceName(teamName);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -47,27 +47,27 @@ public final class SearchBarListBinding implements ViewBinding {
      */
     public static SearchBarListBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int searchInput = R.id.edtTxt_search;
-        AppCompatEditText searchInput_1 = ViewBindings.findChildViewById(rootView, R.id.edtTxt_search);
-        if (searchInput_1 != null) {
-            searchInput = R.id.iv_search;
+        int id = R.id.edtTxt_search;
+        AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, R.id.edtTxt_search);
+        if (searchInput != null) {
+            id = R.id.iv_search;
             AppCompatImageView imgCancel = ViewBindings.findChildViewById(rootView, R.id.iv_search);
             if (imgCancel != null) {
-                searchInput = R.id.llc_search;
+                id = R.id.llc_search;
                 LinearLayoutCompat imgPickerTopRoot = ViewBindings.findChildViewById(rootView, R.id.llc_search);
                 if (imgPickerTopRoot != null) {
-                    searchInput = R.id.rv_major_summary;
+                    id = R.id.rv_major_summary;
                     RecyclerView imgPickerRv = ViewBindings.findChildViewById(rootView, R.id.rv_major_summary);
                     if (imgPickerRv != null) {
                         // The root must be a ConstraintLayout, or the cast throws
                         // ClassCastException.
-                        return new SearchBarListBinding((ConstraintLayout) rootView, searchInput_1, imgCancel, imgPickerTopRoot, imgPickerRv);
+                        return new SearchBarListBinding((ConstraintLayout) rootView, searchInput, imgCancel, imgPickerTopRoot, imgPickerRv);
                     }
                 }
             }
         }
         // Reached only on a null lookup. It reports the resource name of the id tried last.
-        String missingId = rootView.getResources().getResourceName(searchInput);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -53,31 +53,31 @@ public final class SearchListBinding implements ViewBinding {
      */
     public static SearchListBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int searchBox = R.id.edtTxt_search_major;
-        AppCompatEditText searchBox_1 = ViewBindings.findChildViewById(rootView, R.id.edtTxt_search_major);
-        if (searchBox_1 != null) {
-            searchBox = R.id.iv_search_major;
+        int id = R.id.edtTxt_search_major;
+        AppCompatEditText searchBox = ViewBindings.findChildViewById(rootView, R.id.edtTxt_search_major);
+        if (searchBox != null) {
+            id = R.id.iv_search_major;
             AppCompatImageView imgSearchClear = ViewBindings.findChildViewById(rootView, R.id.iv_search_major);
             if (imgSearchClear != null) {
-                searchBox = R.id.llc_search_major;
+                id = R.id.llc_search_major;
                 LinearLayoutCompat imgSearchRoot = ViewBindings.findChildViewById(rootView, R.id.llc_search_major);
                 if (imgSearchRoot != null) {
-                    searchBox = R.id.rv_major_exist;
+                    id = R.id.rv_major_exist;
                     RecyclerView imgSearchItemRvItems = ViewBindings.findChildViewById(rootView, R.id.rv_major_exist);
                     if (imgSearchItemRvItems != null) {
-                        searchBox = R.id.sideBar;
+                        id = R.id.sideBar;
                         // Needs a SideBar from the imported library in the layout. Another class
                         // at this id throws ClassCastException.
                         SideBar imgSearchSidebar = ViewBindings.findChildViewById(rootView, R.id.sideBar);
                         if (imgSearchSidebar != null) {
                             // The root must be a ConstraintLayout, or the cast fails.
-                            return new SearchListBinding((ConstraintLayout) rootView, searchBox_1, imgSearchClear, imgSearchRoot, imgSearchItemRvItems, imgSearchSidebar);
+                            return new SearchListBinding((ConstraintLayout) rootView, searchBox, imgSearchClear, imgSearchRoot, imgSearchItemRvItems, imgSearchSidebar);
                         }
                     }
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(searchBox);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -82,47 +82,47 @@ public final class SummaryRowsBinding implements ViewBinding {
      */
     public static SummaryRowsBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int rowFirstLayout = R.id.ll_exist;
-        LinearLayoutCompat rowFirstLayout_1 = ViewBindings.findChildViewById(rootView, R.id.ll_exist);
-        if (rowFirstLayout_1 != null) {
-            rowFirstLayout = R.id.ll_major;
+        int id = R.id.ll_exist;
+        LinearLayoutCompat rowFirstLayout = ViewBindings.findChildViewById(rootView, R.id.ll_exist);
+        if (rowFirstLayout != null) {
+            id = R.id.ll_major;
             LinearLayoutCompat rowSecondLayout = ViewBindings.findChildViewById(rootView, R.id.ll_major);
             if (rowSecondLayout != null) {
-                rowFirstLayout = R.id.ll_test;
+                id = R.id.ll_test;
                 LinearLayoutCompat rowThirdLayout = ViewBindings.findChildViewById(rootView, R.id.ll_test);
                 if (rowThirdLayout != null) {
-                    rowFirstLayout = R.id.tv_contact_us;
+                    id = R.id.tv_contact_us;
                     AppCompatTextView rowFirstLabel = ViewBindings.findChildViewById(rootView, R.id.tv_contact_us);
                     if (rowFirstLabel != null) {
-                        rowFirstLayout = R.id.tv_manual;
+                        id = R.id.tv_manual;
                         AppCompatTextView rowSecondLabel = ViewBindings.findChildViewById(rootView, R.id.tv_manual);
                         if (rowSecondLabel != null) {
-                            rowFirstLayout = R.id.tv_privacy_policy;
+                            id = R.id.tv_privacy_policy;
                             AppCompatTextView rowThirdLabel = ViewBindings.findChildViewById(rootView, R.id.tv_privacy_policy);
                             if (rowThirdLabel != null) {
-                                rowFirstLayout = R.id.tv_qrcode;
+                                id = R.id.tv_qrcode;
                                 AppCompatTextView rowFourthLabel = ViewBindings.findChildViewById(rootView, R.id.tv_qrcode);
                                 if (rowFourthLabel != null) {
-                                    rowFirstLayout = R.id.tv_question;
+                                    id = R.id.tv_question;
                                     AppCompatTextView ctaButton = ViewBindings.findChildViewById(rootView, R.id.tv_question);
                                     if (ctaButton != null) {
-                                        rowFirstLayout = R.id.tv_soft_update;
+                                        id = R.id.tv_soft_update;
                                         AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.tv_soft_update);
                                         if (descriptionText != null) {
-                                            rowFirstLayout = R.id.tv_to_school;
+                                            id = R.id.tv_to_school;
                                             AppCompatTextView headline = ViewBindings.findChildViewById(rootView, R.id.tv_to_school);
                                             if (headline != null) {
-                                                rowFirstLayout = R.id.tv_user_protocol;
+                                                id = R.id.tv_user_protocol;
                                                 AppCompatTextView startText = ViewBindings.findChildViewById(rootView, R.id.tv_user_protocol);
                                                 if (startText != null) {
-                                                    rowFirstLayout = R.id.tv_video;
+                                                    id = R.id.tv_video;
                                                     AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, R.id.tv_video);
                                                     if (statusText != null) {
                                                         // The cast assumes the layout root is a
                                                         // LinearLayoutCompat. Any other root type throws
                                                         // ClassCastException here instead of the
                                                         // NullPointerException below.
-                                                        return new SummaryRowsBinding((LinearLayoutCompat) rootView, rowFirstLayout_1, rowSecondLayout, rowThirdLayout, rowFirstLabel, rowSecondLabel, rowThirdLabel, rowFourthLabel, ctaButton, descriptionText, headline, startText, statusText);
+                                                        return new SummaryRowsBinding((LinearLayoutCompat) rootView, rowFirstLayout, rowSecondLayout, rowThirdLayout, rowFirstLabel, rowSecondLabel, rowThirdLabel, rowFourthLabel, ctaButton, descriptionText, headline, startText, statusText);
                                                     }
                                                 }
                                             }
@@ -137,7 +137,7 @@ public final class SummaryRowsBinding implements ViewBinding {
         }
         // Reached only when some lookup returned null. getResourceName turns the last tried id
         // into a readable name for the message.
-        String missingId = rootView.getResources().getResourceName(rowFirstLayout);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
