@@ -46,7 +46,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
             final int index = i;
             holder.options[i].setOnClickListener(v -> choose(holder, index));
         }
-        holder.binding.teamName.addTextChangedListener(new TextWatcher() {
+        holder.binding.questionnaireInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -100,7 +100,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
     public void onBindViewHolder(ViewHolder holder, int position) {
         QuestionBean question = items.get(position);
         TestCommitBean.AnswerBean answer = answers.get(position);
-        holder.binding.chipGroup.setText(question.getTitle());
+        holder.binding.titleText.setText(question.getTitle());
         if (question.getOptionType() == 1) {
             List<QuestionBean.OptionBean> options = question.getOptions();
             int checked = -1;
@@ -117,15 +117,15 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
                 }
             }
             showChoice(holder, checked);
-            holder.binding.choiceToggle.setVisibility(View.VISIBLE);
-            holder.binding.teamName.setVisibility(View.GONE);
+            holder.binding.answerGroup.setVisibility(View.VISIBLE);
+            holder.binding.questionnaireInput.setVisibility(View.GONE);
         } else {
             for (RadioButton option : holder.options) {
                 option.setVisibility(View.GONE);
             }
-            holder.binding.choiceToggle.setVisibility(View.GONE);
-            holder.binding.teamName.setVisibility(View.VISIBLE);
-            holder.binding.teamName.setText(answer == null ? "" : answer.getContent());
+            holder.binding.answerGroup.setVisibility(View.GONE);
+            holder.binding.questionnaireInput.setVisibility(View.VISIBLE);
+            holder.binding.questionnaireInput.setText(answer == null ? "" : answer.getContent());
         }
     }
 
@@ -144,8 +144,8 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
         public ViewHolder(RadioChoiceBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            this.options = new RadioButton[] {binding.choiceClosed, binding.choiceOther,
-                    binding.choiceOpened, binding.choiceChecked};
+            this.options = new RadioButton[] {binding.answerOneRadio, binding.answerTwoRadio,
+                    binding.answerThreeRadio, binding.answerFourRadio};
         }
     }
 }

@@ -19,23 +19,23 @@ import androidx.viewbinding.ViewBindings;
 public final class ListScreenBinding2 implements ViewBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-    public final androidx.recyclerview.widget.RecyclerView calendarRoot;
+    public final androidx.recyclerview.widget.RecyclerView documentList;
 
-    public final androidx.appcompat.widget.Toolbar cardListRoot;
+    public final androidx.appcompat.widget.Toolbar toolbar;
 
-    public final androidx.appcompat.widget.AppCompatTextView listSubtitle;
+    public final androidx.appcompat.widget.AppCompatTextView documentTitleText;
 
     /**
      * The three views have distinct types, so a swap here is caught at compile time.
      */
     public ListScreenBinding2(androidx.constraintlayout.widget.ConstraintLayout rootView,
-            androidx.recyclerview.widget.RecyclerView calendarRoot,
-            androidx.appcompat.widget.Toolbar cardListRoot,
-            androidx.appcompat.widget.AppCompatTextView listSubtitle) {
+            androidx.recyclerview.widget.RecyclerView documentList,
+            androidx.appcompat.widget.Toolbar toolbar,
+            androidx.appcompat.widget.AppCompatTextView documentTitleText) {
         this.rootView = rootView;
-        this.calendarRoot = calendarRoot;
-        this.cardListRoot = cardListRoot;
-        this.listSubtitle = listSubtitle;
+        this.documentList = documentList;
+        this.toolbar = toolbar;
+        this.documentTitleText = documentTitleText;
     }
 
     /**
@@ -45,16 +45,16 @@ public final class ListScreenBinding2 implements ViewBinding {
     public static ListScreenBinding2 bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int id = R.id.rv_policy_documents;
-        RecyclerView calendarRoot = ViewBindings.findChildViewById(rootView, R.id.rv_policy_documents);
-        if (calendarRoot != null) {
+        RecyclerView documentList = ViewBindings.findChildViewById(rootView, R.id.rv_policy_documents);
+        if (documentList != null) {
             id = R.id.tb_policy_documents;
-            Toolbar cardListRoot = ViewBindings.findChildViewById(rootView, R.id.tb_policy_documents);
-            if (cardListRoot != null) {
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.tb_policy_documents);
+            if (toolbar != null) {
                 id = R.id.tv_document_title;
-                AppCompatTextView listSubtitle = ViewBindings.findChildViewById(rootView, R.id.tv_document_title);
-                if (listSubtitle != null) {
+                AppCompatTextView documentTitleText = ViewBindings.findChildViewById(rootView, R.id.tv_document_title);
+                if (documentTitleText != null) {
                     // The root must be a ConstraintLayout, or this cast throws.
-                    return new ListScreenBinding2((ConstraintLayout) rootView, calendarRoot, cardListRoot, listSubtitle);
+                    return new ListScreenBinding2((ConstraintLayout) rootView, documentList, toolbar, documentTitleText);
                 }
             }
         }

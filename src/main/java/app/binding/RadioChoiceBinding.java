@@ -20,40 +20,40 @@ import androidx.viewbinding.ViewBindings;
 public final class RadioChoiceBinding implements ViewBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-    public final androidx.appcompat.widget.AppCompatTextView chipGroup;
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
 
-    public final android.widget.RadioButton choiceChecked;
+    public final android.widget.RadioButton answerFourRadio;
 
-    public final android.widget.RadioButton choiceClosed;
+    public final android.widget.RadioButton answerOneRadio;
 
-    public final android.widget.RadioButton choiceOpened;
+    public final android.widget.RadioButton answerThreeRadio;
 
-    public final android.widget.RadioButton choiceOther;
+    public final android.widget.RadioButton answerTwoRadio;
 
-    public final android.widget.RadioGroup choiceToggle;
+    public final android.widget.RadioGroup answerGroup;
 
-    public final androidx.appcompat.widget.AppCompatEditText teamName;
+    public final androidx.appcompat.widget.AppCompatEditText questionnaireInput;
 
     /**
      * The four RadioButton parameters share a type. Their order must equal the lookup order in
      * bind(), or choices are silently bound to the wrong fields.
      */
     public RadioChoiceBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
-            androidx.appcompat.widget.AppCompatEditText teamName,
-            android.widget.RadioButton choiceChecked,
-            android.widget.RadioButton choiceClosed,
-            android.widget.RadioButton choiceOpened,
-            android.widget.RadioButton choiceOther,
-            android.widget.RadioGroup choiceToggle,
-            androidx.appcompat.widget.AppCompatTextView chipGroup) {
+            androidx.appcompat.widget.AppCompatEditText questionnaireInput,
+            android.widget.RadioButton answerFourRadio,
+            android.widget.RadioButton answerOneRadio,
+            android.widget.RadioButton answerThreeRadio,
+            android.widget.RadioButton answerTwoRadio,
+            android.widget.RadioGroup answerGroup,
+            androidx.appcompat.widget.AppCompatTextView titleText) {
         this.rootView = rootView;
-        this.teamName = teamName;
-        this.choiceChecked = choiceChecked;
-        this.choiceClosed = choiceClosed;
-        this.choiceOpened = choiceOpened;
-        this.choiceOther = choiceOther;
-        this.choiceToggle = choiceToggle;
-        this.chipGroup = chipGroup;
+        this.questionnaireInput = questionnaireInput;
+        this.answerFourRadio = answerFourRadio;
+        this.answerOneRadio = answerOneRadio;
+        this.answerThreeRadio = answerThreeRadio;
+        this.answerTwoRadio = answerTwoRadio;
+        this.answerGroup = answerGroup;
+        this.titleText = titleText;
     }
 
     /**
@@ -63,31 +63,31 @@ public final class RadioChoiceBinding implements ViewBinding {
     public static RadioChoiceBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int id = R.id.edtTxt_questionnaire;
-        AppCompatEditText teamName = ViewBindings.findChildViewById(rootView, R.id.edtTxt_questionnaire);
-        if (teamName != null) {
+        AppCompatEditText questionnaireInput = ViewBindings.findChildViewById(rootView, R.id.edtTxt_questionnaire);
+        if (questionnaireInput != null) {
             id = R.id.rb_questionnaire_four;
-            RadioButton choiceChecked = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_four);
-            if (choiceChecked != null) {
+            RadioButton answerFourRadio = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_four);
+            if (answerFourRadio != null) {
                 id = R.id.rb_questionnaire_one;
-                RadioButton choiceClosed = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_one);
-                if (choiceClosed != null) {
+                RadioButton answerOneRadio = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_one);
+                if (answerOneRadio != null) {
                     id = R.id.rb_questionnaire_three;
-                    RadioButton choiceOpened = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_three);
-                    if (choiceOpened != null) {
+                    RadioButton answerThreeRadio = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_three);
+                    if (answerThreeRadio != null) {
                         id = R.id.rb_questionnaire_two;
-                        RadioButton choiceOther = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_two);
-                        if (choiceOther != null) {
+                        RadioButton answerTwoRadio = ViewBindings.findChildViewById(rootView, R.id.rb_questionnaire_two);
+                        if (answerTwoRadio != null) {
                             id = R.id.rg_questionnaire;
                             // The group is looked up separately from its buttons. Nothing here
                             // links them, so all five must be present on their own.
-                            RadioGroup choiceToggle = ViewBindings.findChildViewById(rootView, R.id.rg_questionnaire);
-                            if (choiceToggle != null) {
+                            RadioGroup answerGroup = ViewBindings.findChildViewById(rootView, R.id.rg_questionnaire);
+                            if (answerGroup != null) {
                                 id = R.id.tv_title_questionnaire;
-                                AppCompatTextView chipGroup = ViewBindings.findChildViewById(rootView, R.id.tv_title_questionnaire);
-                                if (chipGroup != null) {
+                                AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.tv_title_questionnaire);
+                                if (titleText != null) {
                                     // The cast requires a ConstraintLayout root; any other root
                                     // type throws ClassCastException.
-                                    return new RadioChoiceBinding((ConstraintLayout) rootView, teamName, choiceChecked, choiceClosed, choiceOpened, choiceOther, choiceToggle, chipGroup);
+                                    return new RadioChoiceBinding((ConstraintLayout) rootView, questionnaireInput, answerFourRadio, answerOneRadio, answerThreeRadio, answerTwoRadio, answerGroup, titleText);
                                 }
                             }
                         }

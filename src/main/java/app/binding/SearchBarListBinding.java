@@ -20,25 +20,25 @@ import androidx.viewbinding.ViewBindings;
 public final class SearchBarListBinding implements ViewBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-    public final androidx.appcompat.widget.AppCompatImageView imgCancel;
+    public final androidx.appcompat.widget.AppCompatImageView searchIcon;
 
-    public final androidx.recyclerview.widget.RecyclerView imgPickerRv;
+    public final androidx.recyclerview.widget.RecyclerView majorList;
 
     public final androidx.appcompat.widget.AppCompatEditText searchInput;
 
     /**
-     * imgPickerTopRoot is accepted but not kept. The parameter order must still match the call in
+     * searchLayout is accepted but not kept. The parameter order must still match the call in
      * bind().
      */
     public SearchBarListBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
             androidx.appcompat.widget.AppCompatEditText searchInput,
-            androidx.appcompat.widget.AppCompatImageView imgCancel,
-            androidx.appcompat.widget.LinearLayoutCompat imgPickerTopRoot,
-            androidx.recyclerview.widget.RecyclerView imgPickerRv) {
+            androidx.appcompat.widget.AppCompatImageView searchIcon,
+            androidx.appcompat.widget.LinearLayoutCompat searchLayout,
+            androidx.recyclerview.widget.RecyclerView majorList) {
         this.rootView = rootView;
         this.searchInput = searchInput;
-        this.imgCancel = imgCancel;
-        this.imgPickerRv = imgPickerRv;
+        this.searchIcon = searchIcon;
+        this.majorList = majorList;
     }
 
     /**
@@ -51,17 +51,17 @@ public final class SearchBarListBinding implements ViewBinding {
         AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, R.id.edtTxt_search);
         if (searchInput != null) {
             id = R.id.iv_search;
-            AppCompatImageView imgCancel = ViewBindings.findChildViewById(rootView, R.id.iv_search);
-            if (imgCancel != null) {
+            AppCompatImageView searchIcon = ViewBindings.findChildViewById(rootView, R.id.iv_search);
+            if (searchIcon != null) {
                 id = R.id.llc_search;
-                LinearLayoutCompat imgPickerTopRoot = ViewBindings.findChildViewById(rootView, R.id.llc_search);
-                if (imgPickerTopRoot != null) {
+                LinearLayoutCompat searchLayout = ViewBindings.findChildViewById(rootView, R.id.llc_search);
+                if (searchLayout != null) {
                     id = R.id.rv_major_summary;
-                    RecyclerView imgPickerRv = ViewBindings.findChildViewById(rootView, R.id.rv_major_summary);
-                    if (imgPickerRv != null) {
+                    RecyclerView majorList = ViewBindings.findChildViewById(rootView, R.id.rv_major_summary);
+                    if (majorList != null) {
                         // The root must be a ConstraintLayout, or the cast throws
                         // ClassCastException.
-                        return new SearchBarListBinding((ConstraintLayout) rootView, searchInput, imgCancel, imgPickerTopRoot, imgPickerRv);
+                        return new SearchBarListBinding((ConstraintLayout) rootView, searchInput, searchIcon, searchLayout, majorList);
                     }
                 }
             }

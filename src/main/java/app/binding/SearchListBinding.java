@@ -22,28 +22,28 @@ import com.allenliu.sidebar.SideBar;
 public final class SearchListBinding implements ViewBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-    public final androidx.appcompat.widget.AppCompatImageView imgSearchClear;
+    public final androidx.appcompat.widget.AppCompatImageView searchIcon;
 
-    public final androidx.recyclerview.widget.RecyclerView imgSearchItemRvItems;
+    public final androidx.recyclerview.widget.RecyclerView majorList;
 
-    public final com.allenliu.sidebar.SideBar imgSearchSidebar;
+    public final com.allenliu.sidebar.SideBar sideBar;
 
-    public final androidx.appcompat.widget.AppCompatEditText searchBox;
+    public final androidx.appcompat.widget.AppCompatEditText searchInput;
 
     /**
-     * Argument order here must match the call in bind(). imgSearchRoot is taken but not kept.
+     * Argument order here must match the call in bind(). searchLayout is taken but not kept.
      */
     public SearchListBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
-            androidx.appcompat.widget.AppCompatEditText searchBox,
-            androidx.appcompat.widget.AppCompatImageView imgSearchClear,
-            androidx.appcompat.widget.LinearLayoutCompat imgSearchRoot,
-            androidx.recyclerview.widget.RecyclerView imgSearchItemRvItems,
-            com.allenliu.sidebar.SideBar imgSearchSidebar) {
+            androidx.appcompat.widget.AppCompatEditText searchInput,
+            androidx.appcompat.widget.AppCompatImageView searchIcon,
+            androidx.appcompat.widget.LinearLayoutCompat searchLayout,
+            androidx.recyclerview.widget.RecyclerView majorList,
+            com.allenliu.sidebar.SideBar sideBar) {
         this.rootView = rootView;
-        this.searchBox = searchBox;
-        this.imgSearchClear = imgSearchClear;
-        this.imgSearchItemRvItems = imgSearchItemRvItems;
-        this.imgSearchSidebar = imgSearchSidebar;
+        this.searchInput = searchInput;
+        this.searchIcon = searchIcon;
+        this.majorList = majorList;
+        this.sideBar = sideBar;
     }
 
     /**
@@ -54,24 +54,24 @@ public final class SearchListBinding implements ViewBinding {
     public static SearchListBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int id = R.id.edtTxt_search_major;
-        AppCompatEditText searchBox = ViewBindings.findChildViewById(rootView, R.id.edtTxt_search_major);
-        if (searchBox != null) {
+        AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, R.id.edtTxt_search_major);
+        if (searchInput != null) {
             id = R.id.iv_search_major;
-            AppCompatImageView imgSearchClear = ViewBindings.findChildViewById(rootView, R.id.iv_search_major);
-            if (imgSearchClear != null) {
+            AppCompatImageView searchIcon = ViewBindings.findChildViewById(rootView, R.id.iv_search_major);
+            if (searchIcon != null) {
                 id = R.id.llc_search_major;
-                LinearLayoutCompat imgSearchRoot = ViewBindings.findChildViewById(rootView, R.id.llc_search_major);
-                if (imgSearchRoot != null) {
+                LinearLayoutCompat searchLayout = ViewBindings.findChildViewById(rootView, R.id.llc_search_major);
+                if (searchLayout != null) {
                     id = R.id.rv_major_exist;
-                    RecyclerView imgSearchItemRvItems = ViewBindings.findChildViewById(rootView, R.id.rv_major_exist);
-                    if (imgSearchItemRvItems != null) {
+                    RecyclerView majorList = ViewBindings.findChildViewById(rootView, R.id.rv_major_exist);
+                    if (majorList != null) {
                         id = R.id.sideBar;
                         // Needs a SideBar from the imported library in the layout. Another class
                         // at this id throws ClassCastException.
-                        SideBar imgSearchSidebar = ViewBindings.findChildViewById(rootView, R.id.sideBar);
-                        if (imgSearchSidebar != null) {
+                        SideBar sideBar = ViewBindings.findChildViewById(rootView, R.id.sideBar);
+                        if (sideBar != null) {
                             // The root must be a ConstraintLayout, or the cast fails.
-                            return new SearchListBinding((ConstraintLayout) rootView, searchBox, imgSearchClear, imgSearchRoot, imgSearchItemRvItems, imgSearchSidebar);
+                            return new SearchListBinding((ConstraintLayout) rootView, searchInput, searchIcon, searchLayout, majorList, sideBar);
                         }
                     }
                 }

@@ -18,29 +18,29 @@ import androidx.viewbinding.ViewBindings;
 public final class SummaryRowsBinding implements ViewBinding {
     public final androidx.appcompat.widget.LinearLayoutCompat rootView;
 
-    public final androidx.appcompat.widget.AppCompatTextView rowFirstLabel;
+    public final androidx.appcompat.widget.AppCompatTextView contactUsText;
 
-    public final androidx.appcompat.widget.LinearLayoutCompat rowFirstLayout;
+    public final androidx.appcompat.widget.LinearLayoutCompat existLayout;
 
-    public final androidx.appcompat.widget.AppCompatTextView rowFourthLabel;
+    public final androidx.appcompat.widget.AppCompatTextView qrcodeText;
 
-    public final androidx.appcompat.widget.AppCompatTextView rowSecondLabel;
+    public final androidx.appcompat.widget.AppCompatTextView manualText;
 
-    public final androidx.appcompat.widget.LinearLayoutCompat rowSecondLayout;
+    public final androidx.appcompat.widget.LinearLayoutCompat majorLayout;
 
-    public final androidx.appcompat.widget.AppCompatTextView rowThirdLabel;
+    public final androidx.appcompat.widget.AppCompatTextView privacyPolicyText;
 
-    public final androidx.appcompat.widget.LinearLayoutCompat rowThirdLayout;
+    public final androidx.appcompat.widget.LinearLayoutCompat testLayout;
 
-    public final androidx.appcompat.widget.AppCompatTextView ctaButton;
+    public final androidx.appcompat.widget.AppCompatTextView questionText;
 
-    public final androidx.appcompat.widget.AppCompatTextView descriptionText;
+    public final androidx.appcompat.widget.AppCompatTextView softUpdateText;
 
-    public final androidx.appcompat.widget.AppCompatTextView headline;
+    public final androidx.appcompat.widget.AppCompatTextView toSchoolText;
 
-    public final androidx.appcompat.widget.AppCompatTextView startText;
+    public final androidx.appcompat.widget.AppCompatTextView userProtocolText;
 
-    public final androidx.appcompat.widget.AppCompatTextView statusText;
+    public final androidx.appcompat.widget.AppCompatTextView videoText;
 
     /**
      * Arguments are positional and many share a type, so two swapped text views still compile and
@@ -48,31 +48,31 @@ public final class SummaryRowsBinding implements ViewBinding {
      * the field declaration order, so keep bind() and this signature in step.
      */
     public SummaryRowsBinding(androidx.appcompat.widget.LinearLayoutCompat rootView,
-            androidx.appcompat.widget.LinearLayoutCompat rowFirstLayout,
-            androidx.appcompat.widget.LinearLayoutCompat rowSecondLayout,
-            androidx.appcompat.widget.LinearLayoutCompat rowThirdLayout,
-            androidx.appcompat.widget.AppCompatTextView rowFirstLabel,
-            androidx.appcompat.widget.AppCompatTextView rowSecondLabel,
-            androidx.appcompat.widget.AppCompatTextView rowThirdLabel,
-            androidx.appcompat.widget.AppCompatTextView rowFourthLabel,
-            androidx.appcompat.widget.AppCompatTextView ctaButton,
-            androidx.appcompat.widget.AppCompatTextView descriptionText,
-            androidx.appcompat.widget.AppCompatTextView headline,
-            androidx.appcompat.widget.AppCompatTextView startText,
-            androidx.appcompat.widget.AppCompatTextView statusText) {
+            androidx.appcompat.widget.LinearLayoutCompat existLayout,
+            androidx.appcompat.widget.LinearLayoutCompat majorLayout,
+            androidx.appcompat.widget.LinearLayoutCompat testLayout,
+            androidx.appcompat.widget.AppCompatTextView contactUsText,
+            androidx.appcompat.widget.AppCompatTextView manualText,
+            androidx.appcompat.widget.AppCompatTextView privacyPolicyText,
+            androidx.appcompat.widget.AppCompatTextView qrcodeText,
+            androidx.appcompat.widget.AppCompatTextView questionText,
+            androidx.appcompat.widget.AppCompatTextView softUpdateText,
+            androidx.appcompat.widget.AppCompatTextView toSchoolText,
+            androidx.appcompat.widget.AppCompatTextView userProtocolText,
+            androidx.appcompat.widget.AppCompatTextView videoText) {
         this.rootView = rootView;
-        this.rowFirstLayout = rowFirstLayout;
-        this.rowSecondLayout = rowSecondLayout;
-        this.rowThirdLayout = rowThirdLayout;
-        this.rowFirstLabel = rowFirstLabel;
-        this.rowSecondLabel = rowSecondLabel;
-        this.rowThirdLabel = rowThirdLabel;
-        this.rowFourthLabel = rowFourthLabel;
-        this.ctaButton = ctaButton;
-        this.descriptionText = descriptionText;
-        this.headline = headline;
-        this.startText = startText;
-        this.statusText = statusText;
+        this.existLayout = existLayout;
+        this.majorLayout = majorLayout;
+        this.testLayout = testLayout;
+        this.contactUsText = contactUsText;
+        this.manualText = manualText;
+        this.privacyPolicyText = privacyPolicyText;
+        this.qrcodeText = qrcodeText;
+        this.questionText = questionText;
+        this.softUpdateText = softUpdateText;
+        this.toSchoolText = toSchoolText;
+        this.userProtocolText = userProtocolText;
+        this.videoText = videoText;
     }
 
     /**
@@ -83,46 +83,46 @@ public final class SummaryRowsBinding implements ViewBinding {
     public static SummaryRowsBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
         int id = R.id.ll_exist;
-        LinearLayoutCompat rowFirstLayout = ViewBindings.findChildViewById(rootView, R.id.ll_exist);
-        if (rowFirstLayout != null) {
+        LinearLayoutCompat existLayout = ViewBindings.findChildViewById(rootView, R.id.ll_exist);
+        if (existLayout != null) {
             id = R.id.ll_major;
-            LinearLayoutCompat rowSecondLayout = ViewBindings.findChildViewById(rootView, R.id.ll_major);
-            if (rowSecondLayout != null) {
+            LinearLayoutCompat majorLayout = ViewBindings.findChildViewById(rootView, R.id.ll_major);
+            if (majorLayout != null) {
                 id = R.id.ll_test;
-                LinearLayoutCompat rowThirdLayout = ViewBindings.findChildViewById(rootView, R.id.ll_test);
-                if (rowThirdLayout != null) {
+                LinearLayoutCompat testLayout = ViewBindings.findChildViewById(rootView, R.id.ll_test);
+                if (testLayout != null) {
                     id = R.id.tv_contact_us;
-                    AppCompatTextView rowFirstLabel = ViewBindings.findChildViewById(rootView, R.id.tv_contact_us);
-                    if (rowFirstLabel != null) {
+                    AppCompatTextView contactUsText = ViewBindings.findChildViewById(rootView, R.id.tv_contact_us);
+                    if (contactUsText != null) {
                         id = R.id.tv_manual;
-                        AppCompatTextView rowSecondLabel = ViewBindings.findChildViewById(rootView, R.id.tv_manual);
-                        if (rowSecondLabel != null) {
+                        AppCompatTextView manualText = ViewBindings.findChildViewById(rootView, R.id.tv_manual);
+                        if (manualText != null) {
                             id = R.id.tv_privacy_policy;
-                            AppCompatTextView rowThirdLabel = ViewBindings.findChildViewById(rootView, R.id.tv_privacy_policy);
-                            if (rowThirdLabel != null) {
+                            AppCompatTextView privacyPolicyText = ViewBindings.findChildViewById(rootView, R.id.tv_privacy_policy);
+                            if (privacyPolicyText != null) {
                                 id = R.id.tv_qrcode;
-                                AppCompatTextView rowFourthLabel = ViewBindings.findChildViewById(rootView, R.id.tv_qrcode);
-                                if (rowFourthLabel != null) {
+                                AppCompatTextView qrcodeText = ViewBindings.findChildViewById(rootView, R.id.tv_qrcode);
+                                if (qrcodeText != null) {
                                     id = R.id.tv_question;
-                                    AppCompatTextView ctaButton = ViewBindings.findChildViewById(rootView, R.id.tv_question);
-                                    if (ctaButton != null) {
+                                    AppCompatTextView questionText = ViewBindings.findChildViewById(rootView, R.id.tv_question);
+                                    if (questionText != null) {
                                         id = R.id.tv_soft_update;
-                                        AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.tv_soft_update);
-                                        if (descriptionText != null) {
+                                        AppCompatTextView softUpdateText = ViewBindings.findChildViewById(rootView, R.id.tv_soft_update);
+                                        if (softUpdateText != null) {
                                             id = R.id.tv_to_school;
-                                            AppCompatTextView headline = ViewBindings.findChildViewById(rootView, R.id.tv_to_school);
-                                            if (headline != null) {
+                                            AppCompatTextView toSchoolText = ViewBindings.findChildViewById(rootView, R.id.tv_to_school);
+                                            if (toSchoolText != null) {
                                                 id = R.id.tv_user_protocol;
-                                                AppCompatTextView startText = ViewBindings.findChildViewById(rootView, R.id.tv_user_protocol);
-                                                if (startText != null) {
+                                                AppCompatTextView userProtocolText = ViewBindings.findChildViewById(rootView, R.id.tv_user_protocol);
+                                                if (userProtocolText != null) {
                                                     id = R.id.tv_video;
-                                                    AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, R.id.tv_video);
-                                                    if (statusText != null) {
+                                                    AppCompatTextView videoText = ViewBindings.findChildViewById(rootView, R.id.tv_video);
+                                                    if (videoText != null) {
                                                         // The cast assumes the layout root is a
                                                         // LinearLayoutCompat. Any other root type throws
                                                         // ClassCastException here instead of the
                                                         // NullPointerException below.
-                                                        return new SummaryRowsBinding((LinearLayoutCompat) rootView, rowFirstLayout, rowSecondLayout, rowThirdLayout, rowFirstLabel, rowSecondLabel, rowThirdLabel, rowFourthLabel, ctaButton, descriptionText, headline, startText, statusText);
+                                                        return new SummaryRowsBinding((LinearLayoutCompat) rootView, existLayout, majorLayout, testLayout, contactUsText, manualText, privacyPolicyText, qrcodeText, questionText, softUpdateText, toSchoolText, userProtocolText, videoText);
                                                     }
                                                 }
                                             }

@@ -28,19 +28,19 @@ public class HelpFragment extends BaseMvpFragment<DownloadPresenter, SummaryRows
         mPresenter.attachView(this);
 
         // The row indexes are HelpActivity's, so both help screens open the same things.
-        viewBinding.headline.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX));
-        viewBinding.rowThirdLabel.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 1));
-        viewBinding.rowFirstLayout.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 2));
-        viewBinding.rowSecondLayout.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 3));
-        viewBinding.rowFirstLabel.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 4));
-        viewBinding.ctaButton.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 5));
-        viewBinding.rowFourthLabel.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 6));
-        viewBinding.rowSecondLabel.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 7));
-        viewBinding.descriptionText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 8));
-        viewBinding.statusText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 9));
-        viewBinding.startText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 10));
+        viewBinding.toSchoolText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX));
+        viewBinding.privacyPolicyText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 1));
+        viewBinding.existLayout.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 2));
+        viewBinding.majorLayout.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 3));
+        viewBinding.contactUsText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 4));
+        viewBinding.questionText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 5));
+        viewBinding.qrcodeText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 6));
+        viewBinding.manualText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 7));
+        viewBinding.softUpdateText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 8));
+        viewBinding.videoText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 9));
+        viewBinding.userProtocolText.setOnClickListener(new HelpItemClickListener(getActivity(), mPresenter, DEFAULT_INDEX + 10));
         // The test row has no entry here, as on HelpActivity.
-        viewBinding.rowThirdLayout.setVisibility(View.GONE);
+        viewBinding.testLayout.setVisibility(View.GONE);
     }
 
     @Override

@@ -27,12 +27,12 @@ public class FaqPresenterFragment extends BaseMvpFragment<MajorPresenter, Search
     public void initView(View view) {
         mPresenter = new MajorPresenter();
         mPresenter.attachView(this);
-        viewBinding.imgSearchItemRvItems.setLayoutManager(new LinearLayoutManager(getActivity()));
-        viewBinding.imgSearchClear.setOnClickListener(new NavigationClickListener(this, 9));
+        viewBinding.majorList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        viewBinding.searchIcon.setOnClickListener(new NavigationClickListener(this, 9));
     }
 
     @Override
     public void showGroupedMajors(List<MajorBean> groupedMajors) {
-        viewBinding.imgSearchItemRvItems.setAdapter(new MajorSearchAdapter(getActivity(), groupedMajors));
+        viewBinding.majorList.setAdapter(new MajorSearchAdapter(getActivity(), groupedMajors));
     }
 }

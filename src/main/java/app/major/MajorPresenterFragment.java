@@ -30,9 +30,9 @@ public class MajorPresenterFragment extends BaseMvpFragment<MinorPresenter, Sear
         mPresenter = new MinorPresenter();
         mPresenter.attachView(this);
         adapter = new MajorSummaryAdapter(getActivity());
-        viewBinding.imgPickerRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        viewBinding.imgPickerRv.setAdapter(adapter);
-        viewBinding.imgCancel.setOnClickListener(new NavigationClickListener(this, 10));
+        viewBinding.majorList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        viewBinding.majorList.setAdapter(adapter);
+        viewBinding.searchIcon.setOnClickListener(new NavigationClickListener(this, 10));
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 FaqPresenterFragment faqPresenterFragment = (FaqPresenterFragment) target;
                 // Cases 9, 10 and 12 cast viewBinding to that screen's binding type and search
                 // with the trimmed input; blank input searches "".
-                String s = ((SearchListBinding) faqPresenterFragment.viewBinding).searchBox.getEditableText().toString().trim();
+                String s = ((SearchListBinding) faqPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
                 faqPresenterFragment.mPresenter.loadMajors(s);
                 break;
             case 10:

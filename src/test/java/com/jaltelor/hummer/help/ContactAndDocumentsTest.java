@@ -76,8 +76,8 @@ public class ContactAndDocumentsTest {
     public void policyDocumentsOfTheUserTypeOpenInTheViewer() {
         MMKV.defaultMMKV().encode("is_junior", true);
         PolicyDocumentsActivity list = open(PolicyDocumentsActivity.class, new Intent().putExtra("file_type", 3));
-        assertEquals("政策文件", list.viewBinding.listSubtitle.getText().toString());
-        RecyclerView rows = list.viewBinding.calendarRoot;
+        assertEquals("政策文件", list.viewBinding.documentTitleText.getText().toString());
+        RecyclerView rows = list.viewBinding.documentList;
         Backend.await(() -> rows.getChildCount() > 0);
         assertEquals(1, rows.getChildCount());
         assertTrue(texts(rows.getChildAt(0)).contains("初中毕业生升学政策"));
@@ -98,9 +98,9 @@ public class ContactAndDocumentsTest {
         // A pupil of a secondary school gets the documents for that user type.
         MMKV.defaultMMKV().encode("is_junior", false);
         PolicyDocumentsActivity other = open(PolicyDocumentsActivity.class, new Intent().putExtra("file_type", 5));
-        Backend.await(() -> other.viewBinding.calendarRoot.getChildCount() > 0);
-        assertTrue(texts(other.viewBinding.calendarRoot.getChildAt(0)).contains("学籍管理办法"));
-        assertEquals("职校风采", other.viewBinding.listSubtitle.getText().toString());
+        Backend.await(() -> other.viewBinding.documentList.getChildCount() > 0);
+        assertTrue(texts(other.viewBinding.documentList.getChildAt(0)).contains("学籍管理办法"));
+        assertEquals("职校风采", other.viewBinding.documentTitleText.getText().toString());
     }
 
     @Test

@@ -117,13 +117,13 @@ public class SecondaryScreensTest {
         QuestionnaireActivity page = openFromHome(b -> b.timeText, QuestionnaireActivity.class);
         Backend.await(() -> page.viewBinding.recyclerView.getChildCount() == 3);
         RadioChoiceBinding first = RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(0));
-        assertEquals("你对学校的实训条件满意吗", first.chipGroup.getText().toString());
-        first.choiceClosed.performClick();
+        assertEquals("你对学校的实训条件满意吗", first.titleText.getText().toString());
+        first.answerOneRadio.performClick();
         return page;
     }
 
     private static void answerSecondAndSubmit(QuestionnaireActivity page) {
-        RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(1)).choiceOther.performClick();
+        RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(1)).answerTwoRadio.performClick();
         page.viewBinding.button.performClick();
     }
 
@@ -134,7 +134,7 @@ public class SecondaryScreensTest {
         page.viewBinding.button.performClick();
         awaitToast("选择题不能为空");
         // The third question takes a written answer.
-        RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(2)).teamName.setText("多开实训课");
+        RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(2)).questionnaireInput.setText("多开实训课");
         answerSecondAndSubmit(page);
         awaitToast("提交成功");
         assertTrue(page.isFinishing());

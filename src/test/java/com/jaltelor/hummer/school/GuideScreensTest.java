@@ -69,7 +69,7 @@ public class GuideScreensTest {
     @Test
     public void videoPlaysAndKeepsItsPositionAcrossPause() {
         MainActivity main = Screens.main(1);
-        Screens.page(main.getSupportFragmentManager(), HelpFragment.class).viewBinding.statusText.performClick();
+        Screens.page(main.getSupportFragmentManager(), HelpFragment.class).viewBinding.videoText.performClick();
         ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup();
         VideoView video = controller.get().viewBinding.videoView;

@@ -52,7 +52,7 @@ public class MajorTest {
     @Config(qualifiers = "w320dp-h300dp")
     public void majorsByLetterOpenTheirSchoolsAndSearchWithin() {
         MainActivity main = Screens.main(1);
-        helpTab(main).viewBinding.rowFirstLayout.performClick();
+        helpTab(main).viewBinding.existLayout.performClick();
         MajorExistActivity majors = Backend.opened(main, MajorExistActivity.class);
         RecyclerView list = majors.viewBinding.list;
         assertEquals(List.of("C|城市轨道交通运营服务", "D|电子商务", "J|计算机应用", "Q|汽车运用与维修", "Y|音乐表演"),
@@ -88,7 +88,7 @@ public class MajorTest {
     @Test
     public void majorSummaryListsPlanAndTuitionWithSearch() {
         MainActivity main = Screens.main(1);
-        helpTab(main).viewBinding.rowSecondLayout.performClick();
+        helpTab(main).viewBinding.majorLayout.performClick();
         MajorSummaryActivity summary = Backend.opened(main, MajorSummaryActivity.class);
         RecyclerView list = summary.viewBinding.recyclerView;
         assertEquals("市艺术职业学校|音乐表演|计划：30|学费：3000-8000", Screens.rows(list, 3).get(2));

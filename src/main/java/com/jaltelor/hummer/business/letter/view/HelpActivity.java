@@ -110,21 +110,21 @@ public class HelpActivity extends BaseMvpActivity<DownloadPresenter, SummaryRows
         mPresenter = new DownloadPresenter();
         mPresenter.attachView(this);
 
-        viewBinding.headline.setOnClickListener(new HelpItemClickListener(this, mPresenter, DEFAULT_INDEX));
-        viewBinding.rowFirstLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 2)));
-        viewBinding.rowSecondLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 3)));
-        viewBinding.rowFirstLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 4)));
-        viewBinding.ctaButton.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 5)));
-        viewBinding.rowFourthLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 6)));
-        viewBinding.rowSecondLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 7)));
+        viewBinding.toSchoolText.setOnClickListener(new HelpItemClickListener(this, mPresenter, DEFAULT_INDEX));
+        viewBinding.existLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 2)));
+        viewBinding.majorLayout.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 3)));
+        viewBinding.contactUsText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 4)));
+        viewBinding.questionText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 5)));
+        viewBinding.qrcodeText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 6)));
+        viewBinding.manualText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 7)));
 
         context = this;
 
-        viewBinding.descriptionText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 8)));
-        viewBinding.rowThirdLayout.setVisibility(View.GONE);
-        viewBinding.statusText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 9)));
-        viewBinding.startText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 10)));
-        viewBinding.rowThirdLabel.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 1)));
+        viewBinding.softUpdateText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 8)));
+        viewBinding.testLayout.setVisibility(View.GONE);
+        viewBinding.videoText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 9)));
+        viewBinding.userProtocolText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 10)));
+        viewBinding.privacyPolicyText.setOnClickListener(new HelpItemClickListener(this, mPresenter, (DEFAULT_INDEX + 1)));
     }
 
     @Override

@@ -59,7 +59,7 @@ public class PolicyDocumentsActivity extends BaseMvpActivity<ItemListPresenter, 
                 titleText = "职校风采";
                 break;
         }
-        viewBinding.listSubtitle.setText(titleText);
+        viewBinding.documentTitleText.setText(titleText);
 
         ItemListPresenter presenter = mPresenter;
         if (presenter.isViewAttached()) {
@@ -69,20 +69,20 @@ public class PolicyDocumentsActivity extends BaseMvpActivity<ItemListPresenter, 
                     .subscribe(new ItemListObserver(presenter));
         }
 
-        viewBinding.cardListRoot.setNavigationOnClickListener(new NavigationClickListener(this, 5));
+        viewBinding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 5));
     }
 
     @Override
     public void showDocuments(List<PolicyDocumentBean> documents) {
         PolicyDocumentAdapter adapter = new PolicyDocumentAdapter(this, documents, fileType);
-        viewBinding.calendarRoot.setAdapter(adapter);
+        viewBinding.documentList.setAdapter(adapter);
 
         // The value 1 is vertical orientation. A new decoration is added on every call, so a
         // second load would stack dividers.
         DividerItemDecoration divider = new DividerItemDecoration(this, 1);
         divider.setDrawable(getDrawable(R.drawable.horizontal_divider_line_short));
 
-        viewBinding.calendarRoot.addItemDecoration(divider);
-        viewBinding.calendarRoot.setLayoutManager(new LinearLayoutManager(this));
+        viewBinding.documentList.addItemDecoration(divider);
+        viewBinding.documentList.setLayoutManager(new LinearLayoutManager(this));
     }
 }
