@@ -38,7 +38,7 @@ public class MajorAdapter extends RecyclerView.Adapter<MajorAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         MajorSortByFirstLetterBean section = items.get(position);
-        holder.binding.emptyText.setText(section.getLetter());
+        holder.binding.firstLetterText.setText(section.getLetter());
         // The majors of one letter are a list of their own; a tap on one opens its schools.
         holder.binding.list.setLayoutManager(new LinearLayoutManager(context));
         holder.binding.list.setAdapter(new MajorSearchAdapter(context, section.getMajorListBeanList()));

@@ -35,9 +35,9 @@ public class MajorItemAdapter extends RecyclerView.Adapter<MajorItemAdapter.View
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         MajorItemBean bean = items.get(position);
-        holder.binding.bodyText.setText(bean.getName());
-        Helpers.showLabelled(holder.binding.subtitleText, R.string.summary_plan, bean.getEnrollPlanNum());
-        Helpers.showLabelled(holder.binding.titleText, R.string.summary_tuition, bean.getSalaryRange());
+        holder.binding.majorText.setText(bean.getName());
+        Helpers.showLabelled(holder.binding.planText, R.string.summary_plan, bean.getEnrollPlanNum());
+        Helpers.showLabelled(holder.binding.tuitionText, R.string.summary_tuition, bean.getSalaryRange());
     }
 
     @Override

@@ -17,31 +17,31 @@ import androidx.viewbinding.ViewBindings;
  * Binding for a ConstraintLayout root; the image is checked for existence but not stored.
  */
 public final class ButtonTextBinding implements ViewBinding {
-    public final AppCompatButton actionButton;
+    public final AppCompatButton testStartButton;
     public final ConstraintLayout rootLayout;
-    public final AppCompatTextView captionText;
-    public final AppCompatTextView headerText;
+    public final AppCompatTextView testGuideTitleText;
+    public final AppCompatTextView recordText;
     public final Toolbar toolbar;
-    public final AppCompatTextView bodyText;
+    public final AppCompatTextView testGuideText;
 
     /**
      * primaryImage is accepted only so bind can require it and is then discarded.
      */
     public ButtonTextBinding(
         ConstraintLayout rootView,
-        AppCompatButton actionButton,
+        AppCompatButton testStartButton,
         AppCompatImageView primaryImage,
         Toolbar toolbar,
-        AppCompatTextView headerText,
-        AppCompatTextView bodyText,
-        AppCompatTextView captionText
+        AppCompatTextView recordText,
+        AppCompatTextView testGuideText,
+        AppCompatTextView testGuideTitleText
     ) {
         this.rootLayout = rootView;
-        this.actionButton = actionButton;
+        this.testStartButton = testStartButton;
         this.toolbar = toolbar;
-        this.headerText = headerText;
-        this.bodyText = bodyText;
-        this.captionText = captionText;
+        this.recordText = recordText;
+        this.testGuideText = testGuideText;
+        this.testGuideTitleText = testGuideTitleText;
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class ButtonTextBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_test_start;
-            AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
-            if (actionButton == null) {
+            AppCompatButton testStartButton = ViewBindings.findChildViewById(rootView, id);
+            if (testStartButton == null) {
                 break missingId;
             }
 
@@ -91,26 +91,26 @@ public final class ButtonTextBinding implements ViewBinding {
             }
 
             id = R.id.tv_record;
-            AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, id);
-            if (headerText == null) {
+            AppCompatTextView recordText = ViewBindings.findChildViewById(rootView, id);
+            if (recordText == null) {
                 break missingId;
             }
 
             id = R.id.tv_test_guide;
-            AppCompatTextView bodyText = ViewBindings.findChildViewById(rootView, id);
-            if (bodyText == null) {
+            AppCompatTextView testGuideText = ViewBindings.findChildViewById(rootView, id);
+            if (testGuideText == null) {
                 break missingId;
             }
 
             id = R.id.tv_test_guide_title;
-            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
-            if (captionText == null) {
+            AppCompatTextView testGuideTitleText = ViewBindings.findChildViewById(rootView, id);
+            if (testGuideTitleText == null) {
                 break missingId;
             }
 
             // Casting the root throws ClassCastException unless it is a ConstraintLayout.
-            return new ButtonTextBinding((ConstraintLayout) rootView, actionButton, primaryImage, toolbar, headerText,
-                    bodyText, captionText);
+            return new ButtonTextBinding((ConstraintLayout) rootView, testStartButton, primaryImage, toolbar, recordText,
+                    testGuideText, testGuideTitleText);
         }
         // Converts the id to a readable resource name before throwing.
         String missingId = rootView.getResources().getResourceName(id);

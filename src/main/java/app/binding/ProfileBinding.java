@@ -18,25 +18,25 @@ import androidx.viewbinding.ViewBindings;
  * more children are checked but not stored.
  */
 public final class ProfileBinding implements ViewBinding {
-  public final AppCompatTextView bodyText;
+  public final AppCompatTextView cancellationText;
 
-  public final Button actionButton;
+  public final Button logoutButton;
 
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView headImage;
 
   public final ConstraintLayout panel;
 
-  public final AppCompatTextView priceText;
+  public final AppCompatTextView checkInformationText;
 
-  public final AppCompatTextView footerText;
+  public final AppCompatTextView evaluationText;
 
-  public final AppCompatTextView infoText;
+  public final AppCompatTextView nameText;
 
-  public final AppCompatTextView timeText;
+  public final AppCompatTextView questionnaireText;
 
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView reportText;
 
-  public final AppCompatTextView extraText;
+  public final AppCompatTextView schoolText;
 
   public final ConstraintLayout root;
 
@@ -44,23 +44,23 @@ public final class ProfileBinding implements ViewBinding {
    * Takes thirteen views so the argument order matches bind; headRightImage and toolbar are
    * accepted only so their presence is enforced.
    */
-  public ProfileBinding(ConstraintLayout root, AppCompatTextView bodyText, Button actionButton,
-      AppCompatImageView iconImage, AppCompatImageView headRightImage, ConstraintLayout panel,
-      Toolbar toolbar, AppCompatTextView priceText, AppCompatTextView footerText,
-      AppCompatTextView infoText, AppCompatTextView timeText, AppCompatTextView subtitleText,
-      AppCompatTextView extraText) {
+  public ProfileBinding(ConstraintLayout root, AppCompatTextView cancellationText, Button logoutButton,
+      AppCompatImageView headImage, AppCompatImageView headRightImage, ConstraintLayout panel,
+      Toolbar toolbar, AppCompatTextView checkInformationText, AppCompatTextView evaluationText,
+      AppCompatTextView nameText, AppCompatTextView questionnaireText, AppCompatTextView reportText,
+      AppCompatTextView schoolText) {
     // headRightImage and toolbar are required by the layout but not kept.
     this.root = root;
-    this.bodyText = bodyText;
-    this.actionButton = actionButton;
-    this.iconImage = iconImage;
+    this.cancellationText = cancellationText;
+    this.logoutButton = logoutButton;
+    this.headImage = headImage;
     this.panel = panel;
-    this.priceText = priceText;
-    this.footerText = footerText;
-    this.infoText = infoText;
-    this.timeText = timeText;
-    this.subtitleText = subtitleText;
-    this.extraText = extraText;
+    this.checkInformationText = checkInformationText;
+    this.evaluationText = evaluationText;
+    this.nameText = nameText;
+    this.questionnaireText = questionnaireText;
+    this.reportText = reportText;
+    this.schoolText = schoolText;
   }
 
   @Override
@@ -90,20 +90,20 @@ public final class ProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_cancellation;
-      AppCompatTextView bodyText = ViewBindings.findChildViewById(rootView, R.id.btn_cancellation);
-      if (bodyText == null) {
+      AppCompatTextView cancellationText = ViewBindings.findChildViewById(rootView, R.id.btn_cancellation);
+      if (cancellationText == null) {
         break missingId;
       }
 
       id = R.id.btn_logout;
-      Button actionButton = ViewBindings.findChildViewById(rootView, R.id.btn_logout);
-      if (actionButton == null) {
+      Button logoutButton = ViewBindings.findChildViewById(rootView, R.id.btn_logout);
+      if (logoutButton == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.iv_head);
-      if (iconImage == null) {
+      AppCompatImageView headImage = ViewBindings.findChildViewById(rootView, R.id.iv_head);
+      if (headImage == null) {
         break missingId;
       }
 
@@ -129,44 +129,44 @@ public final class ProfileBinding implements ViewBinding {
       }
 
       id = R.id.tv_check_information;
-      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.tv_check_information);
-      if (priceText == null) {
+      AppCompatTextView checkInformationText = ViewBindings.findChildViewById(rootView, R.id.tv_check_information);
+      if (checkInformationText == null) {
         break missingId;
       }
 
       id = R.id.tv_evaluation;
-      AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, R.id.tv_evaluation);
-      if (footerText == null) {
+      AppCompatTextView evaluationText = ViewBindings.findChildViewById(rootView, R.id.tv_evaluation);
+      if (evaluationText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, R.id.tv_name);
-      if (infoText == null) {
+      AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, R.id.tv_name);
+      if (nameText == null) {
         break missingId;
       }
 
       id = R.id.tv_questionnaire;
-      AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, R.id.tv_questionnaire);
-      if (timeText == null) {
+      AppCompatTextView questionnaireText = ViewBindings.findChildViewById(rootView, R.id.tv_questionnaire);
+      if (questionnaireText == null) {
         break missingId;
       }
 
       id = R.id.tv_report;
-      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.tv_report);
-      if (subtitleText == null) {
+      AppCompatTextView reportText = ViewBindings.findChildViewById(rootView, R.id.tv_report);
+      if (reportText == null) {
         break missingId;
       }
 
       id = R.id.tv_school;
-      AppCompatTextView extraText = ViewBindings.findChildViewById(rootView, R.id.tv_school);
-      if (extraText == null) {
+      AppCompatTextView schoolText = ViewBindings.findChildViewById(rootView, R.id.tv_school);
+      if (schoolText == null) {
         break missingId;
       }
 
-      return new ProfileBinding((ConstraintLayout) rootView, bodyText, actionButton, iconImage,
-          headRightImage, panel, toolbar, priceText, footerText, infoText, timeText, subtitleText,
-          extraText);
+      return new ProfileBinding((ConstraintLayout) rootView, cancellationText, logoutButton, headImage,
+          headRightImage, panel, toolbar, checkInformationText, evaluationText, nameText, questionnaireText, reportText,
+          schoolText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

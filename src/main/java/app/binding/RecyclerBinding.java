@@ -15,16 +15,16 @@ import androidx.viewbinding.ViewBindings;
  * Binding for a ConstraintLayout layout with a RecyclerView and a text view.
  */
 public final class RecyclerBinding implements ViewBinding {
-  public final AppCompatTextView emptyText;
+  public final AppCompatTextView firstLetterText;
 
   public final RecyclerView list;
 
   public final ConstraintLayout root;
 
-  public RecyclerBinding(ConstraintLayout root, RecyclerView list, AppCompatTextView emptyText) {
+  public RecyclerBinding(ConstraintLayout root, RecyclerView list, AppCompatTextView firstLetterText) {
     this.root = root;
     this.list = list;
-    this.emptyText = emptyText;
+    this.firstLetterText = firstLetterText;
   }
 
   @Override
@@ -47,8 +47,8 @@ public final class RecyclerBinding implements ViewBinding {
   }
 
   /**
-   * Throws NullPointerException naming the missing child; list is checked before emptyText, so it
-   * is reported first when both are absent.
+   * Throws NullPointerException naming the missing child; list is checked before firstLetterText,
+   * so it is reported first when both are absent.
    */
   public static RecyclerBinding bind(View rootView) {
     int id;
@@ -60,12 +60,12 @@ public final class RecyclerBinding implements ViewBinding {
       }
 
       id = R.id.tv_first_letter;
-      AppCompatTextView emptyText = ViewBindings.findChildViewById(rootView, R.id.tv_first_letter);
-      if (emptyText == null) {
+      AppCompatTextView firstLetterText = ViewBindings.findChildViewById(rootView, R.id.tv_first_letter);
+      if (firstLetterText == null) {
         break missingId;
       }
 
-      return new RecyclerBinding((ConstraintLayout) rootView, list, emptyText);
+      return new RecyclerBinding((ConstraintLayout) rootView, list, firstLetterText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,13 +20,13 @@ import androidx.viewbinding.ViewBindings;
  * looked-up views are kept as fields.
  */
 public final class ScrollDetailBinding implements ViewBinding {
-    public final AppCompatButton confirmButton;
-    public final Button cancelButton;
-    public final AppCompatTextView footerText;
-    public final AppCompatTextView titleText;
+    public final AppCompatButton questionButton;
+    public final Button submitButton;
+    public final AppCompatTextView supplementStatusText;
+    public final AppCompatTextView firstSchoolText;
     public final NestedScrollView scrollView;
-    public final AppCompatTextView subtitleText;
-    public final AppCompatTextView descriptionText;
+    public final AppCompatTextView secondSchoolText;
+    public final AppCompatTextView supplementSchoolText;
 
     /**
      * Several arguments are required only so bind can insist they exist; the constructor drops
@@ -34,8 +34,8 @@ public final class ScrollDetailBinding implements ViewBinding {
      */
     public ScrollDetailBinding(
         NestedScrollView scrollView,
-        AppCompatButton confirmButton,
-        Button cancelButton,
+        AppCompatButton questionButton,
+        Button submitButton,
         ConstraintLayout firstLayout,
         ConstraintLayout secondLayout,
         ConstraintLayout thirdLayout,
@@ -48,19 +48,19 @@ public final class ScrollDetailBinding implements ViewBinding {
         View fourthDivider,
         TextView captionText,
         TextView hintText,
-        AppCompatTextView titleText,
-        AppCompatTextView subtitleText,
+        AppCompatTextView firstSchoolText,
+        AppCompatTextView secondSchoolText,
         TextView noteText,
-        AppCompatTextView descriptionText,
-        AppCompatTextView footerText
+        AppCompatTextView supplementSchoolText,
+        AppCompatTextView supplementStatusText
     ) {
         this.scrollView = scrollView;
-        this.confirmButton = confirmButton;
-        this.cancelButton = cancelButton;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.descriptionText = descriptionText;
-        this.footerText = footerText;
+        this.questionButton = questionButton;
+        this.submitButton = submitButton;
+        this.firstSchoolText = firstSchoolText;
+        this.secondSchoolText = secondSchoolText;
+        this.supplementSchoolText = supplementSchoolText;
+        this.supplementStatusText = supplementStatusText;
     }
 
     @Override
@@ -101,14 +101,14 @@ public final class ScrollDetailBinding implements ViewBinding {
         // Each lookup writes id first, so on a break it still names the view that was not found.
         missingId: {
             id = R.id.btn_question;
-            AppCompatButton confirmButton = ViewBindings.findChildViewById(rootView, id);
-            if (confirmButton == null) {
+            AppCompatButton questionButton = ViewBindings.findChildViewById(rootView, id);
+            if (questionButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_voluntarily_submit;
-            Button cancelButton = ViewBindings.findChildViewById(rootView, id);
-            if (cancelButton == null) {
+            Button submitButton = ViewBindings.findChildViewById(rootView, id);
+            if (submitButton == null) {
                 break missingId;
             }
 
@@ -185,14 +185,14 @@ public final class ScrollDetailBinding implements ViewBinding {
             }
 
             id = R.id.tv_first_voluntarily_school;
-            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
+            AppCompatTextView firstSchoolText = ViewBindings.findChildViewById(rootView, id);
+            if (firstSchoolText == null) {
                 break missingId;
             }
 
             id = R.id.tv_second_voluntarily_school;
-            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-            if (subtitleText == null) {
+            AppCompatTextView secondSchoolText = ViewBindings.findChildViewById(rootView, id);
+            if (secondSchoolText == null) {
                 break missingId;
             }
 
@@ -203,23 +203,23 @@ public final class ScrollDetailBinding implements ViewBinding {
             }
 
             id = R.id.tv_supplement_voluntarily_school;
-            AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
-            if (descriptionText == null) {
+            AppCompatTextView supplementSchoolText = ViewBindings.findChildViewById(rootView, id);
+            if (supplementSchoolText == null) {
                 break missingId;
             }
 
             id = R.id.tv_supplement_voluntarily_status;
-            AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, id);
-            if (footerText == null) {
+            AppCompatTextView supplementStatusText = ViewBindings.findChildViewById(rootView, id);
+            if (supplementStatusText == null) {
                 break missingId;
             }
 
             // This cast throws ClassCastException if rootView is not a NestedScrollView, even when
             // every child was found.
-            return new ScrollDetailBinding((NestedScrollView) rootView, confirmButton, cancelButton, firstLayout,
+            return new ScrollDetailBinding((NestedScrollView) rootView, questionButton, submitButton, firstLayout,
                     secondLayout, thirdLayout, headerText, firstImage, secondImage, firstDivider, secondDivider,
-                    thirdDivider, fourthDivider, captionText, hintText, titleText, subtitleText, noteText,
-                    descriptionText, footerText);
+                    thirdDivider, fourthDivider, captionText, hintText, firstSchoolText, secondSchoolText, noteText,
+                    supplementSchoolText, supplementStatusText);
         }
         // Turns the numeric id into its resource name so the message names the view rather than a
         // number.

@@ -14,20 +14,20 @@ import androidx.viewbinding.ViewBindings;
  * Binding for a LinearLayoutCompat layout with three text views.
  */
 public final class ThreeLabelBinding implements ViewBinding {
-  public final AppCompatTextView bodyText;
+  public final AppCompatTextView majorText;
 
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView planText;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tuitionText;
 
   public final LinearLayoutCompat root;
 
-  public ThreeLabelBinding(LinearLayoutCompat root, AppCompatTextView bodyText,
-      AppCompatTextView subtitleText, AppCompatTextView titleText) {
+  public ThreeLabelBinding(LinearLayoutCompat root, AppCompatTextView majorText,
+      AppCompatTextView planText, AppCompatTextView tuitionText) {
     this.root = root;
-    this.bodyText = bodyText;
-    this.subtitleText = subtitleText;
-    this.titleText = titleText;
+    this.majorText = majorText;
+    this.planText = planText;
+    this.tuitionText = tuitionText;
   }
 
   @Override
@@ -58,25 +58,25 @@ public final class ThreeLabelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_summary_major;
-      AppCompatTextView bodyText = ViewBindings.findChildViewById(rootView, R.id.tv_summary_major);
-      if (bodyText == null) {
+      AppCompatTextView majorText = ViewBindings.findChildViewById(rootView, R.id.tv_summary_major);
+      if (majorText == null) {
         break missingId;
       }
 
       id = R.id.tv_summary_plan;
-      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.tv_summary_plan);
-      if (subtitleText == null) {
+      AppCompatTextView planText = ViewBindings.findChildViewById(rootView, R.id.tv_summary_plan);
+      if (planText == null) {
         break missingId;
       }
 
       id = R.id.tv_summary_tuition;
-      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.tv_summary_tuition);
-      if (titleText == null) {
+      AppCompatTextView tuitionText = ViewBindings.findChildViewById(rootView, R.id.tv_summary_tuition);
+      if (tuitionText == null) {
         break missingId;
       }
 
-      return new ThreeLabelBinding((LinearLayoutCompat) rootView, bodyText, subtitleText,
-          titleText);
+      return new ThreeLabelBinding((LinearLayoutCompat) rootView, majorText, planText,
+          tuitionText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

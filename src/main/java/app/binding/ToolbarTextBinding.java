@@ -16,30 +16,30 @@ import androidx.viewbinding.ViewBindings;
  * which are kept.
  */
 public final class ToolbarTextBinding implements ViewBinding {
-    public final AppCompatTextView footerText;
+    public final AppCompatTextView toWebText;
     public final ConstraintLayout rootLayout;
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView policyDocumentsText;
     public final Toolbar toolbar;
-    public final AppCompatTextView subtitleText;
-    public final AppCompatTextView labelText;
-    public final AppCompatTextView valueText;
+    public final AppCompatTextView toGuideText;
+    public final AppCompatTextView toJuniorMienText;
+    public final AppCompatTextView toMienText;
 
     public ToolbarTextBinding(
         ConstraintLayout rootLayout,
         Toolbar toolbar,
-        AppCompatTextView titleText,
-        AppCompatTextView subtitleText,
-        AppCompatTextView labelText,
-        AppCompatTextView valueText,
-        AppCompatTextView footerText
+        AppCompatTextView policyDocumentsText,
+        AppCompatTextView toGuideText,
+        AppCompatTextView toJuniorMienText,
+        AppCompatTextView toMienText,
+        AppCompatTextView toWebText
     ) {
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.labelText = labelText;
-        this.valueText = valueText;
-        this.footerText = footerText;
+        this.policyDocumentsText = policyDocumentsText;
+        this.toGuideText = toGuideText;
+        this.toJuniorMienText = toJuniorMienText;
+        this.toMienText = toMienText;
+        this.toWebText = toWebText;
     }
 
     @Override
@@ -79,37 +79,37 @@ public final class ToolbarTextBinding implements ViewBinding {
             }
 
             id = R.id.tv_policy_documents;
-            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
+            AppCompatTextView policyDocumentsText = ViewBindings.findChildViewById(rootView, id);
+            if (policyDocumentsText == null) {
                 break missingId;
             }
 
             id = R.id.tv_to_guide;
-            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-            if (subtitleText == null) {
+            AppCompatTextView toGuideText = ViewBindings.findChildViewById(rootView, id);
+            if (toGuideText == null) {
                 break missingId;
             }
 
             id = R.id.tv_to_junior_mien;
-            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
-            if (labelText == null) {
+            AppCompatTextView toJuniorMienText = ViewBindings.findChildViewById(rootView, id);
+            if (toJuniorMienText == null) {
                 break missingId;
             }
 
             id = R.id.tv_to_mien;
-            AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
-            if (valueText == null) {
+            AppCompatTextView toMienText = ViewBindings.findChildViewById(rootView, id);
+            if (toMienText == null) {
                 break missingId;
             }
 
             id = R.id.tv_to_web;
-            AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, id);
-            if (footerText == null) {
+            AppCompatTextView toWebText = ViewBindings.findChildViewById(rootView, id);
+            if (toWebText == null) {
                 break missingId;
             }
 
             // Throws ClassCastException if the root is not a ConstraintLayout.
-            return new ToolbarTextBinding((ConstraintLayout) rootView, toolbar, titleText, subtitleText, labelText, valueText, footerText);
+            return new ToolbarTextBinding((ConstraintLayout) rootView, toolbar, policyDocumentsText, toGuideText, toJuniorMienText, toMienText, toWebText);
         }
         // Resolves the id to its resource name for the error message.
         String missingId = rootView.getResources().getResourceName(id);

@@ -33,11 +33,11 @@ public final class LogoutResultObserver implements Observer {
         // A null profile leaves the current view and myInfo unchanged.
         if (myInfoBean != null) {
           activity.myInfo = myInfoBean;
-          activity.viewBinding.infoText.setText(myInfoBean.getName());
-          activity.viewBinding.extraText.setText(myInfoBean.getCollegeName());
+          activity.viewBinding.nameText.setText(myInfoBean.getName());
+          activity.viewBinding.schoolText.setText(myInfoBean.getCollegeName());
           Glide.with(activity).load(myInfoBean.getHeadImgPath())
           .placeholder(R.mipmap.default_head)
-          .into(activity.viewBinding.iconImage);
+          .into(activity.viewBinding.headImage);
         }
         break;
       case 1:

@@ -49,8 +49,8 @@ public final class ApplySubmitClickListener implements View.OnClickListener {
                 return;
             default:
                 // 填报志愿文件
-                String firstWishSotr = owner.viewBinding.titleText.getText().toString().trim();
-                String secondWishSotr = owner.viewBinding.subtitleText.getText().toString().trim();
+                String firstWishSotr = owner.viewBinding.firstSchoolText.getText().toString().trim();
+                String secondWishSotr = owner.viewBinding.secondSchoolText.getText().toString().trim();
                 // Both wishes are required; nothing is sent if either is blank after trimming.
                 if (firstWishSotr.isEmpty() || secondWishSotr.isEmpty()) {
                     Toast.makeText(owner.getContext(), owner.getString(R.string.message_complete_info), Toast.LENGTH_SHORT).show();

@@ -49,10 +49,10 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
 
     @Override
     public void initView(View view) {
-        viewBinding.confirmButton.setOnClickListener(new ApplySubmitClickListener(this, 0));
-        viewBinding.titleText.setOnClickListener(new ApplySubmitClickListener(this, 1));
-        viewBinding.subtitleText.setOnClickListener(new ApplySubmitClickListener(this, 2));
-        viewBinding.cancelButton.setOnClickListener(new ApplySubmitClickListener(this, 3));
+        viewBinding.questionButton.setOnClickListener(new ApplySubmitClickListener(this, 0));
+        viewBinding.firstSchoolText.setOnClickListener(new ApplySubmitClickListener(this, 1));
+        viewBinding.secondSchoolText.setOnClickListener(new ApplySubmitClickListener(this, 2));
+        viewBinding.submitButton.setOnClickListener(new ApplySubmitClickListener(this, 3));
 
         // An event already delivered through the bus wins over anything saved in MMKV.
         if (event != null) {
@@ -82,15 +82,15 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
             if (event != null) {
                 switch (event.getType()) {
                     case 1:
-                        viewBinding.titleText.setText(event.getName());
+                        viewBinding.firstSchoolText.setText(event.getName());
                         break;
                     case 2:
-                        viewBinding.subtitleText.setText(event.getName());
+                        viewBinding.secondSchoolText.setText(event.getName());
                         break;
                 }
             } else {
-                viewBinding.titleText.setText("");
-                viewBinding.subtitleText.setText("");
+                viewBinding.firstSchoolText.setText("");
+                viewBinding.secondSchoolText.setText("");
             }
             // Cleared so a later reload shows server data instead of the old pick.
             event = null;
@@ -102,8 +102,8 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
             // text; other codes leave the previous text and color.
             switch (applyItem.getType()) {
                 case 3:
-                    viewBinding.descriptionText.setText(applyItem.getCollegeName());
-                    TextView checkStatus = viewBinding.footerText;
+                    viewBinding.supplementSchoolText.setText(applyItem.getCollegeName());
+                    TextView checkStatus = viewBinding.supplementStatusText;
                     switch (applyItem.getStatus()) {
                         case 10:
                             checkStatus.setText(R.string.college_check);
@@ -137,15 +137,15 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
             if (event != null) {
                 switch (event.getType()) {
                     case 1:
-                        viewBinding.titleText.setText(event.getName());
+                        viewBinding.firstSchoolText.setText(event.getName());
                         if (2 == applyItem.getType()) {
-                            viewBinding.subtitleText.setText(applyItem.getCollegeName());
+                            viewBinding.secondSchoolText.setText(applyItem.getCollegeName());
                         }
                         break;
                     case 2:
-                        viewBinding.subtitleText.setText(event.getName());
+                        viewBinding.secondSchoolText.setText(event.getName());
                         if (1 == applyItem.getType()) {
-                            viewBinding.titleText.setText(applyItem.getCollegeName());
+                            viewBinding.firstSchoolText.setText(applyItem.getCollegeName());
                         }
                         break;
                 }
@@ -153,9 +153,9 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
             }
 
             if (1 == applyItem.getType()) {
-                viewBinding.titleText.setText(applyItem.getCollegeName());
+                viewBinding.firstSchoolText.setText(applyItem.getCollegeName());
             } else if (2 == applyItem.getType()) {
-                viewBinding.subtitleText.setText(applyItem.getCollegeName());
+                viewBinding.secondSchoolText.setText(applyItem.getCollegeName());
             }
         }
         // The event is cleared after the whole list, so every item sees it.
@@ -181,9 +181,9 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
         this.event = event;
         // Any type other than 1 goes to the second field.
         if (1 == event.getType()) {
-            viewBinding.titleText.setText(event.getName());
+            viewBinding.firstSchoolText.setText(event.getName());
         } else {
-            viewBinding.subtitleText.setText(event.getName());
+            viewBinding.secondSchoolText.setText(event.getName());
         }
     }
 
@@ -255,9 +255,9 @@ public class ApplyVoluntaryFragment extends BaseMvpFragment<StatsPresenter, Scro
             schoolPicked = true;
             // 1000 fills the first choice and 1001 the second.
             if (1000 == requestCode) {
-                viewBinding.titleText.setText(schoolName);
+                viewBinding.firstSchoolText.setText(schoolName);
             } else if (1001 == requestCode) {
-                viewBinding.subtitleText.setText(schoolName);
+                viewBinding.secondSchoolText.setText(schoolName);
             }
         }
     }

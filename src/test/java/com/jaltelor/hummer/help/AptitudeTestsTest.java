@@ -74,12 +74,12 @@ public class AptitudeTestsTest {
         ActivityController<TestGuideActivity> controller = Robolectric.buildActivity(TestGuideActivity.class,
                 new Intent().putExtra("groupId", 1L).putExtra("type", 1)).setup();
         TestGuideActivity guide = controller.get();
-        TextView last = guide.viewBinding.headerText;
+        TextView last = guide.viewBinding.recordText;
         Backend.await(() -> "暂无数据".contentEquals(last.getText()));
         assertFalse(last.isEnabled());
-        assertEquals(guide.getString(R.string.test_iq), guide.viewBinding.captionText.getText().toString());
+        assertEquals(guide.getString(R.string.test_iq), guide.viewBinding.testGuideTitleText.getText().toString());
 
-        guide.viewBinding.actionButton.performClick();
+        guide.viewBinding.testStartButton.performClick();
         IQTestActivity test = opened(guide, IQTestActivity.class);
         answerIq(test, 0, 1, 0);
         started(test, IQTestResultActivity.class);
@@ -184,7 +184,7 @@ public class AptitudeTestsTest {
 
         TestGuideActivity guide = open(TestGuideActivity.class, new Intent().putExtra("type", 2));
         Backend.await(() -> guide.majors != null);
-        guide.viewBinding.headerText.performClick();
+        guide.viewBinding.recordText.performClick();
         CharacterTestResultActivity last = opened(guide, CharacterTestResultActivity.class);
         assertEquals(guide.getString(R.string.test_record_title), last.viewBinding.subtitleView.getText().toString());
         assertEquals(View.GONE, last.viewBinding.titleView.getVisibility());

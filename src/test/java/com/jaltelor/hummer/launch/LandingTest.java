@@ -152,21 +152,21 @@ public class LandingTest {
             LetterActivity letter = letter(junior);
             DynamicActivity dynamic = follow(letter, letter.viewBinding.thirdButton, DynamicActivity.class);
             app.binding.ToolbarTextBinding links = dynamic.viewBinding;
-            assertEquals(junior ? "耒阳市教育局招生网" : "湖南省职业教育与成人教育网", text(links.footerText));
-            assertEquals(junior ? "招生报考指南" : "在耒阳备案职业（技工）学校查询", text(links.subtitleText));
-            assertEquals("政策文件", text(links.titleText));
-            assertEquals(3, opens(dynamic, links.titleText, PolicyDocumentsActivity.class).getIntExtra("file_type", 0));
-            View mien = junior ? links.labelText : links.valueText;
+            assertEquals(junior ? "耒阳市教育局招生网" : "湖南省职业教育与成人教育网", text(links.toWebText));
+            assertEquals(junior ? "招生报考指南" : "在耒阳备案职业（技工）学校查询", text(links.toGuideText));
+            assertEquals("政策文件", text(links.policyDocumentsText));
+            assertEquals(3, opens(dynamic, links.policyDocumentsText, PolicyDocumentsActivity.class).getIntExtra("file_type", 0));
+            View mien = junior ? links.toJuniorMienText : links.toMienText;
             assertEquals(View.VISIBLE, mien.getVisibility());
             assertEquals("职校风采", text((TextView) mien));
-            assertEquals(View.GONE, (junior ? links.valueText : links.labelText).getVisibility());
+            assertEquals(View.GONE, (junior ? links.toMienText : links.toJuniorMienText).getVisibility());
             assertEquals(5, opens(dynamic, mien, PolicyDocumentsActivity.class).getIntExtra("file_type", 0));
             if (junior) {
-                assertEquals("pdf", opens(dynamic, links.subtitleText, ShowActivity.class).getStringExtra("type"));
+                assertEquals("pdf", opens(dynamic, links.toGuideText, ShowActivity.class).getStringExtra("type"));
             } else {
-                opens(dynamic, links.subtitleText, QualificationActivity.class);
+                opens(dynamic, links.toGuideText, QualificationActivity.class);
             }
-            links.footerText.performClick();
+            links.toWebText.performClick();
             Intent web = shadowOf(dynamic).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, web.getAction());
             assertTrue(web.getDataString().contains(junior ? "zsxxtp.hnedu.cn" : "zcc.hnedu.cn"));

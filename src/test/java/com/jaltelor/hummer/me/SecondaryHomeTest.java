@@ -62,15 +62,15 @@ public class SecondaryHomeTest {
         Backend.signIn(Backend.SECONDARY, Backend.SECONDARY_PASSWORD, false);
         home = openHome();
         ProfileBinding b = home.viewBinding;
-        assertEquals("李小红", b.infoText.getText().toString());
-        assertEquals("市交通技工学校", b.extraText.getText().toString());
+        assertEquals("李小红", b.nameText.getText().toString());
+        assertEquals("市交通技工学校", b.schoolText.getText().toString());
 
         PersonalInformationSecondaryActivity info = clickOpens(home, b.panel, PersonalInformationSecondaryActivity.class);
         assertEquals("李小红", ((MyInfoBean) info.getIntent().getSerializableExtra("information")).getName());
-        clickOpens(home, b.priceText, PersonalInformationSecondaryActivity.class);
-        clickOpens(home, b.subtitleText, ReportActivity.class);
-        clickOpens(home, b.footerText, EvaluationSchoolActivity.class);
-        clickOpens(home, b.timeText, QuestionnaireActivity.class);
+        clickOpens(home, b.checkInformationText, PersonalInformationSecondaryActivity.class);
+        clickOpens(home, b.reportText, ReportActivity.class);
+        clickOpens(home, b.evaluationText, EvaluationSchoolActivity.class);
+        clickOpens(home, b.questionnaireText, QuestionnaireActivity.class);
     }
 
     @Test
@@ -80,15 +80,15 @@ public class SecondaryHomeTest {
         home = Robolectric.buildActivity(MainSecondaryActivity.class).setup().get();
         // The refused profile's toast comes first, so that the logout's is the last one.
         Backend.settle();
-        confirm(home.viewBinding.actionButton, "是否确定退出登录？", DialogInterface.BUTTON_POSITIVE);
+        confirm(home.viewBinding.logoutButton, "是否确定退出登录？", DialogInterface.BUTTON_POSITIVE);
         awaitToast("请求失败");
         assertFalse(home.isFinishing());
 
         Backend.signIn(Backend.SECONDARY, Backend.SECONDARY_PASSWORD, false);
         home = openHome();
-        confirm(home.viewBinding.actionButton, "是否确定退出登录？", DialogInterface.BUTTON_NEGATIVE);
+        confirm(home.viewBinding.logoutButton, "是否确定退出登录？", DialogInterface.BUTTON_NEGATIVE);
         assertFalse(home.isFinishing());
-        confirm(home.viewBinding.actionButton, "是否确定退出登录？", DialogInterface.BUTTON_POSITIVE);
+        confirm(home.viewBinding.logoutButton, "是否确定退出登录？", DialogInterface.BUTTON_POSITIVE);
         Backend.await(home::isFinishing);
         assertNull(MMKV.defaultMMKV().decodeString("access_key"));
         opened(home, LoginActivity.class);
@@ -99,8 +99,8 @@ public class SecondaryHomeTest {
         String account = Backend.signInAsNewPupil();
         home = openHome();
         String message = "账号注销后将无法再进行登录，是否仍要注销?";
-        confirm(home.viewBinding.bodyText, message, DialogInterface.BUTTON_NEGATIVE);
-        confirm(home.viewBinding.bodyText, message, DialogInterface.BUTTON_POSITIVE);
+        confirm(home.viewBinding.cancellationText, message, DialogInterface.BUTTON_NEGATIVE);
+        confirm(home.viewBinding.cancellationText, message, DialogInterface.BUTTON_POSITIVE);
         awaitToast("注销成功");
         assertNull(MMKV.defaultMMKV().decodeString("access_key"));
         opened(home, LoginActivity.class);

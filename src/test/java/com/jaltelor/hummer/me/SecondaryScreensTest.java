@@ -73,7 +73,7 @@ public class SecondaryScreensTest {
     @Test
     public void reportIsSubmittedAndListed() {
         Backend.signInAsNewPupil();
-        ReportActivity page = openFromHome(b -> b.subtitleText, ReportActivity.class);
+        ReportActivity page = openFromHome(b -> b.reportText, ReportActivity.class);
         SearchBinding4 b = page.viewBinding;
         assertEquals(page.getString(R.string.status_002), b.statusText.getText().toString());
         Backend.await(() -> page.adapter.items.isEmpty() && b.recyclerView.getChildCount() == 0);
@@ -93,7 +93,7 @@ public class SecondaryScreensTest {
     @Test
     public void evaluationIsSubmittedAndCloses() {
         Backend.signInAsNewPupil();
-        EvaluationSchoolActivity page = openFromHome(b -> b.footerText, EvaluationSchoolActivity.class);
+        EvaluationSchoolActivity page = openFromHome(b -> b.evaluationText, EvaluationSchoolActivity.class);
         SettingsFormBinding b = page.viewBinding;
         Backend.await(() -> b.recyclerView.getChildCount() == 4);
         assertEquals("教学质量好", CheckBoxBinding.bind(b.recyclerView.getChildAt(0)).checkBox.getText().toString());
@@ -114,7 +114,7 @@ public class SecondaryScreensTest {
 
     /** Opens the questionnaire from the home, waits for the questions and answers the first. */
     private static QuestionnaireActivity openQuestionnaireAndAnswerFirst() {
-        QuestionnaireActivity page = openFromHome(b -> b.timeText, QuestionnaireActivity.class);
+        QuestionnaireActivity page = openFromHome(b -> b.questionnaireText, QuestionnaireActivity.class);
         Backend.await(() -> page.viewBinding.recyclerView.getChildCount() == 3);
         RadioChoiceBinding first = RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(0));
         assertEquals("你对学校的实训条件满意吗", first.titleText.getText().toString());

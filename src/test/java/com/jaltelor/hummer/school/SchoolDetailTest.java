@@ -183,7 +183,7 @@ public class SchoolDetailTest {
         Backend.settle();
         ApplyProgressFragment progress = Screens.page(main.getSupportFragmentManager(), ApplyProgressFragment.class);
         ApplyVoluntaryFragment apply = Screens.page(progress.getChildFragmentManager(), ApplyVoluntaryFragment.class);
-        assertEquals("市交通技工学校", apply.viewBinding.titleText.getText().toString());
+        assertEquals("市交通技工学校", apply.viewBinding.firstSchoolText.getText().toString());
     }
 
     @Test

@@ -40,7 +40,7 @@ public class SchoolPickerTest {
         MainActivity main = Screens.main(2);
         ApplyProgressFragment progress = Screens.page(main.getSupportFragmentManager(), ApplyProgressFragment.class);
         Backend.await(() -> MMKV.defaultMMKV().decodeParcelable("all_school", AllSchoolBean.class) != null);
-        Screens.page(progress.getChildFragmentManager(), ApplyVoluntaryFragment.class).viewBinding.titleText.performClick();
+        Screens.page(progress.getChildFragmentManager(), ApplyVoluntaryFragment.class).viewBinding.firstSchoolText.performClick();
         return Backend.opened(main, SearchAllSchoolActivity.class);
     }
 

@@ -122,15 +122,15 @@ public class VolunteerTabTest {
         Volunteer.signIn(false);
         ApplyVoluntaryFragment page = openTab(0, ApplyVoluntaryFragment.class);
         awaitSchools();
-        page.viewBinding.confirmButton.performClick();
+        page.viewBinding.questionButton.performClick();
         assertNext(main.get(), FaqActivity.class);
 
-        page.viewBinding.titleText.performClick();
+        page.viewBinding.firstSchoolText.performClick();
         pick(main.get(), FIRST);
-        page.viewBinding.subtitleText.performClick();
+        page.viewBinding.secondSchoolText.performClick();
         pick(main.get(), THIRD);
-        assertEquals(THIRD, page.viewBinding.subtitleText.getText().toString());
-        page.viewBinding.cancelButton.performClick();
+        assertEquals(THIRD, page.viewBinding.secondSchoolText.getText().toString());
+        page.viewBinding.submitButton.performClick();
 
         awaitToast(text(R.string.apply_success));
         assertEquals(FIRST, stored(1).getCollegeName());
@@ -142,16 +142,16 @@ public class VolunteerTabTest {
         Volunteer.signIn(false);
         ApplyVoluntaryFragment page = openTab(0, ApplyVoluntaryFragment.class);
         awaitSchools();
-        page.viewBinding.titleText.performClick();
+        page.viewBinding.firstSchoolText.performClick();
         pick(main.get(), FIRST);
-        page.viewBinding.cancelButton.performClick();
+        page.viewBinding.submitButton.performClick();
         awaitToast(text(R.string.message_complete_info));
 
-        page.viewBinding.subtitleText.performClick();
+        page.viewBinding.secondSchoolText.performClick();
         pick(main.get(), FIRST);
         // Without the cached school list (its query failed) the names are sent as they are.
         MMKV.defaultMMKV().removeValueForKey("all_school");
-        page.viewBinding.cancelButton.performClick();
+        page.viewBinding.submitButton.performClick();
         awaitToast("两个志愿不能填报同一所学校");
         assertNull(stored(1));
     }

@@ -25,23 +25,23 @@ public class DynamicActivity extends BaseCommonActivity<ToolbarTextBinding> impl
         MMKV kv = MMKV.defaultMMKV();
         isJunior = kv.decodeBool("is_junior");
 
-        viewBinding.footerText.setText(isJunior ? getResources().getText(R.string.dynamic_footer_one) :
+        viewBinding.toWebText.setText(isJunior ? getResources().getText(R.string.dynamic_footer_one) :
                 "湖南省职业教育与成人教育网");
-        viewBinding.footerText.setOnClickListener(this);
+        viewBinding.toWebText.setOnClickListener(this);
 
-        viewBinding.subtitleText.setText(isJunior ? getResources().getText(R.string.dynamic_subtitle_one) :
+        viewBinding.toGuideText.setText(isJunior ? getResources().getText(R.string.dynamic_subtitle_one) :
                 "在耒阳备案职业（技工）学校查询");
-        viewBinding.subtitleText.setOnClickListener(this);
+        viewBinding.toGuideText.setOnClickListener(this);
 
-        viewBinding.titleText.setOnClickListener(this);
+        viewBinding.policyDocumentsText.setOnClickListener(this);
 
         viewBinding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, DEFAULT_INDEX + 2));
 
-        viewBinding.valueText.setOnClickListener(this);
+        viewBinding.toMienText.setOnClickListener(this);
 
-        viewBinding.labelText.setOnClickListener(this);
-        viewBinding.valueText.setVisibility(isJunior ? View.GONE : View.VISIBLE);
-        viewBinding.labelText.setVisibility(isJunior ? View.VISIBLE : View.GONE);
+        viewBinding.toJuniorMienText.setOnClickListener(this);
+        viewBinding.toMienText.setVisibility(isJunior ? View.GONE : View.VISIBLE);
+        viewBinding.toJuniorMienText.setVisibility(isJunior ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -51,11 +51,11 @@ public class MainSecondaryActivity extends BaseCommonActivity<ProfileBinding> {
         // destroy is not delivered.
         viewModel.memberInfo.observe(this, new LogoutResultObserver(this, initialValue));
         viewBinding.panel.setOnClickListener(new SecondaryNavClickListener(this, initialValue));
-        viewBinding.priceText.setOnClickListener(new SecondaryNavClickListener(this, 1));
-        viewBinding.subtitleText.setOnClickListener(new SecondaryNavClickListener(this, 2));
-        viewBinding.actionButton.setOnClickListener(new LogoutClickListener(this, viewModel, initialValue));
-        viewBinding.footerText.setOnClickListener(new SecondaryNavClickListener(this, 3));
-        viewBinding.bodyText.setOnClickListener(new LogoutClickListener(this, viewModel, 1));
-        viewBinding.timeText.setOnClickListener(new SecondaryNavClickListener(this, 4));
+        viewBinding.checkInformationText.setOnClickListener(new SecondaryNavClickListener(this, 1));
+        viewBinding.reportText.setOnClickListener(new SecondaryNavClickListener(this, 2));
+        viewBinding.logoutButton.setOnClickListener(new LogoutClickListener(this, viewModel, initialValue));
+        viewBinding.evaluationText.setOnClickListener(new SecondaryNavClickListener(this, 3));
+        viewBinding.cancellationText.setOnClickListener(new LogoutClickListener(this, viewModel, 1));
+        viewBinding.questionnaireText.setOnClickListener(new SecondaryNavClickListener(this, 4));
     }
 }

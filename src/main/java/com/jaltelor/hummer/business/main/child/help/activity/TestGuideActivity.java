@@ -56,11 +56,11 @@ public class TestGuideActivity extends BaseMvpActivity<TestResultPresenter, Butt
         groupId = getIntent().getLongExtra("groupId", -1);
         type = getIntent().getIntExtra("type", 0);
 
-        viewBinding.captionText.setText(getString(type == 1 ? R.string.test_iq : R.string.test_character));
-        viewBinding.bodyText.setText(getString(type == 1 ? R.string.test_iq_hint : R.string.test_character_hint));
+        viewBinding.testGuideTitleText.setText(getString(type == 1 ? R.string.test_iq : R.string.test_character));
+        viewBinding.testGuideText.setText(getString(type == 1 ? R.string.test_iq_hint : R.string.test_character_hint));
 
-        viewBinding.headerText.setOnClickListener(new TestGuideListener(this, 1));
-        viewBinding.actionButton.setOnClickListener(new TestGuideListener(this, 2));
+        viewBinding.recordText.setOnClickListener(new TestGuideListener(this, 1));
+        viewBinding.testStartButton.setOnClickListener(new TestGuideListener(this, 2));
     }
 
     @Override
@@ -96,8 +96,8 @@ public class TestGuideActivity extends BaseMvpActivity<TestResultPresenter, Butt
     public void showLastResult(TestResultBean data) {
         // With no result, the header is disabled so there is nothing to open.
         if (data == null) {
-            viewBinding.headerText.setText("暂无数据");
-            viewBinding.headerText.setEnabled(false);
+            viewBinding.recordText.setText("暂无数据");
+            viewBinding.recordText.setEnabled(false);
         } else {
             if (type == 1) {
                 result = data.getResult();
@@ -109,9 +109,9 @@ public class TestGuideActivity extends BaseMvpActivity<TestResultPresenter, Butt
             }
             resultContent = data.getResultContent();
 
-            viewBinding.headerText.setText("查看上次测试结果");
-            viewBinding.headerText.setTextColor(getResources().getColor(R.color.text_color_FA9346));
-            viewBinding.headerText.setEnabled(true);
+            viewBinding.recordText.setText("查看上次测试结果");
+            viewBinding.recordText.setTextColor(getResources().getColor(R.color.text_color_FA9346));
+            viewBinding.recordText.setEnabled(true);
         }
     }
 }
