@@ -20,92 +20,92 @@ import com.youth.banner.Banner;
 public final class BannerHeaderBinding implements ViewBinding {
   public final Banner banner;
 
-  public final AppCompatTextView title;
+  public final AppCompatTextView addressText;
 
-  public final TextView subtitle;
+  public final TextView admissionsOfficePhoneText;
 
-  public final TextView price;
+  public final TextView buildingAreaText;
 
-  public final TextView rating;
+  public final TextView canteenAreaText;
 
-  public final AppCompatTextView badge;
+  public final AppCompatTextView characteristicsText;
 
-  public final TextView date;
+  public final TextView classRoomNumText;
 
-  public final TextView author;
+  public final TextView codeText;
 
-  public final TextView category;
+  public final TextView collegeTeacherNumText;
 
-  public final TextView summary;
+  public final TextView computerNumText;
 
-  public final TextView count;
+  public final TextView contactNumberOneText;
 
-  public final TextView duration;
+  public final TextView contactNumberThreeText;
 
-  public final TextView status;
+  public final TextView contactNumberTwoText;
 
-  public final TextView tag;
+  public final TextView deviceMoneyText;
 
-  public final TextView note;
+  public final TextView dormNumText;
 
-  public final TextView caption;
+  public final TextView doubleTeacherNumText;
 
-  public final TextView hint;
+  public final TextView fullTimeTeacherNumText;
 
-  public final AppCompatTextView heading;
+  public final AppCompatTextView honorText;
 
-  public final TextView footer;
+  public final TextView majorTeacherNumText;
 
-  public final TextView detail;
+  public final TextView masterTeacherNumText;
 
-  public final AppCompatTextView action;
+  public final AppCompatTextView schoolIntroduceText;
 
-  public final TextView info;
+  public final TextView sportAreaText;
 
-  public final TextView extra;
+  public final TextView teacherNumText;
 
-  public final TextView extraInfo;
+  public final TextView totalAreaText;
 
-  public final TextView meta;
+  public final TextView trainRoomNumText;
 
-  public final AppCompatTextView header;
+  public final AppCompatTextView websiteText;
 
   public final NestedScrollView scrollView;
 
   public BannerHeaderBinding(NestedScrollView scrollView, Banner banner,
-      AppCompatTextView title, TextView subtitle, TextView price, TextView rating,
-      AppCompatTextView badge, TextView date, TextView author, TextView category,
-      TextView summary, TextView count, TextView duration, TextView status, TextView tag,
-      TextView note, TextView caption, TextView hint, AppCompatTextView heading, TextView footer,
-      TextView detail, AppCompatTextView action, TextView info, TextView extra, TextView extraInfo,
-      TextView meta, AppCompatTextView header) {
+      AppCompatTextView addressText, TextView admissionsOfficePhoneText, TextView buildingAreaText, TextView canteenAreaText,
+      AppCompatTextView characteristicsText, TextView classRoomNumText, TextView codeText, TextView collegeTeacherNumText,
+      TextView computerNumText, TextView contactNumberOneText, TextView contactNumberThreeText, TextView contactNumberTwoText, TextView deviceMoneyText,
+      TextView dormNumText, TextView doubleTeacherNumText, TextView fullTimeTeacherNumText, AppCompatTextView honorText, TextView majorTeacherNumText,
+      TextView masterTeacherNumText, AppCompatTextView schoolIntroduceText, TextView sportAreaText, TextView teacherNumText, TextView totalAreaText,
+      TextView trainRoomNumText, AppCompatTextView websiteText) {
     this.scrollView = scrollView;
     this.banner = banner;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.price = price;
-    this.rating = rating;
-    this.badge = badge;
-    this.date = date;
-    this.author = author;
-    this.category = category;
-    this.summary = summary;
-    this.count = count;
-    this.duration = duration;
-    this.status = status;
-    this.tag = tag;
-    this.note = note;
-    this.caption = caption;
-    this.hint = hint;
-    this.heading = heading;
-    this.footer = footer;
-    this.detail = detail;
-    this.action = action;
-    this.info = info;
-    this.extra = extra;
-    this.extraInfo = extraInfo;
-    this.meta = meta;
-    this.header = header;
+    this.addressText = addressText;
+    this.admissionsOfficePhoneText = admissionsOfficePhoneText;
+    this.buildingAreaText = buildingAreaText;
+    this.canteenAreaText = canteenAreaText;
+    this.characteristicsText = characteristicsText;
+    this.classRoomNumText = classRoomNumText;
+    this.codeText = codeText;
+    this.collegeTeacherNumText = collegeTeacherNumText;
+    this.computerNumText = computerNumText;
+    this.contactNumberOneText = contactNumberOneText;
+    this.contactNumberThreeText = contactNumberThreeText;
+    this.contactNumberTwoText = contactNumberTwoText;
+    this.deviceMoneyText = deviceMoneyText;
+    this.dormNumText = dormNumText;
+    this.doubleTeacherNumText = doubleTeacherNumText;
+    this.fullTimeTeacherNumText = fullTimeTeacherNumText;
+    this.honorText = honorText;
+    this.majorTeacherNumText = majorTeacherNumText;
+    this.masterTeacherNumText = masterTeacherNumText;
+    this.schoolIntroduceText = schoolIntroduceText;
+    this.sportAreaText = sportAreaText;
+    this.teacherNumText = teacherNumText;
+    this.totalAreaText = totalAreaText;
+    this.trainRoomNumText = trainRoomNumText;
+    this.websiteText = websiteText;
   }
 
   @Override
@@ -141,167 +141,167 @@ public final class BannerHeaderBinding implements ViewBinding {
     // was missing.
     missingId: {
       id = R.id.banner_detail;
-      // The implicit cast assumes the found view has the expected type; a child with the right id but
-      // another type throws ClassCastException rather than the missing-view error.
+      // The implicit cast assumes the found view has the expected type; a child with the right id
+      // but another type throws ClassCastException rather than the missing-view error.
       Banner banner = ViewBindings.findChildViewById(rootView, R.id.banner_detail);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      AppCompatTextView title = ViewBindings.findChildViewById(rootView, R.id.tv_address);
-      if (title == null) {
+      AppCompatTextView addressText = ViewBindings.findChildViewById(rootView, R.id.tv_address);
+      if (addressText == null) {
         break missingId;
       }
 
       id = R.id.tv_admissions_office_phone;
-      TextView subtitle = ViewBindings.findChildViewById(rootView, R.id.tv_admissions_office_phone);
-      if (subtitle == null) {
+      TextView admissionsOfficePhoneText = ViewBindings.findChildViewById(rootView, R.id.tv_admissions_office_phone);
+      if (admissionsOfficePhoneText == null) {
         break missingId;
       }
 
       id = R.id.tv_building_area;
-      TextView price = ViewBindings.findChildViewById(rootView, R.id.tv_building_area);
-      if (price == null) {
+      TextView buildingAreaText = ViewBindings.findChildViewById(rootView, R.id.tv_building_area);
+      if (buildingAreaText == null) {
         break missingId;
       }
 
       id = R.id.tv_canteen_area;
-      TextView rating = ViewBindings.findChildViewById(rootView, R.id.tv_canteen_area);
-      if (rating == null) {
+      TextView canteenAreaText = ViewBindings.findChildViewById(rootView, R.id.tv_canteen_area);
+      if (canteenAreaText == null) {
         break missingId;
       }
 
       id = R.id.tv_characteristics;
-      AppCompatTextView badge = ViewBindings.findChildViewById(rootView, R.id.tv_characteristics);
-      if (badge == null) {
+      AppCompatTextView characteristicsText = ViewBindings.findChildViewById(rootView, R.id.tv_characteristics);
+      if (characteristicsText == null) {
         break missingId;
       }
 
       id = R.id.tv_class_room_num;
-      TextView date = ViewBindings.findChildViewById(rootView, R.id.tv_class_room_num);
-      if (date == null) {
+      TextView classRoomNumText = ViewBindings.findChildViewById(rootView, R.id.tv_class_room_num);
+      if (classRoomNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      TextView author = ViewBindings.findChildViewById(rootView, R.id.tv_code);
-      if (author == null) {
+      TextView codeText = ViewBindings.findChildViewById(rootView, R.id.tv_code);
+      if (codeText == null) {
         break missingId;
       }
 
       id = R.id.tv_college_teacher_num;
-      TextView category = ViewBindings.findChildViewById(rootView, R.id.tv_college_teacher_num);
-      if (category == null) {
+      TextView collegeTeacherNumText = ViewBindings.findChildViewById(rootView, R.id.tv_college_teacher_num);
+      if (collegeTeacherNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_computer_num;
-      TextView summary = ViewBindings.findChildViewById(rootView, R.id.tv_computer_num);
-      if (summary == null) {
+      TextView computerNumText = ViewBindings.findChildViewById(rootView, R.id.tv_computer_num);
+      if (computerNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_number_one;
-      TextView count = ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_one);
-      if (count == null) {
+      TextView contactNumberOneText = ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_one);
+      if (contactNumberOneText == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_number_three;
-      TextView duration = ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_three);
-      if (duration == null) {
+      TextView contactNumberThreeText = ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_three);
+      if (contactNumberThreeText == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_number_two;
-      TextView status = ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_two);
-      if (status == null) {
+      TextView contactNumberTwoText = ViewBindings.findChildViewById(rootView, R.id.tv_contact_number_two);
+      if (contactNumberTwoText == null) {
         break missingId;
       }
 
       id = R.id.tv_device_money;
-      TextView tag = ViewBindings.findChildViewById(rootView, R.id.tv_device_money);
-      if (tag == null) {
+      TextView deviceMoneyText = ViewBindings.findChildViewById(rootView, R.id.tv_device_money);
+      if (deviceMoneyText == null) {
         break missingId;
       }
 
       id = R.id.tv_dorm_num;
-      TextView note = ViewBindings.findChildViewById(rootView, R.id.tv_dorm_num);
-      if (note == null) {
+      TextView dormNumText = ViewBindings.findChildViewById(rootView, R.id.tv_dorm_num);
+      if (dormNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_double_teacher_num;
-      TextView caption = ViewBindings.findChildViewById(rootView, R.id.tv_double_teacher_num);
-      if (caption == null) {
+      TextView doubleTeacherNumText = ViewBindings.findChildViewById(rootView, R.id.tv_double_teacher_num);
+      if (doubleTeacherNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_full_time_teacher_num;
-      TextView hint = ViewBindings.findChildViewById(rootView, R.id.tv_full_time_teacher_num);
-      if (hint == null) {
+      TextView fullTimeTeacherNumText = ViewBindings.findChildViewById(rootView, R.id.tv_full_time_teacher_num);
+      if (fullTimeTeacherNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_honor;
-      AppCompatTextView heading = ViewBindings.findChildViewById(rootView, R.id.tv_honor);
-      if (heading == null) {
+      AppCompatTextView honorText = ViewBindings.findChildViewById(rootView, R.id.tv_honor);
+      if (honorText == null) {
         break missingId;
       }
 
       id = R.id.tv_major_teacher_num;
-      TextView footer = ViewBindings.findChildViewById(rootView, R.id.tv_major_teacher_num);
-      if (footer == null) {
+      TextView majorTeacherNumText = ViewBindings.findChildViewById(rootView, R.id.tv_major_teacher_num);
+      if (majorTeacherNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_master_teacher_num;
-      TextView detail = ViewBindings.findChildViewById(rootView, R.id.tv_master_teacher_num);
-      if (detail == null) {
+      TextView masterTeacherNumText = ViewBindings.findChildViewById(rootView, R.id.tv_master_teacher_num);
+      if (masterTeacherNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_school_introduce;
-      AppCompatTextView action = ViewBindings.findChildViewById(rootView, R.id.tv_school_introduce);
-      if (action == null) {
+      AppCompatTextView schoolIntroduceText = ViewBindings.findChildViewById(rootView, R.id.tv_school_introduce);
+      if (schoolIntroduceText == null) {
         break missingId;
       }
 
       id = R.id.tv_sport_area;
-      TextView info = ViewBindings.findChildViewById(rootView, R.id.tv_sport_area);
-      if (info == null) {
+      TextView sportAreaText = ViewBindings.findChildViewById(rootView, R.id.tv_sport_area);
+      if (sportAreaText == null) {
         break missingId;
       }
 
       id = R.id.tv_teacher_num;
-      TextView extra = ViewBindings.findChildViewById(rootView, R.id.tv_teacher_num);
-      if (extra == null) {
+      TextView teacherNumText = ViewBindings.findChildViewById(rootView, R.id.tv_teacher_num);
+      if (teacherNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_total_area;
-      TextView extraInfo = ViewBindings.findChildViewById(rootView, R.id.tv_total_area);
-      if (extraInfo == null) {
+      TextView totalAreaText = ViewBindings.findChildViewById(rootView, R.id.tv_total_area);
+      if (totalAreaText == null) {
         break missingId;
       }
 
       id = R.id.tv_train_room_num;
-      TextView meta = ViewBindings.findChildViewById(rootView, R.id.tv_train_room_num);
-      if (meta == null) {
+      TextView trainRoomNumText = ViewBindings.findChildViewById(rootView, R.id.tv_train_room_num);
+      if (trainRoomNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_website;
-      AppCompatTextView header = ViewBindings.findChildViewById(rootView, R.id.tv_website);
-      if (header == null) {
+      AppCompatTextView websiteText = ViewBindings.findChildViewById(rootView, R.id.tv_website);
+      if (websiteText == null) {
         break missingId;
       }
 
       // Only reached when all twenty-six children were found, in the order checked above.
-      return new BannerHeaderBinding((NestedScrollView) rootView, banner, title, subtitle, price,
-          rating, badge, date, author, category, summary, count, duration, status, tag, note,
-          caption, hint, heading, footer, detail, action, info, extra, extraInfo, meta, header);
+      return new BannerHeaderBinding((NestedScrollView) rootView, banner, addressText, admissionsOfficePhoneText, buildingAreaText,
+          canteenAreaText, characteristicsText, classRoomNumText, codeText, collegeTeacherNumText, computerNumText, contactNumberOneText, contactNumberThreeText, contactNumberTwoText, deviceMoneyText, dormNumText,
+          doubleTeacherNumText, fullTimeTeacherNumText, honorText, majorTeacherNumText, masterTeacherNumText, schoolIntroduceText, sportAreaText, teacherNumText, totalAreaText, trainRoomNumText, websiteText);
     }
     // getResourceName throws if id is not a resource in this package, which would replace the
     // missing-view message.

@@ -84,7 +84,7 @@ public class SchoolDetailTest {
         assertEquals("学校简介|专业推荐|招生方案|学校评价", Backend.texts(detail.viewBinding.tabLayout));
         assertTrue(tab(detail, 0).contains("学校地址：交通路 2 号"));
         // The website, stored without a scheme, opens as http.
-        Screens.page(detail.getSupportFragmentManager(), SchoolInfoFragment.class).viewBinding.header.performClick();
+        Screens.page(detail.getSupportFragmentManager(), SchoolInfoFragment.class).viewBinding.websiteText.performClick();
         assertEquals("http://jt.example", shadowOf(detail).getNextStartedActivity().getDataString());
         assertTrue(tab(detail, 1).startsWith("汽车运用与维修|主干课程：汽车构造;汽车电气"));
         assertTrue(tab(detail, 2).startsWith("专业代码：0201|招生计划：100|学制：三年"));
