@@ -84,7 +84,8 @@ public final class ChartScreenBinding implements ViewBinding {
     public static ChartScreenBinding bind(@NonNull View root) {
         // Lookups stop at the first null and id records which one, so the error names that view.
         int id = R.id.pc_iq;
-        // A view with this ID that is not a PieChart fails at the implicit cast, not in the null check.
+        // A view with this ID that is not a PieChart fails at the implicit cast, not in the null
+        // check.
         PieChart chart = ViewBindings.findChildViewById(root, R.id.pc_iq);
 
         if (chart != null) {

@@ -51,8 +51,8 @@ public final class DetailBinding2 implements ViewBinding {
     public static DetailBinding2 bind(View view) {
         // id of the view being looked up, reported if it is missing
         int i = R.id.primaryButton;
-        // If the view under this id is not an AppCompatButton, the implicit cast throws ClassCastException
-        // rather than the missing-view error.
+        // If the view under this id is not an AppCompatButton, the implicit cast throws
+        // ClassCastException rather than the missing-view error.
         AppCompatButton primaryButton = ViewBindings.findChildViewById(view, R.id.primaryButton);
         if (primaryButton != null) {
             i = R.id.secondaryButton;

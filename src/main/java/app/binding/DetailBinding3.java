@@ -107,8 +107,8 @@ public final class DetailBinding3 implements ViewBinding {
                     id = R.id.detailFourthButton;
                     AppCompatButton fourthButton = ViewBindings.findChildViewById(view, R.id.detailFourthButton);
                     if (fourthButton != null) {
-                        // The next three containers must be ConstraintLayouts, or their implicit casts
-                        // throw ClassCastException.
+                        // The next three containers must be ConstraintLayouts, or their implicit
+                        // casts throw ClassCastException.
                         id = R.id.firstLayout;
                         ConstraintLayout firstLayout = ViewBindings.findChildViewById(view, R.id.firstLayout);
                         if (firstLayout != null) {
@@ -180,10 +180,10 @@ public final class DetailBinding3 implements ViewBinding {
                                                                                                 id = R.id.textView9;
                                                                                                 TextView sixthTextView = ViewBindings.findChildViewById(view, R.id.textView9);
                                                                                                 if (sixthTextView != null) {
-                                                                                                    // detailLabelView and detailCaptionView fill
-                                                                                                    // labelView and captionView. Both must be
-                                                                                                    // AppCompatTextView instances for the implicit casts to
-                                                                                                    // succeed.
+                                                                                                    // detailLabelView and detailCaptionView
+                                                                                                    // fill labelView and captionView. Both
+                                                                                                    // must be AppCompatTextView instances
+                                                                                                    // for the implicit casts to succeed.
                                                                                                     id = R.id.detailLabelView;
                                                                                                     AppCompatTextView labelView = ViewBindings.findChildViewById(view, R.id.detailLabelView);
                                                                                                     if (labelView != null) {

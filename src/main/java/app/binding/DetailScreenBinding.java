@@ -133,7 +133,8 @@ public final class DetailScreenBinding implements ViewBinding {
             }
         }
 
-        // Thrown only when a lookup returned null; a wrong view type fails earlier at its implicit cast.
+        // Thrown only when a lookup returned null; a wrong view type fails earlier at its implicit
+        // cast.
         throw new NullPointerException(
                 "Missing required view with ID: " +
                         root.getResources().getResourceName(id)

@@ -23,8 +23,8 @@ public final class FormBinding2 implements ViewBinding {
     public final LinearLayout root;
 
     /**
-     * firstButton is typed as a plain Button, while secondButton is an AppCompatButton. The implicit
-     * casts in bind() rely on those exact view classes in the XML.
+     * firstButton is typed as a plain Button, while secondButton is an AppCompatButton. The
+     * implicit casts in bind() rely on those exact view classes in the XML.
      */
     public final Button firstButton;
 

@@ -44,8 +44,8 @@ public final class SearchBinding2 implements ViewBinding {
     public static SearchBinding2 bind(View view) {
         // id of the view being looked up, reported if it is missing
         int i = R.id.searchInput;
-        // The implicit cast needs the view under this id to be an AppCompatEditText; any other type throws
-        // ClassCastException.
+        // The implicit cast needs the view under this id to be an AppCompatEditText; any other type
+        // throws ClassCastException.
         AppCompatEditText appCompatEditText = ViewBindings.findChildViewById(view, R.id.searchInput);
         if (appCompatEditText != null) {
             i = R.id.icon;

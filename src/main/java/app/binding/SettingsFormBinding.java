@@ -109,7 +109,8 @@ public final class SettingsFormBinding implements ViewBinding {
         // view rather than a later one.
         int id = R.id.btn_evaluation_submit;
         // findChildViewById returns null when no view matches, which is the only case the checks
-        // below handle; a view of the wrong type fails at the implicit cast with a ClassCastException instead.
+        // below handle; a view of the wrong type fails at the implicit cast with a
+        // ClassCastException instead.
         AppCompatButton button = ViewBindings.findChildViewById(root, R.id.btn_evaluation_submit);
         if (button != null) {
             id = R.id.btn_improved;

@@ -53,8 +53,8 @@ public final class StatsBinding implements ViewBinding {
         int id;
         // id is updated before each lookup so the error message names the failing child.
         id = R.id.iconView;
-        // iconView must be an AppCompatImageView, not just any ImageView, or the implicit cast throws
-        // ClassCastException.
+        // iconView must be an AppCompatImageView, not just any ImageView, or the implicit cast
+        // throws ClassCastException.
         AppCompatImageView iconView = ViewBindings.findChildViewById(view, R.id.iconView);
         if (iconView != null) {
             id = R.id.valueView;
