@@ -40,10 +40,10 @@ public class PolicyDocumentAdapter extends RecyclerView.Adapter<PolicyDocumentAd
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         PolicyDocumentBean bean = items.get(position);
-        holder.binding.middleLabel.setText(bean.getTitle());
+        holder.binding.documentNameText.setText(bean.getTitle());
         // A document carries no date or origin, so those labels stay hidden.
-        holder.binding.leftLabel.setVisibility(View.GONE);
-        holder.binding.rightLabel.setVisibility(View.GONE);
+        holder.binding.documentDateText.setVisibility(View.GONE);
+        holder.binding.documentOriginText.setVisibility(View.GONE);
         holder.itemView.setOnClickListener(new ViewClickListener(this, bean, 7));
     }
 

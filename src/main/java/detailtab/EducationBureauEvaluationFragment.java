@@ -40,7 +40,7 @@ public class EducationBureauEvaluationFragment
         if (bureau == null) {
             return;
         }
-        viewBinding.countText.setText(bureau.getEvaluationContent());
+        viewBinding.evaluationText.setText(bureau.getEvaluationContent());
         List<String> labels = new ArrayList<>();
         for (EvaluationLabelsBean.Label label : bureau.getEducationBureauEvaluationList()) {
             labels.add(label.getLabelValue());

@@ -17,13 +17,13 @@ import androidx.viewbinding.ViewBindings;
 public final class CompactRowBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
-    public final androidx.appcompat.widget.AppCompatTextView leftLabel;
+    public final androidx.appcompat.widget.AppCompatTextView documentDateText;
 
     public final androidx.appcompat.widget.LinearLayoutCompat rowLayout;
 
-    public final androidx.appcompat.widget.AppCompatTextView middleLabel;
+    public final androidx.appcompat.widget.AppCompatTextView documentNameText;
 
-    public final androidx.appcompat.widget.AppCompatTextView rightLabel;
+    public final androidx.appcompat.widget.AppCompatTextView documentOriginText;
 
     /**
      * Left, middle and right labels share a type, so their order here and in bind() must match or
@@ -31,14 +31,14 @@ public final class CompactRowBinding implements ViewBinding {
      */
     public CompactRowBinding(LinearLayoutCompat rootView,
             LinearLayoutCompat rowLayout,
-            AppCompatTextView leftLabel,
-            AppCompatTextView middleLabel,
-            AppCompatTextView rightLabel) {
+            AppCompatTextView documentDateText,
+            AppCompatTextView documentNameText,
+            AppCompatTextView documentOriginText) {
         this.rootView = rootView;
         this.rowLayout = rowLayout;
-        this.leftLabel = leftLabel;
-        this.middleLabel = middleLabel;
-        this.rightLabel = rightLabel;
+        this.documentDateText = documentDateText;
+        this.documentNameText = documentNameText;
+        this.documentOriginText = documentOriginText;
     }
 
     /**
@@ -51,18 +51,18 @@ public final class CompactRowBinding implements ViewBinding {
         LinearLayoutCompat rowLayoutView = ViewBindings.findChildViewById(rootView, R.id.ll_info);
         if (rowLayoutView != null) {
             rowLayout = R.id.tv_document_date;
-            AppCompatTextView leftLabel = ViewBindings.findChildViewById(rootView, R.id.tv_document_date);
-            if (leftLabel != null) {
+            AppCompatTextView documentDateText = ViewBindings.findChildViewById(rootView, R.id.tv_document_date);
+            if (documentDateText != null) {
                 rowLayout = R.id.tv_document_name;
-                AppCompatTextView middleLabel = ViewBindings.findChildViewById(rootView, R.id.tv_document_name);
-                if (middleLabel != null) {
+                AppCompatTextView documentNameText = ViewBindings.findChildViewById(rootView, R.id.tv_document_name);
+                if (documentNameText != null) {
                     rowLayout = R.id.tv_document_origin;
-                    AppCompatTextView rightLabel = ViewBindings.findChildViewById(rootView, R.id.tv_document_origin);
-                    if (rightLabel != null) {
+                    AppCompatTextView documentOriginText = ViewBindings.findChildViewById(rootView, R.id.tv_document_origin);
+                    if (documentOriginText != null) {
                         // The root must be a LinearLayoutCompat, or the cast throws
                         // ClassCastException.
                         return new CompactRowBinding((LinearLayoutCompat) rootView,
-                                rowLayoutView, leftLabel, middleLabel, rightLabel);
+                                rowLayoutView, documentDateText, documentNameText, documentOriginText);
                     }
                 }
             }

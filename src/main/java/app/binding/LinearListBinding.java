@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
  * views.
  */
 public final class LinearListBinding implements ViewBinding {
-  public final AppCompatTextView countText;
+  public final AppCompatTextView evaluationText;
 
   public final AppCompatTextView emptyText;
 
@@ -27,11 +27,11 @@ public final class LinearListBinding implements ViewBinding {
   public final LinearLayoutCompat root;
 
   public LinearListBinding(LinearLayoutCompat root, LinearLayoutCompat listContainer,
-      RecyclerView list, AppCompatTextView countText, AppCompatTextView emptyText) {
+      RecyclerView list, AppCompatTextView evaluationText, AppCompatTextView emptyText) {
     this.root = root;
     this.listContainer = listContainer;
     this.list = list;
-    this.countText = countText;
+    this.evaluationText = evaluationText;
     this.emptyText = emptyText;
   }
 
@@ -76,8 +76,8 @@ public final class LinearListBinding implements ViewBinding {
       // This id is also used by ProfileBinding's footerText; ids are only unique within a layout,
       // so each binding searches its own root.
       id = R.id.tv_evaluation;
-      AppCompatTextView countText = ViewBindings.findChildViewById(rootView, R.id.tv_evaluation);
-      if (countText == null) {
+      AppCompatTextView evaluationText = ViewBindings.findChildViewById(rootView, R.id.tv_evaluation);
+      if (evaluationText == null) {
         break missingId;
       }
 
@@ -87,8 +87,8 @@ public final class LinearListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LinearListBinding((LinearLayoutCompat) rootView, listContainer, list, countText,
-          emptyText);
+      return new LinearListBinding((LinearLayoutCompat) rootView, listContainer, list,
+          evaluationText, emptyText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

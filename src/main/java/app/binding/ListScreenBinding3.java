@@ -13,22 +13,22 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the avatar, list and toolbar of a list screen. All fields are non-null once built through
- * bind().
+ * Holds the search-by-major image, list and toolbar of a list screen. All fields are non-null
+ * once built through bind().
  */
 public final class ListScreenBinding3 implements ViewBinding {
     public final ConstraintLayout root;
-    public final AppCompatImageView avatar;
+    public final AppCompatImageView searchByMajorImage;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
 
     public ListScreenBinding3(
             ConstraintLayout root,
-            AppCompatImageView avatar,
+            AppCompatImageView searchByMajorImage,
             RecyclerView recyclerView,
             Toolbar toolbar) {
         this.root = root;
-        this.avatar = avatar;
+        this.searchByMajorImage = searchByMajorImage;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }
@@ -57,12 +57,12 @@ public final class ListScreenBinding3 implements ViewBinding {
     public static ListScreenBinding3 bind(View rootView) {
         // Every child view is required; the first missing one is reported by its resource name.
         int id;
-        // Lookups run in the fixed order avatar, list, toolbar. The first one that returns null
-        // ends the block, with id naming it.
+        // Lookups run in the fixed order searchByMajorImage, list, toolbar. The first one that
+        // returns null ends the block, with id naming it.
         missingId: {
             id = R.id.iv_search_by_major;
-            AppCompatImageView avatar = ViewBindings.findChildViewById(rootView, id);
-            if (avatar == null) {
+            AppCompatImageView searchByMajorImage = ViewBindings.findChildViewById(rootView, id);
+            if (searchByMajorImage == null) {
                 break missingId;
             }
 
@@ -80,8 +80,8 @@ public final class ListScreenBinding3 implements ViewBinding {
 
             // rootView must be a ConstraintLayout, or this cast throws after all the children were
             // found.
-            return new ListScreenBinding3((ConstraintLayout) rootView, avatar, recyclerView,
-                    toolbar);
+            return new ListScreenBinding3((ConstraintLayout) rootView, searchByMajorImage,
+                    recyclerView, toolbar);
         }
         // getResourceName throws its own exception for an id it does not know, so that exception
         // replaces this message.

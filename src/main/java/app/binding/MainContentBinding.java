@@ -27,11 +27,11 @@ public final class MainContentBinding implements ViewBinding {
     public final ConstraintLayout enrollConfirmLayout;
     public final ConstraintLayout errorLayout;
     public final ConstraintLayout schoolLayout;
-    public final AppCompatImageView iconImage;
+    public final AppCompatImageView signImage;
     public final ConstraintLayout rootLayout;
     public final Toolbar toolbar;
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView schoolText;
+    public final AppCompatTextView typeText;
 
     /**
      * cardView, backgroundImage, captionText, descriptionText and footerText are dropped after
@@ -48,12 +48,12 @@ public final class MainContentBinding implements ViewBinding {
         ConstraintLayout schoolLayout,
         CardView cardView,
         AppCompatImageView backgroundImage,
-        AppCompatImageView iconImage,
+        AppCompatImageView signImage,
         Toolbar toolbar,
-        AppCompatTextView titleText,
+        AppCompatTextView schoolText,
         TextView captionText,
         AppCompatTextView descriptionText,
-        AppCompatTextView subtitleText,
+        AppCompatTextView typeText,
         TextView footerText
     ) {
         this.abandonSchoolButton = abandonSchoolButton;
@@ -63,11 +63,11 @@ public final class MainContentBinding implements ViewBinding {
         this.enrollConfirmLayout = enrollConfirmLayout;
         this.errorLayout = errorLayout;
         this.schoolLayout = schoolLayout;
-        this.iconImage = iconImage;
+        this.signImage = signImage;
         this.rootLayout = rootView;
         this.toolbar = toolbar;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.schoolText = schoolText;
+        this.typeText = typeText;
     }
 
     @Override
@@ -156,8 +156,8 @@ public final class MainContentBinding implements ViewBinding {
             }
 
             id = R.id.iv_sign;
-            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-            if (iconImage == null) {
+            AppCompatImageView signImage = ViewBindings.findChildViewById(rootView, id);
+            if (signImage == null) {
                 break missingId;
             }
 
@@ -168,8 +168,8 @@ public final class MainContentBinding implements ViewBinding {
             }
 
             id = R.id.tv_school;
-            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
+            AppCompatTextView schoolText = ViewBindings.findChildViewById(rootView, id);
+            if (schoolText == null) {
                 break missingId;
             }
 
@@ -186,8 +186,8 @@ public final class MainContentBinding implements ViewBinding {
             }
 
             id = R.id.tv_type;
-            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-            if (subtitleText == null) {
+            AppCompatTextView typeText = ViewBindings.findChildViewById(rootView, id);
+            if (typeText == null) {
                 break missingId;
             }
 
@@ -199,8 +199,8 @@ public final class MainContentBinding implements ViewBinding {
 
             // The root cast throws ClassCastException for any root other than a ConstraintLayout.
             return new MainContentBinding((ConstraintLayout) rootView, abandonSchoolButton, freeNormalSchoolButton, highSchoolButton,
-                    enrollLayout, enrollConfirmLayout, errorLayout, schoolLayout, cardView, backgroundImage, iconImage,
-                    toolbar, titleText, captionText, descriptionText, subtitleText, footerText);
+                    enrollLayout, enrollConfirmLayout, errorLayout, schoolLayout, cardView, backgroundImage, signImage,
+                    toolbar, schoolText, captionText, descriptionText, typeText, footerText);
         }
         // The resource name replaces the raw id in the message.
         String missingId = rootView.getResources().getResourceName(id);

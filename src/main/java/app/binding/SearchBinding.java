@@ -21,7 +21,7 @@ public final class SearchBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
-    public final TextView emptyText;
+    public final TextView otherSchoolText;
 
     public final EditText searchInput;
 
@@ -34,7 +34,7 @@ public final class SearchBinding implements ViewBinding {
         this.searchInput = editText;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        this.emptyText = textView;
+        this.otherSchoolText = textView;
     }
 
     /**

@@ -21,7 +21,7 @@ import com.allenliu.sidebar.SideBar;
  * Toolbar; contentBar is checked but not stored.
  */
 public final class SearchBinding3 implements ViewBinding {
-  public final AppCompatImageView clearButton;
+  public final AppCompatImageView searchIcon;
 
   public final RecyclerView list;
 
@@ -37,12 +37,12 @@ public final class SearchBinding3 implements ViewBinding {
    * contentBar is taken only to mirror bind's lookups and is discarded, so no field exposes it.
    */
   public SearchBinding3(ConstraintLayout root, AppCompatEditText searchInput,
-      AppCompatImageView clearButton, LinearLayoutCompat contentBar, RecyclerView list,
+      AppCompatImageView searchIcon, LinearLayoutCompat contentBar, RecyclerView list,
       SideBar sideBar, Toolbar toolbar) {
     // contentBar is required by the layout but not kept.
     this.root = root;
     this.searchInput = searchInput;
-    this.clearButton = clearButton;
+    this.searchIcon = searchIcon;
     this.list = list;
     this.sideBar = sideBar;
     this.toolbar = toolbar;
@@ -81,8 +81,8 @@ public final class SearchBinding3 implements ViewBinding {
       }
 
       id = R.id.iv_search_major;
-      AppCompatImageView clearButton = ViewBindings.findChildViewById(rootView, R.id.iv_search_major);
-      if (clearButton == null) {
+      AppCompatImageView searchIcon = ViewBindings.findChildViewById(rootView, R.id.iv_search_major);
+      if (searchIcon == null) {
         break missingId;
       }
 
@@ -111,7 +111,7 @@ public final class SearchBinding3 implements ViewBinding {
         break missingId;
       }
 
-      return new SearchBinding3((ConstraintLayout) rootView, searchInput, clearButton, contentBar,
+      return new SearchBinding3((ConstraintLayout) rootView, searchInput, searchIcon, contentBar,
           list, sideBar, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

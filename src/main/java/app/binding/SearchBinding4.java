@@ -19,25 +19,25 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class SearchBinding4 implements ViewBinding {
     public final ConstraintLayout root;
-    public final AppCompatButton button;
-    public final EditText searchInput;
+    public final AppCompatButton commitButton;
+    public final EditText reportContentInput;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
-    public final AppCompatTextView statusText;
+    public final AppCompatTextView reportHintText;
 
     public SearchBinding4(
             ConstraintLayout root,
-            AppCompatButton button,
-            EditText searchInput,
+            AppCompatButton commitButton,
+            EditText reportContentInput,
             RecyclerView recyclerView,
             Toolbar toolbar,
-            AppCompatTextView statusText) {
+            AppCompatTextView reportHintText) {
         this.root = root;
-        this.button = button;
-        this.searchInput = searchInput;
+        this.commitButton = commitButton;
+        this.reportContentInput = reportContentInput;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        this.statusText = statusText;
+        this.reportHintText = reportHintText;
     }
 
     @Override 
@@ -68,14 +68,14 @@ public final class SearchBinding4 implements ViewBinding {
         // The order of the lookups decides which missing view is reported when several are absent.
         missingId: {
             id = R.id.btn_report_commit;
-            AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
-            if (button == null) {
+            AppCompatButton commitButton = ViewBindings.findChildViewById(rootView, id);
+            if (commitButton == null) {
                 break missingId;
             }
 
             id = R.id.edtTxt_report_content;
-            EditText searchInput = ViewBindings.findChildViewById(rootView, id);
-            if (searchInput == null) {
+            EditText reportContentInput = ViewBindings.findChildViewById(rootView, id);
+            if (reportContentInput == null) {
                 break missingId;
             }
 
@@ -92,15 +92,15 @@ public final class SearchBinding4 implements ViewBinding {
             }
 
             id = R.id.tv_report_hint;
-            AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, id);
-            if (statusText == null) {
+            AppCompatTextView reportHintText = ViewBindings.findChildViewById(rootView, id);
+            if (reportHintText == null) {
                 break missingId;
             }
 
             // The root must be a ConstraintLayout, otherwise this cast fails only after every
             // child was found.
-            return new SearchBinding4((ConstraintLayout) rootView, button, searchInput, recyclerView,
-                    toolbar, statusText);
+            return new SearchBinding4((ConstraintLayout) rootView, commitButton, reportContentInput, recyclerView,
+                    toolbar, reportHintText);
         }
         // If the id is not known to the view's resources, getResourceName throws before this
         // message is built.

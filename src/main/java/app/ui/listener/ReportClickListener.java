@@ -30,7 +30,7 @@ public final class ReportClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 SearchBinding4 binding = activity.viewBinding;
-                String content = binding.searchInput.getText().toString().trim();
+                String content = binding.reportContentInput.getText().toString().trim();
                 if (TextUtils.isEmpty(content)) {
                     Toast.makeText(activity, R.string.report_content_hint, Toast.LENGTH_SHORT).show();
                     return;

@@ -75,15 +75,15 @@ public class SecondaryScreensTest {
         Backend.signInAsNewPupil();
         ReportActivity page = openFromHome(b -> b.reportText, ReportActivity.class);
         SearchBinding4 b = page.viewBinding;
-        assertEquals(page.getString(R.string.status_002), b.statusText.getText().toString());
+        assertEquals(page.getString(R.string.status_002), b.reportHintText.getText().toString());
         Backend.await(() -> page.adapter.items.isEmpty() && b.recyclerView.getChildCount() == 0);
 
-        b.button.performClick();
+        b.commitButton.performClick();
         awaitToast(page.getString(R.string.report_content_hint));
-        b.searchInput.setText("想转到城市轨道交通专业");
-        b.button.performClick();
+        b.reportContentInput.setText("想转到城市轨道交通专业");
+        b.commitButton.performClick();
         awaitToast("提交成功");
-        assertEquals("", b.searchInput.getText().toString());
+        assertEquals("", b.reportContentInput.getText().toString());
         Backend.await(() -> b.recyclerView.getChildCount() == 1);
         FourLabelBinding row = FourLabelBinding.bind(b.recyclerView.getChildAt(0));
         assertEquals("想转到城市轨道交通专业", row.questionText.getText().toString());

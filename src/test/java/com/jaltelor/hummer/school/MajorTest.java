@@ -67,7 +67,7 @@ public class MajorTest {
         assertTrue(last.getBottom() <= scroller.getScrollY() + scroller.getHeight());
 
         majors.viewBinding.searchInput.setText("计算");
-        majors.viewBinding.clearButton.performClick();
+        majors.viewBinding.searchIcon.performClick();
         assertEquals(List.of("J|计算机应用"), Screens.rows(list, 1));
         ((RecyclerView) ((ViewGroup) list.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();
 
@@ -75,7 +75,7 @@ public class MajorTest {
         assertEquals("计算机应用", schools.viewBinding.toolbar.getTitle().toString());
         assertEquals(List.of("市第一职业技术学校", "市交通技工学校"), Screens.rows(schools.viewBinding.recyclerView, 2));
 
-        schools.viewBinding.avatar.performClick();
+        schools.viewBinding.searchByMajorImage.performClick();
         SearchByMajorActivity search = Backend.opened(schools, SearchByMajorActivity.class);
         search.viewBinding.searchInput.setText("交通");
         search.viewBinding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -64,7 +64,7 @@ public class SchoolPickerTest {
     @Test
     public void anOtherSchoolIsTypedByHand() {
         SearchAllSchoolActivity picker = openPicker();
-        picker.viewBinding.emptyText.performClick();
+        picker.viewBinding.otherSchoolText.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         EditText name = Screens.find(dialog.getWindow().getDecorView(), EditText.class);
         name.setText("  ");
@@ -73,7 +73,7 @@ public class SchoolPickerTest {
         assertEquals("学校名称不能为空", ShadowToast.getTextOfLatestToast());
         assertFalse(picker.isFinishing());
 
-        picker.viewBinding.emptyText.performClick();
+        picker.viewBinding.otherSchoolText.performClick();
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         Screens.find(dialog.getWindow().getDecorView(), EditText.class).setText("外市实验中学");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

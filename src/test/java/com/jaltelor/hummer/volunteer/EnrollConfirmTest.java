@@ -45,7 +45,7 @@ public class EnrollConfirmTest {
         page.viewBinding.otherButton.performClick();
         EnrollConfirmActivity confirm = Robolectric.buildActivity(EnrollConfirmActivity.class,
                 shadowOf(main.get()).getNextStartedActivity()).setup().get();
-        Backend.await(() -> confirm.viewBinding.titleText.length() > 0 || confirm.highSchools != null);
+        Backend.await(() -> confirm.viewBinding.schoolText.length() > 0 || confirm.highSchools != null);
         return confirm;
     }
 
@@ -61,8 +61,8 @@ public class EnrollConfirmTest {
         Volunteer.signIn(true);
         StandInBackend.setApplyStatus(ID_CARD, 1, 50);
         EnrollConfirmActivity confirm = openConfirmation();
-        assertEquals(FIRST, confirm.viewBinding.titleText.getText().toString());
-        assertEquals("中职", confirm.viewBinding.subtitleText.getText().toString());
+        assertEquals(FIRST, confirm.viewBinding.schoolText.getText().toString());
+        assertEquals("中职", confirm.viewBinding.typeText.getText().toString());
         assertEquals(View.GONE, confirm.viewBinding.enrollLayout.getVisibility());
     }
 
@@ -76,13 +76,13 @@ public class EnrollConfirmTest {
         signAndSave();
 
         awaitToast("提交成功");
-        Backend.await(() -> confirm.viewBinding.titleText.getText().toString().equals("市第一高级中学"));
-        assertEquals("普通高中", confirm.viewBinding.subtitleText.getText().toString());
+        Backend.await(() -> confirm.viewBinding.schoolText.getText().toString().equals("市第一高级中学"));
+        assertEquals("普通高中", confirm.viewBinding.typeText.getText().toString());
         assertEquals(View.VISIBLE, confirm.viewBinding.enrollConfirmLayout.getVisibility());
         String sign = ApiClient.getInstance().getApiService().getEnrollConfirmDetail().blockingFirst()
                 .getItem().getApplySignUrl();
         assertTrue(sign.contains("/files/uploads/"));
-        assertEquals(sign, confirm.viewBinding.iconImage.getTag());
+        assertEquals(sign, confirm.viewBinding.signImage.getTag());
     }
 
     @Test

@@ -114,7 +114,7 @@ public class MajorExistActivity extends BaseMvpActivity<MajorPresenter, SearchBi
         viewBinding.sideBar.sideBarBottom = DimenUtils.dp(this, 20.0F);
         viewBinding.sideBar.setOnStrSelectCallBack(new ItemClickListener(this, 3));
 
-        viewBinding.clearButton.setOnClickListener(new MajorClickListener(this, 0));
+        viewBinding.searchIcon.setOnClickListener(new MajorClickListener(this, 0));
         viewBinding.searchInput.setOnEditorActionListener(new MajorEditorListener(this, 0));
         viewBinding.toolbar.setNavigationOnClickListener(new MajorClickListener(this, 1));
     }

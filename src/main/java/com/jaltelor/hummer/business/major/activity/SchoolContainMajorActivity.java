@@ -65,7 +65,7 @@ public class SchoolContainMajorActivity extends BaseMvpActivity<CategoryPresente
 
         // Registered last, after the request starts; onDestroy unregisters it.
         EventBus.getDefault().register(this);
-        viewBinding.avatar.setOnClickListener(new ViewClickListener(this, code, 14));
+        viewBinding.searchByMajorImage.setOnClickListener(new ViewClickListener(this, code, 14));
     }
 
     @Override

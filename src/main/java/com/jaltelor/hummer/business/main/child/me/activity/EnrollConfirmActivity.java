@@ -155,28 +155,28 @@ public class EnrollConfirmActivity extends BaseMvpActivity<ConfirmPresenter, Mai
                     // layout.
                     return;
                 } else {
-                    viewBinding.titleText.setText(bean.getConfirmedCollegeName());
+                    viewBinding.schoolText.setText(bean.getConfirmedCollegeName());
                 }
             } else {
                 if (bean.getConfirmedCollegeName() == null) {   // 无确认录取结果
                     viewBinding.enrollConfirmLayout.setVisibility(View.GONE);
                     viewBinding.errorLayout.setVisibility(View.VISIBLE);
                 } else {
-                    viewBinding.titleText.setText(bean.getConfirmedCollegeName());
+                    viewBinding.schoolText.setText(bean.getConfirmedCollegeName());
                 }
             }
         } else {
             // For types other than 1 the title is the high school, not a college.
-            viewBinding.titleText.setText(bean.getHighSchoolName());
+            viewBinding.schoolText.setText(bean.getHighSchoolName());
         }
-        viewBinding.subtitleText.setText(applyTypeNames.get(bean.getApplyType() - 1));
+        viewBinding.typeText.setText(applyTypeNames.get(bean.getApplyType() - 1));
         // 免费师范/弃学
         if (3 == bean.getApplyType() || 4 == bean.getApplyType()) {
             viewBinding.schoolLayout.setVisibility(View.GONE);
         }
         // A blank or whitespace-only URL is skipped so Glide is not asked to load it.
         if (bean.getApplySignUrl() != null && !bean.getApplySignUrl().trim().isEmpty()) {
-            Glide.with(this).load(bean.getApplySignUrl()).into(viewBinding.iconImage);
+            Glide.with(this).load(bean.getApplySignUrl()).into(viewBinding.signImage);
         }
     }
 

@@ -31,7 +31,7 @@ public class ReportActivity extends BaseMvpActivity<ReloadPresenter, SearchBindi
         // 查询报备记录
         mPresenter.loadItems();
         // 点击提交
-        viewBinding.button.setOnClickListener(new ReportClickListener(this, 0));
+        viewBinding.commitButton.setOnClickListener(new ReportClickListener(this, 0));
         // 点击返回按钮
         viewBinding.toolbar.setNavigationOnClickListener(new ReportClickListener(this, 1));
         // 报备记录列表
@@ -41,9 +41,9 @@ public class ReportActivity extends BaseMvpActivity<ReloadPresenter, SearchBindi
         // 设置状态
         boolean junior = MMKV.defaultMMKV().decodeBool("is_junior");
         if (junior) {
-            viewBinding.statusText.setText(getResources().getText(R.string.status_001));
+            viewBinding.reportHintText.setText(getResources().getText(R.string.status_001));
         } else {
-            viewBinding.statusText.setText(getResources().getText(R.string.status_002));
+            viewBinding.reportHintText.setText(getResources().getText(R.string.status_002));
         }
     }
 
@@ -57,7 +57,7 @@ public class ReportActivity extends BaseMvpActivity<ReloadPresenter, SearchBindi
     @Override
     public void onSubmitSuccess() {
         // Clears the input before reloading so the same text is not sent twice.
-        viewBinding.searchInput.getText().clear();
+        viewBinding.reportContentInput.getText().clear();
         Toast.makeText(this, "提交成功", Toast.LENGTH_SHORT).show();
         mPresenter.loadItems();
     }

@@ -46,7 +46,7 @@ public class SearchAllSchoolActivity extends BaseCommonActivity<SearchBinding> {
         adapter = new SchoolAdapter(this, schools);
         viewBinding.recyclerView.setAdapter(adapter);
         viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        viewBinding.emptyText.setOnClickListener(new SearchClickListener(this, 1));
+        viewBinding.otherSchoolText.setOnClickListener(new SearchClickListener(this, 1));
         adapter.setOnItemClickListener(new ItemClickListener(this, 2));
 
         viewBinding.searchInput.addTextChangedListener(new TextWatcher() {
