@@ -35,7 +35,7 @@ public class MajorAdapter extends RecyclerView.Adapter<MajorAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         MajorBean bean = items.get(position);
-        holder.binding.textView.setText(bean.getName());
+        holder.binding.majorNameText.setText(bean.getName());
         holder.itemView.setOnClickListener(new ViewClickListener(this, bean, 4));
     }
 

@@ -31,7 +31,7 @@ public class EvaluationTypeAdapter extends RecyclerView.Adapter<EvaluationTypeAd
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.binding.label.setText(items.get(position));
+        holder.binding.evaluationTypeText.setText(items.get(position));
     }
 
     @Override

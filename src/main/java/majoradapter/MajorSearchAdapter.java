@@ -35,7 +35,7 @@ public class MajorSearchAdapter extends RecyclerView.Adapter<MajorSearchAdapter.
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         MajorBean bean = items.get(position);
-        holder.binding.label.setText(bean.getName());
+        holder.binding.majorNameText.setText(bean.getName());
         holder.itemView.setOnClickListener(new ViewClickListener(this, bean, 16));
     }
 

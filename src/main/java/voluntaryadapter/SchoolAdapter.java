@@ -45,7 +45,7 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.ViewHolder
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         AllSchoolBean.School school = items.get(position);
-        holder.binding.textView.setText(school.getName());
+        holder.binding.schoolNameText.setText(school.getName());
         holder.binding.getRoot().setOnClickListener(new ViewClickListener(this, school, 13));
     }
 

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ActionBinding implements ViewBinding {
     public final AppCompatTextView detailView;
-    public final Button actionButton;
+    public final Button lighthouseButton;
     public final AppCompatButton primaryButton;
     public final AppCompatButton secondaryButton;
     public final AppCompatTextView subtitleView;
@@ -32,11 +32,11 @@ public final class ActionBinding implements ViewBinding {
      * title, subtitle and detail texts are stored; the other arguments are checked for presence
      * only.
      */
-    public ActionBinding(ConstraintLayout rootView, AppCompatButton primaryButton, AppCompatButton secondaryButton, Button actionButton, ConstraintLayout leadingIcon, ConstraintLayout container, ConstraintLayout trailingIcon, View viewDividerTop, View viewDividerBottom, TextView badge, ImageView iconImage, View viewLeadingIconBackground, View viewGradient, View viewAction, TextView imageText, AppCompatTextView overline, AppCompatTextView eyebrow, AppCompatTextView titleView, AppCompatTextView tagText, AppCompatTextView subline, AppCompatTextView captionText, AppCompatTextView subtitleView, AppCompatTextView miniText, TextView dragText, AppCompatTextView detailView) {
+    public ActionBinding(ConstraintLayout rootView, AppCompatButton primaryButton, AppCompatButton secondaryButton, Button lighthouseButton, ConstraintLayout leadingIcon, ConstraintLayout container, ConstraintLayout trailingIcon, View viewDividerTop, View viewDividerBottom, TextView badge, ImageView iconImage, View viewLeadingIconBackground, View viewGradient, View viewAction, TextView imageText, AppCompatTextView overline, AppCompatTextView eyebrow, AppCompatTextView titleView, AppCompatTextView tagText, AppCompatTextView subline, AppCompatTextView captionText, AppCompatTextView subtitleView, AppCompatTextView miniText, TextView dragText, AppCompatTextView detailView) {
         this.rootView = rootView;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-        this.actionButton = actionButton;
+        this.lighthouseButton = lighthouseButton;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.detailView = detailView;
@@ -60,8 +60,8 @@ public final class ActionBinding implements ViewBinding {
                 i = R.id.lighthouseButton;
                 // Only a plain Button is required here, so an AppCompatButton under this id also
                 // passes.
-                Button actionButton = ViewBindings.findChildViewById(view, R.id.lighthouseButton);
-                if (actionButton != null) {
+                Button lighthouseButton = ViewBindings.findChildViewById(view, R.id.lighthouseButton);
+                if (lighthouseButton != null) {
                     i = R.id.leadingIcon;
                     ConstraintLayout leadingIcon = ViewBindings.findChildViewById(view, R.id.leadingIcon);
                     if (leadingIcon != null) {
@@ -132,7 +132,7 @@ public final class ActionBinding implements ViewBinding {
                                                                                                 if (detailView != null) {
                                                                                                     // The root must be a ConstraintLayout, or this cast
                                                                                                     // throws ClassCastException.
-                                                                                                    return new ActionBinding((ConstraintLayout) view, primaryButton, secondaryButton, actionButton, leadingIcon, container, trailingIcon, viewDividerTop, viewDividerBottom, badge, iconImage, viewLeadingIconBackground, viewGradient, viewAction, imageText, overline, eyebrow, titleView, tagText, subline, captionText, subtitleView, miniText, dragText, detailView);
+                                                                                                    return new ActionBinding((ConstraintLayout) view, primaryButton, secondaryButton, lighthouseButton, leadingIcon, container, trailingIcon, viewDividerTop, viewDividerBottom, badge, iconImage, viewLeadingIconBackground, viewGradient, viewAction, imageText, overline, eyebrow, titleView, tagText, subline, captionText, subtitleView, miniText, dragText, detailView);
                                                                                                 }
                                                                                             }
                                                                                         }

@@ -16,18 +16,18 @@ import androidx.viewbinding.ViewBindings;
  * Holds the button, list and toolbar of one inflated layout.
  */
 public final class ButtonListBinding implements ViewBinding {
-    public final AppCompatButton button;
+    public final AppCompatButton questionnaireButton;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
     public final ConstraintLayout rootView;
 
     public ButtonListBinding(
             ConstraintLayout rootView,
-            AppCompatButton button,
+            AppCompatButton questionnaireButton,
             RecyclerView recyclerView,
             Toolbar toolbar
             ) {
-        this.button = button;
+        this.questionnaireButton = questionnaireButton;
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
@@ -59,8 +59,8 @@ public final class ButtonListBinding implements ViewBinding {
         {
                 // id is set before each lookup so a break leaves it on the missing view.
                 id = R.id.btn_questionnaire;
-            AppCompatButton button = ViewBindings.findChildViewById(rootView,id);
-            if (button == null) break missingId;
+            AppCompatButton questionnaireButton = ViewBindings.findChildViewById(rootView,id);
+            if (questionnaireButton == null) break missingId;
 
 
                 id = R.id.rv_questionnaire;
@@ -74,7 +74,7 @@ public final class ButtonListBinding implements ViewBinding {
             if (toolbar == null) break missingId;
 
             // The root must be a ConstraintLayout, or the cast throws.
-            return new ButtonListBinding((ConstraintLayout) rootView, button, recyclerView,toolbar);
+            return new ButtonListBinding((ConstraintLayout) rootView, questionnaireButton, recyclerView,toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

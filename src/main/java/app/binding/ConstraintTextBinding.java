@@ -21,14 +21,14 @@ public final class ConstraintTextBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView schoolNameText;
 
     public ConstraintTextBinding(
             @NonNull ConstraintLayout rootLayout,
-            @NonNull AppCompatTextView textView
+            @NonNull AppCompatTextView schoolNameText
     ) {
         this.rootLayout = rootLayout;
-        this.textView = textView;
+        this.schoolNameText = schoolNameText;
     }
 
     @NonNull
@@ -52,10 +52,10 @@ public final class ConstraintTextBinding implements ViewBinding {
 
     @NonNull
     public static ConstraintTextBinding bind(@NonNull View root) {
-        AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_school_name);
+        AppCompatTextView schoolNameText = ViewBindings.findChildViewById(root, R.id.tv_school_name);
 
         // The error names the missing view so a mismatched layout is easy to trace.
-        if (textView == null) {
+        if (schoolNameText == null) {
             throw new NullPointerException(
                     "Missing required view with ID: " +
                             root.getResources().getResourceName(R.id.tv_school_name)
@@ -64,7 +64,7 @@ public final class ConstraintTextBinding implements ViewBinding {
 
         return new ConstraintTextBinding(
                 (ConstraintLayout) root,
-                textView
+                schoolNameText
         );
     }
 

@@ -14,13 +14,13 @@ import androidx.viewbinding.ViewBindings;
  * Binding for a layout with a ConstraintLayout root and one required text label.
  */
 public final class ItemTitleBinding implements ViewBinding {
-  public final AppCompatTextView label;
+  public final AppCompatTextView majorNameText;
 
   public final ConstraintLayout root;
 
-  public ItemTitleBinding(ConstraintLayout root, AppCompatTextView label) {
+  public ItemTitleBinding(ConstraintLayout root, AppCompatTextView majorNameText) {
     this.root = root;
-    this.label = label;
+    this.majorNameText = majorNameText;
   }
 
   @Override
@@ -51,12 +51,12 @@ public final class ItemTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_major_name;
-      AppCompatTextView label = ViewBindings.findChildViewById(rootView, R.id.tv_major_name);
-      if (label == null) {
+      AppCompatTextView majorNameText = ViewBindings.findChildViewById(rootView, R.id.tv_major_name);
+      if (majorNameText == null) {
         break missingId;
       }
 
-      return new ItemTitleBinding((ConstraintLayout) rootView, label);
+      return new ItemTitleBinding((ConstraintLayout) rootView, majorNameText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

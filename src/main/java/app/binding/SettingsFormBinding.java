@@ -30,49 +30,49 @@ public final class SettingsFormBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final AppCompatButton button;
+    public final AppCompatButton submitButton;
 
     @NonNull
-    public final AppCompatCheckBox checkBox;
+    public final AppCompatCheckBox anonymousCheckBox;
 
     @NonNull
-    public final AppCompatEditText editText;
+    public final AppCompatEditText contentInput;
 
     @NonNull
-    public final RadioGroup radioGroup;
+    public final RadioGroup satisfactionGroup;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView labelList;
 
     @NonNull
     public final Toolbar toolbar;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView wordCountText;
 
     // The radio buttons and the linear layout are required views but are not kept.
     public SettingsFormBinding(
             @NonNull ConstraintLayout rootLayout,
-            @NonNull AppCompatButton button,
+            @NonNull AppCompatButton submitButton,
             @NonNull AppCompatRadioButton improvedButton,
             @NonNull AppCompatRadioButton satisfiedButton,
             @NonNull AppCompatRadioButton verySatisfiedButton,
-            @NonNull AppCompatCheckBox checkBox,
-            @NonNull AppCompatEditText editText,
+            @NonNull AppCompatCheckBox anonymousCheckBox,
+            @NonNull AppCompatEditText contentInput,
             @NonNull LinearLayoutCompat headerLayout,
-            @NonNull RadioGroup radioGroup,
-            @NonNull RecyclerView recyclerView,
+            @NonNull RadioGroup satisfactionGroup,
+            @NonNull RecyclerView labelList,
             @NonNull Toolbar toolbar,
-            @NonNull AppCompatTextView textView
+            @NonNull AppCompatTextView wordCountText
     ) {
         this.rootLayout = rootLayout;
-        this.button = button;
-        this.checkBox = checkBox;
-        this.editText = editText;
-        this.radioGroup = radioGroup;
-        this.recyclerView = recyclerView;
+        this.submitButton = submitButton;
+        this.anonymousCheckBox = anonymousCheckBox;
+        this.contentInput = contentInput;
+        this.satisfactionGroup = satisfactionGroup;
+        this.labelList = labelList;
         this.toolbar = toolbar;
-        this.textView = textView;
+        this.wordCountText = wordCountText;
     }
 
     @NonNull
@@ -111,8 +111,8 @@ public final class SettingsFormBinding implements ViewBinding {
         // findChildViewById returns null when no view matches, which is the only case the checks
         // below handle; a view of the wrong type fails at the implicit cast with a
         // ClassCastException instead.
-        AppCompatButton button = ViewBindings.findChildViewById(root, R.id.btn_evaluation_submit);
-        if (button != null) {
+        AppCompatButton submitButton = ViewBindings.findChildViewById(root, R.id.btn_evaluation_submit);
+        if (submitButton != null) {
             id = R.id.btn_improved;
             AppCompatRadioButton improvedButton = ViewBindings.findChildViewById(root, R.id.btn_improved);
             if (improvedButton != null) {
@@ -123,42 +123,42 @@ public final class SettingsFormBinding implements ViewBinding {
                     AppCompatRadioButton verySatisfiedButton = ViewBindings.findChildViewById(root, R.id.btn_very_satisfied);
                     if (verySatisfiedButton != null) {
                         id = R.id.cb_anonymous;
-                        AppCompatCheckBox checkBox = ViewBindings.findChildViewById(root, R.id.cb_anonymous);
-                        if (checkBox != null) {
+                        AppCompatCheckBox anonymousCheckBox = ViewBindings.findChildViewById(root, R.id.cb_anonymous);
+                        if (anonymousCheckBox != null) {
                             id = R.id.edtTxt_content;
-                            AppCompatEditText editText = ViewBindings.findChildViewById(root, R.id.edtTxt_content);
-                            if (editText != null) {
+                            AppCompatEditText contentInput = ViewBindings.findChildViewById(root, R.id.edtTxt_content);
+                            if (contentInput != null) {
                                 id = R.id.llc_header;
                                 LinearLayoutCompat headerLayout = ViewBindings.findChildViewById(root, R.id.llc_header);
                                 if (headerLayout != null) {
                                     id = R.id.rg_satisfaction;
-                                    RadioGroup radioGroup = ViewBindings.findChildViewById(root, R.id.rg_satisfaction);
-                                    if (radioGroup != null) {
+                                    RadioGroup satisfactionGroup = ViewBindings.findChildViewById(root, R.id.rg_satisfaction);
+                                    if (satisfactionGroup != null) {
                                         id = R.id.rv_label;
-                                        RecyclerView recyclerView = ViewBindings.findChildViewById(root, R.id.rv_label);
-                                        if (recyclerView != null) {
+                                        RecyclerView labelList = ViewBindings.findChildViewById(root, R.id.rv_label);
+                                        if (labelList != null) {
                                             id = R.id.tb_evaluation;
                                             Toolbar toolbar = ViewBindings.findChildViewById(root, R.id.tb_evaluation);
                                             if (toolbar != null) {
                                                 id = R.id.tv_word_count;
-                                                AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_word_count);
-                                                if (textView != null) {
+                                                AppCompatTextView wordCountText = ViewBindings.findChildViewById(root, R.id.tv_word_count);
+                                                if (wordCountText != null) {
                                                     // The root is cast without a check, so a layout
                                                     // whose top element is not a ConstraintLayout fails
                                                     // here with a ClassCastException.
                                                     return new SettingsFormBinding(
                                                             (ConstraintLayout) root,
-                                                            button,
+                                                            submitButton,
                                                             improvedButton,
                                                             satisfiedButton,
                                                             verySatisfiedButton,
-                                                            checkBox,
-                                                            editText,
+                                                            anonymousCheckBox,
+                                                            contentInput,
                                                             headerLayout,
-                                                            radioGroup,
-                                                            recyclerView,
+                                                            satisfactionGroup,
+                                                            labelList,
                                                             toolbar,
-                                                            textView
+                                                            wordCountText
                                                     );
                                                 }
                                             }

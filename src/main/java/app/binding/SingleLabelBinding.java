@@ -14,15 +14,15 @@ import androidx.viewbinding.ViewBindings;
  * Holds the single label of one inflated layout.
  */
 public final class SingleLabelBinding implements ViewBinding {
-    public final AppCompatTextView label;
+    public final AppCompatTextView evaluationTypeText;
     public final ConstraintLayout rootView;
 
     public SingleLabelBinding(
             ConstraintLayout rootView,
-            AppCompatTextView label
+            AppCompatTextView evaluationTypeText
     ) {
         this.rootView = rootView;
-        this.label = label;
+        this.evaluationTypeText = evaluationTypeText;
     }
 
     public static SingleLabelBinding inflate(LayoutInflater inflater) {
@@ -49,11 +49,11 @@ public final class SingleLabelBinding implements ViewBinding {
         missingId: {
                 id = R.id.tv_evaluation_type;
 
-            AppCompatTextView label = ViewBindings.findChildViewById(rootView,id);
-            if (label == null) break missingId;
+            AppCompatTextView evaluationTypeText = ViewBindings.findChildViewById(rootView,id);
+            if (evaluationTypeText == null) break missingId;
 
             // The root must be a ConstraintLayout, or the cast throws.
-            return new SingleLabelBinding((ConstraintLayout) rootView, label);
+            return new SingleLabelBinding((ConstraintLayout) rootView, evaluationTypeText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

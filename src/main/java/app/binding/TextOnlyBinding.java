@@ -22,14 +22,14 @@ public final class TextOnlyBinding implements ViewBinding {
     public final LinearLayoutCompat rootLayout;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView majorNameText;
 
     public TextOnlyBinding(
             @NonNull LinearLayoutCompat rootLayout,
-            @NonNull AppCompatTextView textView
+            @NonNull AppCompatTextView majorNameText
     ) {
         this.rootLayout = rootLayout;
-        this.textView = textView;
+        this.majorNameText = majorNameText;
     }
 
     @NonNull
@@ -54,11 +54,11 @@ public final class TextOnlyBinding implements ViewBinding {
 
     @NonNull
     public static TextOnlyBinding bind(@NonNull View root) {
-        AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.tv_character_major_name);
+        AppCompatTextView majorNameText = ViewBindings.findChildViewById(root, R.id.tv_character_major_name);
 
         // A missing text view is reported by resource name instead of failing later on a null
         // field.
-        if (textView == null) {
+        if (majorNameText == null) {
             throw new NullPointerException(
                     "Missing required view with ID: " +
                             root.getResources().getResourceName(R.id.tv_character_major_name)
@@ -67,7 +67,7 @@ public final class TextOnlyBinding implements ViewBinding {
 
         return new TextOnlyBinding(
                 (LinearLayoutCompat) root,
-                textView
+                majorNameText
         );
     }
 

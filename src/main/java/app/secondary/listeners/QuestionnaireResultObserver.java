@@ -37,7 +37,7 @@ public final class QuestionnaireResultObserver implements Observer {
       case 0:
         final List<QuestionBean> questionBeans = (List<QuestionBean>) resultObject;
         //开始启用 button
-        activity.viewBinding.button.setVisibility(View.VISIBLE);
+        activity.viewBinding.questionnaireButton.setVisibility(View.VISIBLE);
 
         //绑定适配器
         activity.adapter = new QuestionAdapter(activity, questionBeans);

@@ -85,15 +85,15 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 EvaluationSchoolActivity self = (EvaluationSchoolActivity) target;
                 // The button is enabled and recolored only on the first change; after that only
                 // the list visibility follows the choice.
-                if (!((SettingsFormBinding) self.viewBinding).button.isEnabled()) {
-                    ((SettingsFormBinding) self.viewBinding).button.setEnabled(true);
-                    ((SettingsFormBinding) self.viewBinding).button.setBackgroundColor(self.getResources().getColor(R.color.color_primary));
+                if (!((SettingsFormBinding) self.viewBinding).submitButton.isEnabled()) {
+                    ((SettingsFormBinding) self.viewBinding).submitButton.setEnabled(true);
+                    ((SettingsFormBinding) self.viewBinding).submitButton.setBackgroundColor(self.getResources().getColor(R.color.color_primary));
                 }
                 // The list is hidden only for the china choice and shown for every other one.
                 if (R.id.china == i) {
-                    ((SettingsFormBinding) self.viewBinding).recyclerView.setVisibility(View.GONE);
+                    ((SettingsFormBinding) self.viewBinding).labelList.setVisibility(View.GONE);
                 } else {
-                    ((SettingsFormBinding) self.viewBinding).recyclerView.setVisibility(View.VISIBLE);
+                    ((SettingsFormBinding) self.viewBinding).labelList.setVisibility(View.VISIBLE);
                 }
                 break;
             }

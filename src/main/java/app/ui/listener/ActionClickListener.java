@@ -31,7 +31,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 SettingsFormBinding binding = activity.viewBinding;
                 // 满意程度：1 非常满意，2 满意，3 有待改进
-                int checked = binding.radioGroup.getCheckedRadioButtonId();
+                int checked = binding.satisfactionGroup.getCheckedRadioButtonId();
                 int evaluationType;
                 if (checked == R.id.btn_very_satisfied) {
                     evaluationType = 1;
@@ -46,9 +46,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 EvaluationBean bean = new EvaluationBean();
                 bean.setEvaluationType(evaluationType);
-                bean.setEvaluationContent(binding.editText.getText().toString().trim());
+                bean.setEvaluationContent(binding.contentInput.getText().toString().trim());
                 bean.setEvaluationLabel(activity.getSelectedLabels());
-                bean.setAnonymous(binding.checkBox.isChecked() ? 1 : 0);
+                bean.setAnonymous(binding.anonymousCheckBox.isChecked() ? 1 : 0);
                 LabelsPresenter presenter = activity.mPresenter;
                 // Success reaches onSubmitSuccess, which closes the page.
                 if (presenter.isViewAttached()) {

@@ -109,7 +109,7 @@ public class SupplementApplyFragment extends BaseMvpFragment<OrderPresenter, Act
     public void initView(View view) {
 
         viewBinding.detailView.setOnClickListener(new SchoolSearchClickListener(this, 0));
-        viewBinding.actionButton.setOnClickListener(new SchoolSearchClickListener(this, 1));
+        viewBinding.lighthouseButton.setOnClickListener(new SchoolSearchClickListener(this, 1));
         viewBinding.primaryButton.setOnClickListener(new SchoolSearchClickListener(this, 2));
         viewBinding.secondaryButton.setOnClickListener(new SchoolSearchClickListener(this, 3));
 

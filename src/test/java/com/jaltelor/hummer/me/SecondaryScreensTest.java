@@ -95,19 +95,19 @@ public class SecondaryScreensTest {
         Backend.signInAsNewPupil();
         EvaluationSchoolActivity page = openFromHome(b -> b.evaluationText, EvaluationSchoolActivity.class);
         SettingsFormBinding b = page.viewBinding;
-        Backend.await(() -> b.recyclerView.getChildCount() == 4);
-        assertEquals("教学质量好", CheckBoxBinding.bind(b.recyclerView.getChildAt(0)).checkBox.getText().toString());
+        Backend.await(() -> b.labelList.getChildCount() == 4);
+        assertEquals("教学质量好", CheckBoxBinding.bind(b.labelList.getChildAt(0)).checkBox.getText().toString());
 
-        b.button.performClick();
+        b.submitButton.performClick();
         awaitToast("请选择满意程度");
         page.findViewById(R.id.btn_satisfied).performClick();
-        CheckBoxBinding.bind(b.recyclerView.getChildAt(0)).checkBox.performClick();
-        CheckBoxBinding.bind(b.recyclerView.getChildAt(2)).checkBox.performClick();
+        CheckBoxBinding.bind(b.labelList.getChildAt(0)).checkBox.performClick();
+        CheckBoxBinding.bind(b.labelList.getChildAt(2)).checkBox.performClick();
         assertEquals("1,3", page.getSelectedLabels());
-        b.editText.setText("实训设备很新");
-        assertEquals("6/200", b.textView.getText().toString());
-        b.checkBox.performClick();
-        b.button.performClick();
+        b.contentInput.setText("实训设备很新");
+        assertEquals("6/200", b.wordCountText.getText().toString());
+        b.anonymousCheckBox.performClick();
+        b.submitButton.performClick();
         awaitToast("提交成功");
         assertTrue(page.isFinishing());
     }
@@ -124,14 +124,14 @@ public class SecondaryScreensTest {
 
     private static void answerSecondAndSubmit(QuestionnaireActivity page) {
         RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(1)).answerTwoRadio.performClick();
-        page.viewBinding.button.performClick();
+        page.viewBinding.questionnaireButton.performClick();
     }
 
     @Test
     public void questionnaireNeedsEveryChoiceAndIsPosted() {
         Backend.signInAsNewPupil();
         QuestionnaireActivity page = openQuestionnaireAndAnswerFirst();
-        page.viewBinding.button.performClick();
+        page.viewBinding.questionnaireButton.performClick();
         awaitToast("选择题不能为空");
         // The third question takes a written answer.
         RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(2)).questionnaireInput.setText("多开实训课");

@@ -103,16 +103,16 @@ public class SchoolDetailTest {
     private static void evaluate(int level, boolean anonymous, String text, int... labelRows) {
         EvaluationSchoolActivity page = Robolectric.buildActivity(EvaluationSchoolActivity.class).setup().get();
         SettingsFormBinding b = page.viewBinding;
-        Backend.await(() -> b.recyclerView.getChildCount() == 4);
+        Backend.await(() -> b.labelList.getChildCount() == 4);
         page.findViewById(level).performClick();
         for (int row : labelRows) {
-            CheckBoxBinding.bind(b.recyclerView.getChildAt(row)).checkBox.performClick();
+            CheckBoxBinding.bind(b.labelList.getChildAt(row)).checkBox.performClick();
         }
-        b.editText.setText(text);
+        b.contentInput.setText(text);
         if (anonymous) {
-            b.checkBox.performClick();
+            b.anonymousCheckBox.performClick();
         }
-        b.button.performClick();
+        b.submitButton.performClick();
         Backend.await(page::isFinishing);
     }
 

@@ -212,12 +212,12 @@ public class VolunteerTabTest {
         awaitText(page.viewBinding.subtitleView, SECOND);
         assertEquals(FIRST, page.viewBinding.titleView.getText().toString());
         awaitSchools();
-        page.viewBinding.actionButton.performClick();
+        page.viewBinding.lighthouseButton.performClick();
         awaitToast(text(R.string.message_complete_info));
 
         page.viewBinding.detailView.performClick();
         pick(main.get(), THIRD);
-        page.viewBinding.actionButton.performClick();
+        page.viewBinding.lighthouseButton.performClick();
         awaitToast(text(R.string.apply_success));
         assertEquals(THIRD, stored(3).getCollegeName());
         // The page reloads and shows the stored wish.
@@ -227,7 +227,7 @@ public class VolunteerTabTest {
         // cached school list.
         StandInBackend.setStage(60);
         MMKV.defaultMMKV().removeValueForKey("all_school");
-        page.viewBinding.actionButton.performClick();
+        page.viewBinding.lighthouseButton.performClick();
         awaitToast("当前不在补录阶段");
     }
 

@@ -58,6 +58,6 @@ public class QuestionnaireActivity extends BaseCommonActivity<ButtonListBinding>
         // The observer is registered after the LiveData is created above, so it is never null
         // here.
         viewModel.resultLiveData.observe(this, new QuestionnaireResultObserver(this, initialValue));
-        viewBinding.button.setOnClickListener(new ViewClickListener(this, viewModel, 20));
+        viewBinding.questionnaireButton.setOnClickListener(new ViewClickListener(this, viewModel, 20));
     }
 }

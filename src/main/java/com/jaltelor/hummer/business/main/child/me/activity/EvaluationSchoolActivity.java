@@ -49,8 +49,8 @@ public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, S
                     .to(((EvaluationSchoolView) mPresenter.mView).bindAutoDispose())
                     .subscribe(new LabelsObserver(mPresenter));
         }
-        viewBinding.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(200)});
-        viewBinding.editText.addTextChangedListener(new TextWatcher() {
+        viewBinding.contentInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(200)});
+        viewBinding.contentInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -59,16 +59,16 @@ public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, S
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The counter shows the whole text's length, so deleting or editing in the middle
                 // counts right too; the LengthFilter above keeps it at 200 at most.
-                viewBinding.textView.setText(String.format(getString(R.string.note_limit_005), s.length()));
+                viewBinding.wordCountText.setText(String.format(getString(R.string.note_limit_005), s.length()));
             }
 
             @Override
             public void afterTextChanged(Editable s) {
             }
         });
-        viewBinding.radioGroup.setOnCheckedChangeListener(new CheckedChangeListener(this, 2));
+        viewBinding.satisfactionGroup.setOnCheckedChangeListener(new CheckedChangeListener(this, 2));
         // 点击提交
-        viewBinding.button.setOnClickListener(new ActionClickListener(this, 0));
+        viewBinding.submitButton.setOnClickListener(new ActionClickListener(this, 0));
         // 点击返回按钮
         viewBinding.toolbar.setNavigationOnClickListener(new ActionClickListener(this, 1));
     }
@@ -84,8 +84,8 @@ public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, S
         // Kept so getSelectedLabels can map checked rows back to label keys by position.
         labels = bean.getLabelList();
         EvaluationLabelAdapter adapter = new EvaluationLabelAdapter(this, bean.getLabelList());
-        viewBinding.recyclerView.setAdapter(adapter);
-        viewBinding.recyclerView.setLayoutManager(new FlexboxLayoutManager(this));
+        viewBinding.labelList.setAdapter(adapter);
+        viewBinding.labelList.setLayoutManager(new FlexboxLayoutManager(this));
     }
 
     /**
@@ -97,14 +97,14 @@ public class EvaluationSchoolActivity extends BaseMvpActivity<LabelsPresenter, S
         StringBuilder builder = new StringBuilder();
         // getChildCount gives only the rows laid out on screen; each row is matched to its label
         // by its adapter position, not by its child index.
-        int size = viewBinding.recyclerView.getChildCount();
+        int size = viewBinding.labelList.getChildCount();
         for (int index = 0; index < size; index++) {
-            ConstraintLayout layout = (ConstraintLayout) viewBinding.recyclerView.getChildAt(index);
+            ConstraintLayout layout = (ConstraintLayout) viewBinding.labelList.getChildAt(index);
             // Each row is assumed to be a ConstraintLayout whose first child is the CheckBox;
             // another layout makes the cast fail.
             CheckBox box = (CheckBox) layout.getChildAt(0);
             if (box.isChecked()) {
-                builder.append(labels.get(viewBinding.recyclerView.getChildAdapterPosition(layout)).getLabelKey());
+                builder.append(labels.get(viewBinding.labelList.getChildAdapterPosition(layout)).getLabelKey());
                 builder.append(",");
             }
         }
