@@ -17,31 +17,31 @@ import androidx.viewbinding.ViewBindings;
  * Binding for a ConstraintLayout root; the image is checked for existence but not stored.
  */
 public final class ButtonTextBinding implements ViewBinding {
-    public final AppCompatButton actionButton;
+    public final AppCompatButton testStartButton;
     public final ConstraintLayout rootLayout;
-    public final AppCompatTextView captionText;
-    public final AppCompatTextView headerText;
+    public final AppCompatTextView testGuideTitleText;
+    public final AppCompatTextView recordText;
     public final Toolbar toolbar;
-    public final AppCompatTextView bodyText;
+    public final AppCompatTextView testGuideText;
 
     /**
      * primaryImage is accepted only so bind can require it and is then discarded.
      */
     public ButtonTextBinding(
         ConstraintLayout rootView,
-        AppCompatButton actionButton,
+        AppCompatButton testStartButton,
         AppCompatImageView primaryImage,
         Toolbar toolbar,
-        AppCompatTextView headerText,
-        AppCompatTextView bodyText,
-        AppCompatTextView captionText
+        AppCompatTextView recordText,
+        AppCompatTextView testGuideText,
+        AppCompatTextView testGuideTitleText
     ) {
         this.rootLayout = rootView;
-        this.actionButton = actionButton;
+        this.testStartButton = testStartButton;
         this.toolbar = toolbar;
-        this.headerText = headerText;
-        this.bodyText = bodyText;
-        this.captionText = captionText;
+        this.recordText = recordText;
+        this.testGuideText = testGuideText;
+        this.testGuideTitleText = testGuideTitleText;
     }
 
     @Override
@@ -73,44 +73,44 @@ public final class ButtonTextBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_test_start;
-            AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
-            if (actionButton == null) {
+            AppCompatButton testStartButton = ViewBindings.findChildViewById(rootView, id);
+            if (testStartButton == null) {
                 break missingId;
             }
 
             id = R.id.iv_test_bg;
-            AppCompatImageView primaryImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView primaryImage = ViewBindings.findChildViewById(rootView, id);
             if (primaryImage == null) {
                 break missingId;
             }
 
             id = R.id.tb_test_guide;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_record;
-            AppCompatTextView headerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (headerText == null) {
+            AppCompatTextView recordText = ViewBindings.findChildViewById(rootView, id);
+            if (recordText == null) {
                 break missingId;
             }
 
             id = R.id.tv_test_guide;
-            AppCompatTextView bodyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (bodyText == null) {
+            AppCompatTextView testGuideText = ViewBindings.findChildViewById(rootView, id);
+            if (testGuideText == null) {
                 break missingId;
             }
 
             id = R.id.tv_test_guide_title;
-            AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (captionText == null) {
+            AppCompatTextView testGuideTitleText = ViewBindings.findChildViewById(rootView, id);
+            if (testGuideTitleText == null) {
                 break missingId;
             }
 
             // Casting the root throws ClassCastException unless it is a ConstraintLayout.
-            return new ButtonTextBinding((ConstraintLayout) rootView, actionButton, primaryImage, toolbar, headerText,
-                    bodyText, captionText);
+            return new ButtonTextBinding((ConstraintLayout) rootView, testStartButton, primaryImage, toolbar, recordText,
+                    testGuideText, testGuideTitleText);
         }
         // Converts the id to a readable resource name before throwing.
         String missingId = rootView.getResources().getResourceName(id);

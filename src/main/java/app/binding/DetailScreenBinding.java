@@ -37,10 +37,10 @@ public final class DetailScreenBinding implements ViewBinding {
     public final Toolbar toolbar;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView progressText;
 
     @NonNull
-    public final AppCompatTextView textView2;
+    public final AppCompatTextView titleText;
 
     // The first text view is a required view but is not kept.
     public DetailScreenBinding(
@@ -49,19 +49,17 @@ public final class DetailScreenBinding implements ViewBinding {
             @NonNull ContentLoadingProgressBar progressBar,
             @NonNull RecyclerView recyclerView,
             @NonNull Toolbar toolbar,
-            @NonNull AppCompatTextView textView,
-            @NonNull AppCompatTextView textViewSecond,
-            @NonNull AppCompatTextView textViewThird
+            @NonNull AppCompatTextView testTitleText,
+            @NonNull AppCompatTextView progressText,
+            @NonNull AppCompatTextView titleText
     ) {
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        // The fields are shifted by one: textView holds the second text view and textView2 holds
-        // the third.
-        this.textView = textViewSecond;
-        this.textView2 = textViewThird;
+        this.progressText = progressText;
+        this.titleText = titleText;
     }
 
     @NonNull
@@ -88,44 +86,44 @@ public final class DetailScreenBinding implements ViewBinding {
         // Seven lookups run in order and id follows each one, so the first missing view is the one
         // named in the exception.
         int id = R.id.iv_title_iq_test;
-        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.iv_title_iq_test);
+        AppCompatImageView imageView = ViewBindings.findChildViewById(root, R.id.iv_title_iq_test);
 
         if (imageView != null) {
             id = R.id.pb_iq_test;
-            ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(root, R.id.pb_iq_test);
+            ContentLoadingProgressBar progressBar = ViewBindings.findChildViewById(root, R.id.pb_iq_test);
 
             if (progressBar != null) {
                 id = R.id.rv_answer;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rv_answer);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(root, R.id.rv_answer);
 
                 if (recyclerView != null) {
                     id = R.id.tb_iq_test;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.tb_iq_test);
+                    Toolbar toolbar = ViewBindings.findChildViewById(root, R.id.tb_iq_test);
 
                     if (toolbar != null) {
                         id = R.id.tv_iq_test_title;
                         // The first text view is still required here even though the constructor
                         // discards it.
-                        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_iq_test_title);
+                        AppCompatTextView testTitleText = ViewBindings.findChildViewById(root, R.id.tv_iq_test_title);
 
-                        if (textView != null) {
+                        if (testTitleText != null) {
                             id = R.id.tv_progress_iq_test;
-                            AppCompatTextView textViewSecond = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_progress_iq_test);
+                            AppCompatTextView progressText = ViewBindings.findChildViewById(root, R.id.tv_progress_iq_test);
 
-                            if (textViewSecond != null) {
+                            if (progressText != null) {
                                 id = R.id.tv_title_iq_test;
-                                AppCompatTextView textViewThird = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_title_iq_test);
+                                AppCompatTextView titleText = ViewBindings.findChildViewById(root, R.id.tv_title_iq_test);
 
-                                if (textViewThird != null) {
+                                if (titleText != null) {
                                     return new DetailScreenBinding(
                                             (ConstraintLayout) root,
                                             imageView,
                                             progressBar,
                                             recyclerView,
                                             toolbar,
-                                            textView,
-                                            textViewSecond,
-                                            textViewThird
+                                            testTitleText,
+                                            progressText,
+                                            titleText
                                     );
                                 }
                             }
@@ -135,7 +133,8 @@ public final class DetailScreenBinding implements ViewBinding {
             }
         }
 
-        // Thrown only when a lookup returned null; a wrong view type fails earlier at its cast.
+        // Thrown only when a lookup returned null; a wrong view type fails earlier at its implicit
+        // cast.
         throw new NullPointerException(
                 "Missing required view with ID: " +
                         root.getResources().getResourceName(id)

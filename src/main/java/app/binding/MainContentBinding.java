@@ -20,18 +20,18 @@ import androidx.viewbinding.ViewBindings;
  * required but not stored.
  */
 public final class MainContentBinding implements ViewBinding {
-    public final AppCompatButton primaryButton;
-    public final AppCompatButton secondaryButton;
-    public final AppCompatButton tertiaryButton;
-    public final ConstraintLayout firstLayout;
-    public final ConstraintLayout secondLayout;
-    public final ConstraintLayout thirdLayout;
-    public final ConstraintLayout fourthLayout;
-    public final AppCompatImageView iconImage;
+    public final AppCompatButton abandonSchoolButton;
+    public final AppCompatButton freeNormalSchoolButton;
+    public final AppCompatButton highSchoolButton;
+    public final ConstraintLayout enrollLayout;
+    public final ConstraintLayout enrollConfirmLayout;
+    public final ConstraintLayout errorLayout;
+    public final ConstraintLayout schoolLayout;
+    public final AppCompatImageView signImage;
     public final ConstraintLayout rootLayout;
     public final Toolbar toolbar;
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView schoolText;
+    public final AppCompatTextView typeText;
 
     /**
      * cardView, backgroundImage, captionText, descriptionText and footerText are dropped after
@@ -39,35 +39,35 @@ public final class MainContentBinding implements ViewBinding {
      */
     public MainContentBinding(
         ConstraintLayout rootView,
-        AppCompatButton primaryButton,
-        AppCompatButton secondaryButton,
-        AppCompatButton tertiaryButton,
-        ConstraintLayout firstLayout,
-        ConstraintLayout secondLayout,
-        ConstraintLayout thirdLayout,
-        ConstraintLayout fourthLayout,
+        AppCompatButton abandonSchoolButton,
+        AppCompatButton freeNormalSchoolButton,
+        AppCompatButton highSchoolButton,
+        ConstraintLayout enrollLayout,
+        ConstraintLayout enrollConfirmLayout,
+        ConstraintLayout errorLayout,
+        ConstraintLayout schoolLayout,
         CardView cardView,
         AppCompatImageView backgroundImage,
-        AppCompatImageView iconImage,
+        AppCompatImageView signImage,
         Toolbar toolbar,
-        AppCompatTextView titleText,
+        AppCompatTextView schoolText,
         TextView captionText,
         AppCompatTextView descriptionText,
-        AppCompatTextView subtitleText,
+        AppCompatTextView typeText,
         TextView footerText
     ) {
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
-        this.tertiaryButton = tertiaryButton;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.fourthLayout = fourthLayout;
-        this.iconImage = iconImage;
+        this.abandonSchoolButton = abandonSchoolButton;
+        this.freeNormalSchoolButton = freeNormalSchoolButton;
+        this.highSchoolButton = highSchoolButton;
+        this.enrollLayout = enrollLayout;
+        this.enrollConfirmLayout = enrollConfirmLayout;
+        this.errorLayout = errorLayout;
+        this.schoolLayout = schoolLayout;
+        this.signImage = signImage;
         this.rootLayout = rootView;
         this.toolbar = toolbar;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.schoolText = schoolText;
+        this.typeText = typeText;
     }
 
     @Override
@@ -102,105 +102,105 @@ public final class MainContentBinding implements ViewBinding {
         // id is updated before each lookup so the break path reports the right view.
         missingId: {
             id = R.id.btn_abandon_school;
-            AppCompatButton primaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
-            if (primaryButton == null) {
+            AppCompatButton abandonSchoolButton = ViewBindings.findChildViewById(rootView, id);
+            if (abandonSchoolButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_free_normal_school;
-            AppCompatButton secondaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
-            if (secondaryButton == null) {
+            AppCompatButton freeNormalSchoolButton = ViewBindings.findChildViewById(rootView, id);
+            if (freeNormalSchoolButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_high_school;
-            AppCompatButton tertiaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
-            if (tertiaryButton == null) {
+            AppCompatButton highSchoolButton = ViewBindings.findChildViewById(rootView, id);
+            if (highSchoolButton == null) {
                 break missingId;
             }
 
             id = R.id.cl_enroll;
-            ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-            if (firstLayout == null) {
+            ConstraintLayout enrollLayout = ViewBindings.findChildViewById(rootView, id);
+            if (enrollLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_enroll_confirm;
-            ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-            if (secondLayout == null) {
+            ConstraintLayout enrollConfirmLayout = ViewBindings.findChildViewById(rootView, id);
+            if (enrollConfirmLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_error;
-            ConstraintLayout thirdLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-            if (thirdLayout == null) {
+            ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
+            if (errorLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_school;
-            ConstraintLayout fourthLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-            if (fourthLayout == null) {
+            ConstraintLayout schoolLayout = ViewBindings.findChildViewById(rootView, id);
+            if (schoolLayout == null) {
                 break missingId;
             }
 
             id = R.id.cv_hint;
-            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.iv_illustration;
-            AppCompatImageView backgroundImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
             if (backgroundImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_sign;
-            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-            if (iconImage == null) {
+            AppCompatImageView signImage = ViewBindings.findChildViewById(rootView, id);
+            if (signImage == null) {
                 break missingId;
             }
 
             id = R.id.tb_enroll;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_school;
-            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
+            AppCompatTextView schoolText = ViewBindings.findChildViewById(rootView, id);
+            if (schoolText == null) {
                 break missingId;
             }
 
             id = R.id.tv_school_title_two;
-            TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = R.id.tv_sign;
-            AppCompatTextView descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
             id = R.id.tv_type;
-            AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (subtitleText == null) {
+            AppCompatTextView typeText = ViewBindings.findChildViewById(rootView, id);
+            if (typeText == null) {
                 break missingId;
             }
 
             id = R.id.tv_type_title_two;
-            TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }
 
             // The root cast throws ClassCastException for any root other than a ConstraintLayout.
-            return new MainContentBinding((ConstraintLayout) rootView, primaryButton, secondaryButton, tertiaryButton,
-                    firstLayout, secondLayout, thirdLayout, fourthLayout, cardView, backgroundImage, iconImage,
-                    toolbar, titleText, captionText, descriptionText, subtitleText, footerText);
+            return new MainContentBinding((ConstraintLayout) rootView, abandonSchoolButton, freeNormalSchoolButton, highSchoolButton,
+                    enrollLayout, enrollConfirmLayout, errorLayout, schoolLayout, cardView, backgroundImage, signImage,
+                    toolbar, schoolText, captionText, descriptionText, typeText, footerText);
         }
         // The resource name replaces the raw id in the message.
         String missingId = rootView.getResources().getResourceName(id);

@@ -20,13 +20,13 @@ import androidx.viewbinding.ViewBindings;
  * looked-up views are kept as fields.
  */
 public final class ScrollDetailBinding implements ViewBinding {
-    public final AppCompatButton confirmButton;
-    public final Button cancelButton;
-    public final AppCompatTextView footerText;
-    public final AppCompatTextView titleText;
+    public final AppCompatButton questionButton;
+    public final Button submitButton;
+    public final AppCompatTextView supplementStatusText;
+    public final AppCompatTextView firstSchoolText;
     public final NestedScrollView scrollView;
-    public final AppCompatTextView subtitleText;
-    public final AppCompatTextView descriptionText;
+    public final AppCompatTextView secondSchoolText;
+    public final AppCompatTextView supplementSchoolText;
 
     /**
      * Several arguments are required only so bind can insist they exist; the constructor drops
@@ -34,8 +34,8 @@ public final class ScrollDetailBinding implements ViewBinding {
      */
     public ScrollDetailBinding(
         NestedScrollView scrollView,
-        AppCompatButton confirmButton,
-        Button cancelButton,
+        AppCompatButton questionButton,
+        Button submitButton,
         ConstraintLayout firstLayout,
         ConstraintLayout secondLayout,
         ConstraintLayout thirdLayout,
@@ -48,19 +48,19 @@ public final class ScrollDetailBinding implements ViewBinding {
         View fourthDivider,
         TextView captionText,
         TextView hintText,
-        AppCompatTextView titleText,
-        AppCompatTextView subtitleText,
+        AppCompatTextView firstSchoolText,
+        AppCompatTextView secondSchoolText,
         TextView noteText,
-        AppCompatTextView descriptionText,
-        AppCompatTextView footerText
+        AppCompatTextView supplementSchoolText,
+        AppCompatTextView supplementStatusText
     ) {
         this.scrollView = scrollView;
-        this.confirmButton = confirmButton;
-        this.cancelButton = cancelButton;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.descriptionText = descriptionText;
-        this.footerText = footerText;
+        this.questionButton = questionButton;
+        this.submitButton = submitButton;
+        this.firstSchoolText = firstSchoolText;
+        this.secondSchoolText = secondSchoolText;
+        this.supplementSchoolText = supplementSchoolText;
+        this.supplementStatusText = supplementStatusText;
     }
 
     @Override
@@ -101,49 +101,49 @@ public final class ScrollDetailBinding implements ViewBinding {
         // Each lookup writes id first, so on a break it still names the view that was not found.
         missingId: {
             id = R.id.btn_question;
-            AppCompatButton confirmButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
-            if (confirmButton == null) {
+            AppCompatButton questionButton = ViewBindings.findChildViewById(rootView, id);
+            if (questionButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_voluntarily_submit;
-            Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
-            if (cancelButton == null) {
+            Button submitButton = ViewBindings.findChildViewById(rootView, id);
+            if (submitButton == null) {
                 break missingId;
             }
 
             id = R.id.cl_voluntarily_first;
-            ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
             if (firstLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_voluntarily_second;
-            ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
             if (secondLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_voluntarily_supplement;
-            ConstraintLayout thirdLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
             if (thirdLayout == null) {
                 break missingId;
             }
 
             id = R.id.first_voluntarily_title;
-            TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView headerText = ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
 
             id = R.id.iv_first_more_school;
-            ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_second_more_school;
-            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;
             }
@@ -173,53 +173,53 @@ public final class ScrollDetailBinding implements ViewBinding {
             }
 
             id = R.id.second_voluntarily_title;
-            TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = R.id.tv_check_state_title_supplement;
-            TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
             id = R.id.tv_first_voluntarily_school;
-            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
+            AppCompatTextView firstSchoolText = ViewBindings.findChildViewById(rootView, id);
+            if (firstSchoolText == null) {
                 break missingId;
             }
 
             id = R.id.tv_second_voluntarily_school;
-            AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (subtitleText == null) {
+            AppCompatTextView secondSchoolText = ViewBindings.findChildViewById(rootView, id);
+            if (secondSchoolText == null) {
                 break missingId;
             }
 
             id = R.id.tv_supplement_school_title;
-            TextView noteText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView noteText = ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }
 
             id = R.id.tv_supplement_voluntarily_school;
-            AppCompatTextView descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (descriptionText == null) {
+            AppCompatTextView supplementSchoolText = ViewBindings.findChildViewById(rootView, id);
+            if (supplementSchoolText == null) {
                 break missingId;
             }
 
             id = R.id.tv_supplement_voluntarily_status;
-            AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (footerText == null) {
+            AppCompatTextView supplementStatusText = ViewBindings.findChildViewById(rootView, id);
+            if (supplementStatusText == null) {
                 break missingId;
             }
 
             // This cast throws ClassCastException if rootView is not a NestedScrollView, even when
             // every child was found.
-            return new ScrollDetailBinding((NestedScrollView) rootView, confirmButton, cancelButton, firstLayout,
+            return new ScrollDetailBinding((NestedScrollView) rootView, questionButton, submitButton, firstLayout,
                     secondLayout, thirdLayout, headerText, firstImage, secondImage, firstDivider, secondDivider,
-                    thirdDivider, fourthDivider, captionText, hintText, titleText, subtitleText, noteText,
-                    descriptionText, footerText);
+                    thirdDivider, fourthDivider, captionText, hintText, firstSchoolText, secondSchoolText, noteText,
+                    supplementSchoolText, supplementStatusText);
         }
         // Turns the numeric id into its resource name so the message names the view rather than a
         // number.

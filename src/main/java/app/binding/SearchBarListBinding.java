@@ -20,25 +20,25 @@ import androidx.viewbinding.ViewBindings;
 public final class SearchBarListBinding implements ViewBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-    public final androidx.appcompat.widget.AppCompatImageView imgCancel;
+    public final androidx.appcompat.widget.AppCompatImageView searchIcon;
 
-    public final androidx.recyclerview.widget.RecyclerView imgPickerRv;
+    public final androidx.recyclerview.widget.RecyclerView majorList;
 
     public final androidx.appcompat.widget.AppCompatEditText searchInput;
 
     /**
-     * imgPickerTopRoot is accepted but not kept. The parameter order must still match the call in
+     * searchLayout is accepted but not kept. The parameter order must still match the call in
      * bind().
      */
     public SearchBarListBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
             androidx.appcompat.widget.AppCompatEditText searchInput,
-            androidx.appcompat.widget.AppCompatImageView imgCancel,
-            androidx.appcompat.widget.LinearLayoutCompat imgPickerTopRoot,
-            androidx.recyclerview.widget.RecyclerView imgPickerRv) {
+            androidx.appcompat.widget.AppCompatImageView searchIcon,
+            androidx.appcompat.widget.LinearLayoutCompat searchLayout,
+            androidx.recyclerview.widget.RecyclerView majorList) {
         this.rootView = rootView;
         this.searchInput = searchInput;
-        this.imgCancel = imgCancel;
-        this.imgPickerRv = imgPickerRv;
+        this.searchIcon = searchIcon;
+        this.majorList = majorList;
     }
 
     /**
@@ -47,27 +47,27 @@ public final class SearchBarListBinding implements ViewBinding {
      */
     public static SearchBarListBinding bind(View rootView) {
         // id of the view currently looked up; named in the exception if it is missing
-        int searchInput = R.id.edtTxt_search;
-        AppCompatEditText searchInput_1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.edtTxt_search);
-        if (searchInput_1 != null) {
-            searchInput = R.id.iv_search;
-            AppCompatImageView imgCancel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_search);
-            if (imgCancel != null) {
-                searchInput = R.id.llc_search;
-                LinearLayoutCompat imgPickerTopRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llc_search);
-                if (imgPickerTopRoot != null) {
-                    searchInput = R.id.rv_major_summary;
-                    RecyclerView imgPickerRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_major_summary);
-                    if (imgPickerRv != null) {
+        int id = R.id.edtTxt_search;
+        AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, R.id.edtTxt_search);
+        if (searchInput != null) {
+            id = R.id.iv_search;
+            AppCompatImageView searchIcon = ViewBindings.findChildViewById(rootView, R.id.iv_search);
+            if (searchIcon != null) {
+                id = R.id.llc_search;
+                LinearLayoutCompat searchLayout = ViewBindings.findChildViewById(rootView, R.id.llc_search);
+                if (searchLayout != null) {
+                    id = R.id.rv_major_summary;
+                    RecyclerView majorList = ViewBindings.findChildViewById(rootView, R.id.rv_major_summary);
+                    if (majorList != null) {
                         // The root must be a ConstraintLayout, or the cast throws
                         // ClassCastException.
-                        return new SearchBarListBinding((ConstraintLayout) rootView, searchInput_1, imgCancel, imgPickerTopRoot, imgPickerRv);
+                        return new SearchBarListBinding((ConstraintLayout) rootView, searchInput, searchIcon, searchLayout, majorList);
                     }
                 }
             }
         }
         // Reached only on a null lookup. It reports the resource name of the id tried last.
-        String missingId = rootView.getResources().getResourceName(searchInput);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

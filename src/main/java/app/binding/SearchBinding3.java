@@ -21,7 +21,7 @@ import com.allenliu.sidebar.SideBar;
  * Toolbar; contentBar is checked but not stored.
  */
 public final class SearchBinding3 implements ViewBinding {
-  public final AppCompatImageView clearButton;
+  public final AppCompatImageView searchIcon;
 
   public final RecyclerView list;
 
@@ -37,12 +37,12 @@ public final class SearchBinding3 implements ViewBinding {
    * contentBar is taken only to mirror bind's lookups and is discarded, so no field exposes it.
    */
   public SearchBinding3(ConstraintLayout root, AppCompatEditText searchInput,
-      AppCompatImageView clearButton, LinearLayoutCompat contentBar, RecyclerView list,
+      AppCompatImageView searchIcon, LinearLayoutCompat contentBar, RecyclerView list,
       SideBar sideBar, Toolbar toolbar) {
     // contentBar is required by the layout but not kept.
     this.root = root;
     this.searchInput = searchInput;
-    this.clearButton = clearButton;
+    this.searchIcon = searchIcon;
     this.list = list;
     this.sideBar = sideBar;
     this.toolbar = toolbar;
@@ -75,43 +75,43 @@ public final class SearchBinding3 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edtTxt_search_major;
-      AppCompatEditText searchInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.edtTxt_search_major);
+      AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, R.id.edtTxt_search_major);
       if (searchInput == null) {
         break missingId;
       }
 
       id = R.id.iv_search_major;
-      AppCompatImageView clearButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_search_major);
-      if (clearButton == null) {
+      AppCompatImageView searchIcon = ViewBindings.findChildViewById(rootView, R.id.iv_search_major);
+      if (searchIcon == null) {
         break missingId;
       }
 
       // Required even though unused afterwards: a layout without this view makes bind throw.
       id = R.id.llc_search_major;
-      LinearLayoutCompat contentBar = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llc_search_major);
+      LinearLayoutCompat contentBar = ViewBindings.findChildViewById(rootView, R.id.llc_search_major);
       if (contentBar == null) {
         break missingId;
       }
 
       id = R.id.rv_major_exist;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_major_exist);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, R.id.rv_major_exist);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.sideBar;
-      SideBar sideBar = (SideBar) ViewBindings.findChildViewById(rootView, R.id.sideBar);
+      SideBar sideBar = ViewBindings.findChildViewById(rootView, R.id.sideBar);
       if (sideBar == null) {
         break missingId;
       }
 
       id = R.id.tb_major_exist;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.tb_major_exist);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.tb_major_exist);
       if (toolbar == null) {
         break missingId;
       }
 
-      return new SearchBinding3((ConstraintLayout) rootView, searchInput, clearButton, contentBar,
+      return new SearchBinding3((ConstraintLayout) rootView, searchInput, searchIcon, contentBar,
           list, sideBar, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

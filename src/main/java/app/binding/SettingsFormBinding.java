@@ -30,49 +30,49 @@ public final class SettingsFormBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final AppCompatButton button;
+    public final AppCompatButton submitButton;
 
     @NonNull
-    public final AppCompatCheckBox checkBox;
+    public final AppCompatCheckBox anonymousCheckBox;
 
     @NonNull
-    public final AppCompatEditText editText;
+    public final AppCompatEditText contentInput;
 
     @NonNull
-    public final RadioGroup radioGroup;
+    public final RadioGroup satisfactionGroup;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView labelList;
 
     @NonNull
     public final Toolbar toolbar;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView wordCountText;
 
     // The radio buttons and the linear layout are required views but are not kept.
     public SettingsFormBinding(
             @NonNull ConstraintLayout rootLayout,
-            @NonNull AppCompatButton button,
-            @NonNull AppCompatRadioButton radioButton1,
-            @NonNull AppCompatRadioButton radioButton2,
-            @NonNull AppCompatRadioButton radioButton3,
-            @NonNull AppCompatCheckBox checkBox,
-            @NonNull AppCompatEditText editText,
-            @NonNull LinearLayoutCompat linearLayout,
-            @NonNull RadioGroup radioGroup,
-            @NonNull RecyclerView recyclerView,
+            @NonNull AppCompatButton submitButton,
+            @NonNull AppCompatRadioButton improvedButton,
+            @NonNull AppCompatRadioButton satisfiedButton,
+            @NonNull AppCompatRadioButton verySatisfiedButton,
+            @NonNull AppCompatCheckBox anonymousCheckBox,
+            @NonNull AppCompatEditText contentInput,
+            @NonNull LinearLayoutCompat headerLayout,
+            @NonNull RadioGroup satisfactionGroup,
+            @NonNull RecyclerView labelList,
             @NonNull Toolbar toolbar,
-            @NonNull AppCompatTextView textView
+            @NonNull AppCompatTextView wordCountText
     ) {
         this.rootLayout = rootLayout;
-        this.button = button;
-        this.checkBox = checkBox;
-        this.editText = editText;
-        this.radioGroup = radioGroup;
-        this.recyclerView = recyclerView;
+        this.submitButton = submitButton;
+        this.anonymousCheckBox = anonymousCheckBox;
+        this.contentInput = contentInput;
+        this.satisfactionGroup = satisfactionGroup;
+        this.labelList = labelList;
         this.toolbar = toolbar;
-        this.textView = textView;
+        this.wordCountText = wordCountText;
     }
 
     @NonNull
@@ -109,55 +109,56 @@ public final class SettingsFormBinding implements ViewBinding {
         // view rather than a later one.
         int id = R.id.btn_evaluation_submit;
         // findChildViewById returns null when no view matches, which is the only case the checks
-        // below handle; a view of the wrong type fails at the cast with a ClassCastException instead.
-        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btn_evaluation_submit);
-        if (button != null) {
+        // below handle; a view of the wrong type fails at the implicit cast with a
+        // ClassCastException instead.
+        AppCompatButton submitButton = ViewBindings.findChildViewById(root, R.id.btn_evaluation_submit);
+        if (submitButton != null) {
             id = R.id.btn_improved;
-            AppCompatRadioButton radioButton1 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, R.id.btn_improved);
-            if (radioButton1 != null) {
+            AppCompatRadioButton improvedButton = ViewBindings.findChildViewById(root, R.id.btn_improved);
+            if (improvedButton != null) {
                 id = R.id.btn_satisfied;
-                AppCompatRadioButton radioButton2 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, R.id.btn_satisfied);
-                if (radioButton2 != null) {
+                AppCompatRadioButton satisfiedButton = ViewBindings.findChildViewById(root, R.id.btn_satisfied);
+                if (satisfiedButton != null) {
                     id = R.id.btn_very_satisfied;
-                    AppCompatRadioButton radioButton3 = (AppCompatRadioButton) ViewBindings.findChildViewById(root, R.id.btn_very_satisfied);
-                    if (radioButton3 != null) {
+                    AppCompatRadioButton verySatisfiedButton = ViewBindings.findChildViewById(root, R.id.btn_very_satisfied);
+                    if (verySatisfiedButton != null) {
                         id = R.id.cb_anonymous;
-                        AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(root, R.id.cb_anonymous);
-                        if (checkBox != null) {
+                        AppCompatCheckBox anonymousCheckBox = ViewBindings.findChildViewById(root, R.id.cb_anonymous);
+                        if (anonymousCheckBox != null) {
                             id = R.id.edtTxt_content;
-                            AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(root, R.id.edtTxt_content);
-                            if (editText != null) {
+                            AppCompatEditText contentInput = ViewBindings.findChildViewById(root, R.id.edtTxt_content);
+                            if (contentInput != null) {
                                 id = R.id.llc_header;
-                                LinearLayoutCompat linearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(root, R.id.llc_header);
-                                if (linearLayout != null) {
+                                LinearLayoutCompat headerLayout = ViewBindings.findChildViewById(root, R.id.llc_header);
+                                if (headerLayout != null) {
                                     id = R.id.rg_satisfaction;
-                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(root, R.id.rg_satisfaction);
-                                    if (radioGroup != null) {
+                                    RadioGroup satisfactionGroup = ViewBindings.findChildViewById(root, R.id.rg_satisfaction);
+                                    if (satisfactionGroup != null) {
                                         id = R.id.rv_label;
-                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rv_label);
-                                        if (recyclerView != null) {
+                                        RecyclerView labelList = ViewBindings.findChildViewById(root, R.id.rv_label);
+                                        if (labelList != null) {
                                             id = R.id.tb_evaluation;
-                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.tb_evaluation);
+                                            Toolbar toolbar = ViewBindings.findChildViewById(root, R.id.tb_evaluation);
                                             if (toolbar != null) {
                                                 id = R.id.tv_word_count;
-                                                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_word_count);
-                                                if (textView != null) {
+                                                AppCompatTextView wordCountText = ViewBindings.findChildViewById(root, R.id.tv_word_count);
+                                                if (wordCountText != null) {
                                                     // The root is cast without a check, so a layout
                                                     // whose top element is not a ConstraintLayout fails
                                                     // here with a ClassCastException.
                                                     return new SettingsFormBinding(
                                                             (ConstraintLayout) root,
-                                                            button,
-                                                            radioButton1,
-                                                            radioButton2,
-                                                            radioButton3,
-                                                            checkBox,
-                                                            editText,
-                                                            linearLayout,
-                                                            radioGroup,
-                                                            recyclerView,
+                                                            submitButton,
+                                                            improvedButton,
+                                                            satisfiedButton,
+                                                            verySatisfiedButton,
+                                                            anonymousCheckBox,
+                                                            contentInput,
+                                                            headerLayout,
+                                                            satisfactionGroup,
+                                                            labelList,
                                                             toolbar,
-                                                            textView
+                                                            wordCountText
                                                     );
                                                 }
                                             }

@@ -31,11 +31,11 @@ public final class RegisterClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 // 注册接口请求
-                String idCard = activity.viewBinding.nameInput.getEditableText().toString().trim();
-                String name = activity.viewBinding.emailInput.getEditableText().toString().trim();
+                String idCard = activity.viewBinding.cardInput.getEditableText().toString().trim();
+                String name = activity.viewBinding.nameInput.getEditableText().toString().trim();
                 String phone = activity.viewBinding.phoneInput.getEditableText().toString().trim();
-                String school = activity.viewBinding.secondAutoComplete.getText().toString().trim();
-                String major = activity.viewBinding.firstAutoComplete.getText().toString().trim();
+                String school = activity.viewBinding.schoolAutoComplete.getText().toString().trim();
+                String major = activity.viewBinding.majorAutoComplete.getText().toString().trim();
                 // All five trimmed fields must be non-empty before the format checks run. One
                 // toast covers any blank field.
                 if (!TextUtils.isEmpty(idCard) && !TextUtils.isEmpty(name) && !TextUtils.isEmpty(phone)
@@ -49,7 +49,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     } else {
                         RegisterBean registerBean = new RegisterBean();
                         // Spinner positions are zero-based, so the first item is sent as 1.
-                        registerBean.setAdmissionType(activity.viewBinding.secondSpinner.getSelectedItemPosition() + 1);
+                        registerBean.setAdmissionType(activity.viewBinding.typeSpinner.getSelectedItemPosition() + 1);
                         // Stays -1 when no school name matches exactly. intValue() narrows the id
                         // to int before it is widened back to long.
                         long schoolId = -1;
@@ -70,7 +70,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                         }
                         registerBean.setMajorCode(majorCode);
                         registerBean.setIdCard(idCard);
-                        registerBean.setLearnType(activity.viewBinding.firstSpinner.getSelectedItemPosition() + 1);
+                        registerBean.setLearnType(activity.viewBinding.formSpinner.getSelectedItemPosition() + 1);
                         registerBean.setName(name);
                         registerBean.setStudentMobile(phone);
                         // Returns without sending when the view is detached; the bean built above
@@ -92,11 +92,11 @@ public final class RegisterClickListener implements View.OnClickListener {
                 break;
             case 2:
                 // 显示专业下拉框
-                activity.viewBinding.firstAutoComplete.showDropDown();
+                activity.viewBinding.majorAutoComplete.showDropDown();
                 break;
             default:
                 // 显示学院下拉框
-                activity.viewBinding.secondAutoComplete.showDropDown();
+                activity.viewBinding.schoolAutoComplete.showDropDown();
                 break;
         }
     }

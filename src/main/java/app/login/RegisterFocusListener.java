@@ -23,11 +23,11 @@ public final class RegisterFocusListener implements View.OnFocusChangeListener {
             case 0:
                 // 显示专业下拉框
                 if (isFocused)
-                    activity.viewBinding.firstAutoComplete.showDropDown();
+                    activity.viewBinding.majorAutoComplete.showDropDown();
                 break;
             default:
                 // 显示学院下拉框
-                if (isFocused) activity.viewBinding.secondAutoComplete.showDropDown();
+                if (isFocused) activity.viewBinding.schoolAutoComplete.showDropDown();
                 break;
         }
     }

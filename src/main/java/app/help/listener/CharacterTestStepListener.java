@@ -24,7 +24,7 @@ public final class CharacterTestStepListener implements View.OnClickListener {
                 // On the first question there is nothing to go back to, so the subtitle control is
                 // disabled and the index stays at zero.
                 if (activity.currentIndex == 0) {
-                    activity.viewBinding.subtitleText.setEnabled(false);
+                    activity.viewBinding.previousText.setEnabled(false);
                     return;
                 } else {
                     // Only a positive index is decremented, so the index never goes below zero

@@ -85,7 +85,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 MajorSearchFragment majorSearchFragment = (MajorSearchFragment) target;
                 // Cases 9, 10 and 12 cast viewBinding to that screen's binding type and search
                 // with the trimmed input; blank input searches "".
-                String majorKeyword = ((SearchListBinding) majorSearchFragment.viewBinding).searchBox.getEditableText().toString().trim();
+                String majorKeyword = ((SearchListBinding) majorSearchFragment.viewBinding).searchInput.getEditableText().toString().trim();
                 majorSearchFragment.mPresenter.loadMajors(majorKeyword);
                 break;
             case 10:

@@ -108,7 +108,7 @@ public class SupplementApplyFragment extends BaseMvpFragment<SupplementApplyPres
     public void initView(View view) {
 
         viewBinding.detailView.setOnClickListener(new SchoolSearchClickListener(this, 0));
-        viewBinding.actionButton.setOnClickListener(new SchoolSearchClickListener(this, 1));
+        viewBinding.lighthouseButton.setOnClickListener(new SchoolSearchClickListener(this, 1));
         viewBinding.primaryButton.setOnClickListener(new SchoolSearchClickListener(this, 2));
         viewBinding.secondaryButton.setOnClickListener(new SchoolSearchClickListener(this, 3));
 

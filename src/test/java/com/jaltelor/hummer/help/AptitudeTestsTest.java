@@ -74,12 +74,12 @@ public class AptitudeTestsTest {
         ActivityController<TestGuideActivity> controller = Robolectric.buildActivity(TestGuideActivity.class,
                 new Intent().putExtra("groupId", 1L).putExtra("type", 1)).setup();
         TestGuideActivity guide = controller.get();
-        TextView last = guide.viewBinding.headerText;
+        TextView last = guide.viewBinding.recordText;
         Backend.await(() -> "暂无数据".contentEquals(last.getText()));
         assertFalse(last.isEnabled());
-        assertEquals(guide.getString(R.string.test_iq), guide.viewBinding.captionText.getText().toString());
+        assertEquals(guide.getString(R.string.test_iq), guide.viewBinding.testGuideTitleText.getText().toString());
 
-        guide.viewBinding.actionButton.performClick();
+        guide.viewBinding.testStartButton.performClick();
         IQTestActivity test = opened(guide, IQTestActivity.class);
         answerIq(test, 0, 1, 0);
         started(test, IQTestResultActivity.class);
@@ -90,9 +90,9 @@ public class AptitudeTestsTest {
         assertEquals("查看上次测试结果", last.getText().toString());
         last.performClick();
         IQTestResultActivity result = opened(guide, IQTestResultActivity.class);
-        assertEquals("70", result.viewBinding.textView2.getText().toString());
-        assertEquals(guide.getString(R.string.test_record_title), result.viewBinding.textView4.getText().toString());
-        assertEquals(View.GONE, result.viewBinding.textView3.getVisibility());
+        assertEquals("70", result.viewBinding.scoreText.getText().toString());
+        assertEquals(guide.getString(R.string.test_record_title), result.viewBinding.resultTitleText.getText().toString());
+        assertEquals(View.GONE, result.viewBinding.testAgainText.getVisibility());
     }
 
     @Test
@@ -103,12 +103,12 @@ public class AptitudeTestsTest {
         assertTrue(test.isFinishing());
 
         IQTestResultActivity result = opened(test, IQTestResultActivity.class);
-        assertEquals("130", result.viewBinding.textView2.getText().toString());
-        assertEquals("优秀：逻辑推理与语言理解能力突出。", result.viewBinding.textView.getText().toString());
+        assertEquals("130", result.viewBinding.scoreText.getText().toString());
+        assertEquals("优秀：逻辑推理与语言理解能力突出。", result.viewBinding.evaluationText.getText().toString());
         // 130 lies in the slice "130-139", the second of the chart's entries.
         assertEquals(1, (int) ReflectionHelpers.getField(result.viewBinding.chart, "mHighlightIndex"));
 
-        result.viewBinding.textView3.performClick();
+        result.viewBinding.testAgainText.performClick();
         assertEquals(1L, started(result, IQTestActivity.class).getLongExtra("groupId", -1));
         assertTrue(result.isFinishing());
     }
@@ -126,23 +126,23 @@ public class AptitudeTestsTest {
         Backend.signInAsNewPupil();
         CharacterTestActivity test = open(CharacterTestActivity.class, new Intent());
         Backend.await(() -> test.questions != null);
-        assertEquals("1/3", test.viewBinding.hintText.getText().toString());
-        assertEquals("周末你更愿意", test.viewBinding.titleText.getText().toString());
+        assertEquals("1/3", test.viewBinding.progressText.getText().toString());
+        assertEquals("周末你更愿意", test.viewBinding.questionTitleText.getText().toString());
         // Previous does nothing on the first question.
-        test.viewBinding.subtitleText.performClick();
-        assertFalse(test.viewBinding.subtitleText.isEnabled());
-        assertEquals("1/3", test.viewBinding.hintText.getText().toString());
+        test.viewBinding.previousText.performClick();
+        assertFalse(test.viewBinding.previousText.isEnabled());
+        assertEquals("1/3", test.viewBinding.progressText.getText().toString());
 
-        test.viewBinding.secondRadio.performClick();
-        assertEquals("2/3", test.viewBinding.hintText.getText().toString());
-        assertTrue(test.viewBinding.subtitleText.isEnabled());
+        test.viewBinding.answerTwoRadio.performClick();
+        assertEquals("2/3", test.viewBinding.progressText.getText().toString());
+        assertTrue(test.viewBinding.previousText.isEnabled());
         // Previous shows the first question again; choosing anew replaces its answer.
-        test.viewBinding.subtitleText.performClick();
-        assertEquals("1/3", test.viewBinding.hintText.getText().toString());
-        test.viewBinding.firstRadio.performClick();
-        test.viewBinding.firstRadio.performClick();
-        assertEquals("3/3", test.viewBinding.hintText.getText().toString());
-        test.viewBinding.secondRadio.performClick();
+        test.viewBinding.previousText.performClick();
+        assertEquals("1/3", test.viewBinding.progressText.getText().toString());
+        test.viewBinding.answerOneRadio.performClick();
+        test.viewBinding.answerOneRadio.performClick();
+        assertEquals("3/3", test.viewBinding.progressText.getText().toString());
+        test.viewBinding.answerTwoRadio.performClick();
         Backend.await(() -> shadowOf(test).peekNextStartedActivity() != null);
 
         CharacterTestResultActivity result = opened(test, CharacterTestResultActivity.class);
@@ -178,13 +178,13 @@ public class AptitudeTestsTest {
         CharacterTestActivity test = open(CharacterTestActivity.class, new Intent());
         Backend.await(() -> test.questions != null);
         for (int i = 0; i < 3; i++) {
-            test.viewBinding.secondRadio.performClick();
+            test.viewBinding.answerTwoRadio.performClick();
         }
         Backend.await(() -> shadowOf(test).peekNextStartedActivity() != null);
 
         TestGuideActivity guide = open(TestGuideActivity.class, new Intent().putExtra("type", 2));
         Backend.await(() -> guide.majors != null);
-        guide.viewBinding.headerText.performClick();
+        guide.viewBinding.recordText.performClick();
         CharacterTestResultActivity last = opened(guide, CharacterTestResultActivity.class);
         assertEquals(guide.getString(R.string.test_record_title), last.viewBinding.subtitleView.getText().toString());
         assertEquals(View.GONE, last.viewBinding.titleView.getVisibility());
@@ -221,7 +221,7 @@ public class AptitudeTestsTest {
         RecyclerView rows = test.viewBinding.recyclerView;
         Backend.await(() -> test.questions != null);
         for (int i = 0; i < options.length; i++) {
-            assertEquals((i + 1) + "/3", test.viewBinding.textView.getText().toString());
+            assertEquals((i + 1) + "/3", test.viewBinding.progressText.getText().toString());
             View row = rows.getChildAt(options[i]);
             if (i < 2) {
                 // Text options, one button a row.

@@ -55,24 +55,24 @@ public class JuniorScreensTest {
     @Test
     public void checkShowsEachApplicationAndItsSignature() {
         Backend.signIn(APPLIED, "junior456", true);
-        CheckActivity check = openFromMeTab(me -> me.viewBinding.label1, CheckActivity.class);
+        CheckActivity check = openFromMeTab(me -> me.viewBinding.checkText, CheckActivity.class);
         HomeScreenBinding b = check.viewBinding;
-        Backend.await(() -> b.valueView.length() > 0);
-        assertEquals("市第一职业技术学校", b.titleView.getText().toString());
-        assertEquals(check.getString(R.string.has_signed), b.detailView.getText().toString());
-        assertEquals("市交通技工学校", b.subtitleView.getText().toString());
-        assertEquals(check.getString(R.string.has_submit), b.footerView.getText().toString());
-        assertEquals("市艺术职业学校", b.valueView.getText().toString());
-        assertEquals(View.VISIBLE, b.thirdButton.getVisibility());
+        Backend.await(() -> b.supplementSchoolText.length() > 0);
+        assertEquals("市第一职业技术学校", b.schoolText.getText().toString());
+        assertEquals(check.getString(R.string.has_signed), b.stateText.getText().toString());
+        assertEquals("市交通技工学校", b.secondSchoolText.getText().toString());
+        assertEquals(check.getString(R.string.has_submit), b.secondStateText.getText().toString());
+        assertEquals("市艺术职业学校", b.supplementSchoolText.getText().toString());
+        assertEquals(View.VISIBLE, b.supplementAutographButton.getVisibility());
 
-        b.firstButton.performClick();
+        b.autographButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ImageView picture = dialog.findViewById(R.id.ivPhoto);
         assertTrue(String.valueOf(picture.getTag()).endsWith("files/qrcode.png"));
         picture.performClick();
         assertFalse(dialog.isShowing());
         // The supplement was confirmed on a computer, without a signature.
-        b.thirdButton.performClick();
+        b.supplementAutographButton.performClick();
         awaitToast("电脑端确认，无签名");
     }
 
@@ -111,21 +111,21 @@ public class JuniorScreensTest {
     @Test
     public void passwordChangeIsCheckedAndStored() {
         String account = Backend.signInAsNewPupil();
-        PwdUpdateActivity page = openFromMeTab(me -> me.viewBinding.label7, PwdUpdateActivity.class);
+        PwdUpdateActivity page = openFromMeTab(me -> me.viewBinding.updatePwdText, PwdUpdateActivity.class);
         EditFormBinding b = page.viewBinding;
         b.submitButton.performClick();
         awaitToast("请输入新密码");
-        b.inputText.setText("newpass1");
-        b.inputText1.setText("newpass2");
+        b.passwordInput.setText("newpass1");
+        b.passwordConfirmInput.setText("newpass2");
         b.submitButton.performClick();
         awaitToast("两次输入的密码不一致");
-        b.inputText.setText("short");
-        b.inputText1.setText("short");
+        b.passwordInput.setText("short");
+        b.passwordConfirmInput.setText("short");
         b.submitButton.performClick();
         awaitToast("密码至少 6 位");
 
-        b.inputText.setText("newpass1");
-        b.inputText1.setText("newpass1");
+        b.passwordInput.setText("newpass1");
+        b.passwordConfirmInput.setText("newpass1");
         b.submitButton.performClick();
         awaitToast("密码修改成功");
         assertTrue(page.isFinishing());

@@ -51,19 +51,19 @@ public class SecondaryScreensTest {
         Backend.signInAsNewPupil();
         PersonalInformationSecondaryActivity page = openFromHome(b -> b.panel, PersonalInformationSecondaryActivity.class);
         FormScreenBinding b = page.viewBinding;
-        assertEquals("赵新生", b.itemRenderText.getText().toString());
-        assertEquals("男", b.dummyText.getText().toString());
-        assertEquals("市交通技工学校", b.titleLabel.getText().toString());
-        assertEquals("汽车运用与维修", b.itemRenderTitleText.getText().toString());
-        assertEquals("全日制", b.bottomLabel.getText().toString());
-        assertEquals("应届生", b.descLabel.getText().toString());
+        assertEquals("赵新生", b.nameText.getText().toString());
+        assertEquals("男", b.genderText.getText().toString());
+        assertEquals("市交通技工学校", b.schoolText.getText().toString());
+        assertEquals("汽车运用与维修", b.majorText.getText().toString());
+        assertEquals("全日制", b.typeText.getText().toString());
+        assertEquals("应届生", b.admissionText.getText().toString());
 
-        b.ctaInput.setText("赵大山");
-        b.ctaInputMulti.setText("1391234");
-        b.ctaButton.performClick();
+        b.parentNameInput.setText("赵大山");
+        b.parentPhoneInput.setText("1391234");
+        b.modifyButton.performClick();
         awaitToast("请检查手机号格式是否正确");
-        b.ctaInputMulti.setText("13912345678");
-        b.ctaButton.performClick();
+        b.parentPhoneInput.setText("13912345678");
+        b.modifyButton.performClick();
         awaitToast("修改成功");
         MyInfoBean stored = ApiClient.getInstance().getApiService().getMyInfo().blockingFirst().getItem();
         assertEquals("赵大山", stored.getParentName());
@@ -73,68 +73,68 @@ public class SecondaryScreensTest {
     @Test
     public void reportIsSubmittedAndListed() {
         Backend.signInAsNewPupil();
-        ReportActivity page = openFromHome(b -> b.subtitleText, ReportActivity.class);
+        ReportActivity page = openFromHome(b -> b.reportText, ReportActivity.class);
         SearchBinding4 b = page.viewBinding;
-        assertEquals(page.getString(R.string.status_002), b.statusText.getText().toString());
+        assertEquals(page.getString(R.string.status_002), b.reportHintText.getText().toString());
         Backend.await(() -> page.adapter.items.isEmpty() && b.recyclerView.getChildCount() == 0);
 
-        b.button.performClick();
+        b.commitButton.performClick();
         awaitToast(page.getString(R.string.report_content_hint));
-        b.searchInput.setText("想转到城市轨道交通专业");
-        b.button.performClick();
+        b.reportContentInput.setText("想转到城市轨道交通专业");
+        b.commitButton.performClick();
         awaitToast("提交成功");
-        assertEquals("", b.searchInput.getText().toString());
+        assertEquals("", b.reportContentInput.getText().toString());
         Backend.await(() -> b.recyclerView.getChildCount() == 1);
         FourLabelBinding row = FourLabelBinding.bind(b.recyclerView.getChildAt(0));
-        assertEquals("想转到城市轨道交通专业", row.label4.getText().toString());
-        assertEquals(View.GONE, row.label1.getVisibility());
+        assertEquals("想转到城市轨道交通专业", row.questionText.getText().toString());
+        assertEquals(View.GONE, row.answerText.getVisibility());
     }
 
     @Test
     public void evaluationIsSubmittedAndCloses() {
         Backend.signInAsNewPupil();
-        EvaluationSchoolActivity page = openFromHome(b -> b.footerText, EvaluationSchoolActivity.class);
+        EvaluationSchoolActivity page = openFromHome(b -> b.evaluationText, EvaluationSchoolActivity.class);
         SettingsFormBinding b = page.viewBinding;
-        Backend.await(() -> b.recyclerView.getChildCount() == 4);
-        assertEquals("教学质量好", CheckBoxBinding.bind(b.recyclerView.getChildAt(0)).checkBox.getText().toString());
+        Backend.await(() -> b.labelList.getChildCount() == 4);
+        assertEquals("教学质量好", CheckBoxBinding.bind(b.labelList.getChildAt(0)).checkBox.getText().toString());
 
-        b.button.performClick();
+        b.submitButton.performClick();
         awaitToast("请选择满意程度");
         page.findViewById(R.id.btn_satisfied).performClick();
-        CheckBoxBinding.bind(b.recyclerView.getChildAt(0)).checkBox.performClick();
-        CheckBoxBinding.bind(b.recyclerView.getChildAt(2)).checkBox.performClick();
+        CheckBoxBinding.bind(b.labelList.getChildAt(0)).checkBox.performClick();
+        CheckBoxBinding.bind(b.labelList.getChildAt(2)).checkBox.performClick();
         assertEquals("1,3", page.getSelectedLabels());
-        b.editText.setText("实训设备很新");
-        assertEquals("6/200", b.textView.getText().toString());
-        b.checkBox.performClick();
-        b.button.performClick();
+        b.contentInput.setText("实训设备很新");
+        assertEquals("6/200", b.wordCountText.getText().toString());
+        b.anonymousCheckBox.performClick();
+        b.submitButton.performClick();
         awaitToast("提交成功");
         assertTrue(page.isFinishing());
     }
 
     /** Opens the questionnaire from the home, waits for the questions and answers the first. */
     private static QuestionnaireActivity openQuestionnaireAndAnswerFirst() {
-        QuestionnaireActivity page = openFromHome(b -> b.timeText, QuestionnaireActivity.class);
+        QuestionnaireActivity page = openFromHome(b -> b.questionnaireText, QuestionnaireActivity.class);
         Backend.await(() -> page.viewBinding.recyclerView.getChildCount() == 3);
         RadioChoiceBinding first = RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(0));
-        assertEquals("你对学校的实训条件满意吗", first.chipGroup.getText().toString());
-        first.choiceClosed.performClick();
+        assertEquals("你对学校的实训条件满意吗", first.titleText.getText().toString());
+        first.answerOneRadio.performClick();
         return page;
     }
 
     private static void answerSecondAndSubmit(QuestionnaireActivity page) {
-        RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(1)).choiceOther.performClick();
-        page.viewBinding.button.performClick();
+        RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(1)).answerTwoRadio.performClick();
+        page.viewBinding.questionnaireButton.performClick();
     }
 
     @Test
     public void questionnaireNeedsEveryChoiceAndIsPosted() {
         Backend.signInAsNewPupil();
         QuestionnaireActivity page = openQuestionnaireAndAnswerFirst();
-        page.viewBinding.button.performClick();
+        page.viewBinding.questionnaireButton.performClick();
         awaitToast("选择题不能为空");
         // The third question takes a written answer.
-        RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(2)).teamName.setText("多开实训课");
+        RadioChoiceBinding.bind(page.viewBinding.recyclerView.getChildAt(2)).questionnaireInput.setText("多开实训课");
         answerSecondAndSubmit(page);
         awaitToast("提交成功");
         assertTrue(page.isFinishing());

@@ -52,7 +52,7 @@ public class MajorTest {
     @Config(qualifiers = "w320dp-h300dp")
     public void majorsByLetterOpenTheirSchoolsAndSearchWithin() {
         MainActivity main = Screens.main(1);
-        helpTab(main).viewBinding.rowFirstLayout.performClick();
+        helpTab(main).viewBinding.existLayout.performClick();
         MajorExistActivity majors = Backend.opened(main, MajorExistActivity.class);
         RecyclerView list = majors.viewBinding.list;
         assertEquals(List.of("C|城市轨道交通运营服务", "D|电子商务", "J|计算机应用", "Q|汽车运用与维修", "Y|音乐表演"),
@@ -67,7 +67,7 @@ public class MajorTest {
         assertTrue(last.getBottom() <= scroller.getScrollY() + scroller.getHeight());
 
         majors.viewBinding.searchInput.setText("计算");
-        majors.viewBinding.clearButton.performClick();
+        majors.viewBinding.searchIcon.performClick();
         assertEquals(List.of("J|计算机应用"), Screens.rows(list, 1));
         ((RecyclerView) ((ViewGroup) list.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();
 
@@ -75,7 +75,7 @@ public class MajorTest {
         assertEquals("计算机应用", schools.viewBinding.toolbar.getTitle().toString());
         assertEquals(List.of("市第一职业技术学校", "市交通技工学校"), Screens.rows(schools.viewBinding.recyclerView, 2));
 
-        schools.viewBinding.avatar.performClick();
+        schools.viewBinding.searchByMajorImage.performClick();
         SearchByMajorActivity search = Backend.opened(schools, SearchByMajorActivity.class);
         search.viewBinding.searchInput.setText("交通");
         search.viewBinding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -88,7 +88,7 @@ public class MajorTest {
     @Test
     public void majorSummaryListsPlanAndTuitionWithSearch() {
         MainActivity main = Screens.main(1);
-        helpTab(main).viewBinding.rowSecondLayout.performClick();
+        helpTab(main).viewBinding.majorLayout.performClick();
         MajorSummaryActivity summary = Backend.opened(main, MajorSummaryActivity.class);
         RecyclerView list = summary.viewBinding.recyclerView;
         assertEquals("市艺术职业学校|音乐表演|计划：30|学费：3000-8000", Screens.rows(list, 3).get(2));

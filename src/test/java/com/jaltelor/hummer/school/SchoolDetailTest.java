@@ -84,7 +84,7 @@ public class SchoolDetailTest {
         assertEquals("学校简介|专业推荐|招生方案|学校评价", Backend.texts(detail.viewBinding.tabLayout));
         assertTrue(tab(detail, 0).contains("学校地址：交通路 2 号"));
         // The website, stored without a scheme, opens as http.
-        Screens.page(detail.getSupportFragmentManager(), SchoolInfoFragment.class).viewBinding.header.performClick();
+        Screens.page(detail.getSupportFragmentManager(), SchoolInfoFragment.class).viewBinding.websiteText.performClick();
         assertEquals("http://jt.example", shadowOf(detail).getNextStartedActivity().getDataString());
         assertTrue(tab(detail, 1).startsWith("汽车运用与维修|主干课程：汽车构造;汽车电气"));
         assertTrue(tab(detail, 2).startsWith("专业代码：0201|招生计划：100|学制：三年"));
@@ -93,7 +93,7 @@ public class SchoolDetailTest {
         ((ViewGroup) evaluation.viewBinding.tabs).getChildAt(1).performClick();
         assertEquals(1, evaluation.viewBinding.pager.getCurrentItem());
 
-        detail.viewBinding.secondButton.performClick();
+        detail.viewBinding.telButton.performClick();
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0571-80000002", dial.getDataString());
@@ -103,16 +103,16 @@ public class SchoolDetailTest {
     private static void evaluate(int level, boolean anonymous, String text, int... labelRows) {
         EvaluationSchoolActivity page = Robolectric.buildActivity(EvaluationSchoolActivity.class).setup().get();
         SettingsFormBinding b = page.viewBinding;
-        Backend.await(() -> b.recyclerView.getChildCount() == 4);
+        Backend.await(() -> b.labelList.getChildCount() == 4);
         page.findViewById(level).performClick();
         for (int row : labelRows) {
-            CheckBoxBinding.bind(b.recyclerView.getChildAt(row)).checkBox.performClick();
+            CheckBoxBinding.bind(b.labelList.getChildAt(row)).checkBox.performClick();
         }
-        b.editText.setText(text);
+        b.contentInput.setText(text);
         if (anonymous) {
-            b.checkBox.performClick();
+            b.anonymousCheckBox.performClick();
         }
-        b.button.performClick();
+        b.submitButton.performClick();
         Backend.await(page::isFinishing);
     }
 
@@ -137,13 +137,13 @@ public class SchoolDetailTest {
         MainActivity main = Screens.main(0);
         SchoolDetailActivity art = openSchool(main, 2);
         ListRefreshBinding students = evaluationPage(art, 0, StudentEvaluationFragment.class).viewBinding;
-        assertEquals("满意度 50%", students.statusText.getText().toString());
-        assertEquals("非常满意 50%", students.countText.getText().toString());
-        assertEquals("满意 0%", students.messageText.getText().toString());
-        assertEquals("有待改进 50%", students.headerText.getText().toString());
-        assertEquals(50, students.syncBar.getProgress());
-        assertEquals(List.of("教学质量好 2", "实训设备齐全 1", "管理有待改进 1"), Screens.rows(students.listView, 3));
-        List<String> rows = Screens.rows(students.gridView, 2);
+        assertEquals("满意度 50%", students.satisfactionText.getText().toString());
+        assertEquals("非常满意 50%", students.verySatisfiedText.getText().toString());
+        assertEquals("满意 0%", students.satisfiedText.getText().toString());
+        assertEquals("有待改进 50%", students.improvedText.getText().toString());
+        assertEquals(50, students.verySatisfiedBar.getProgress());
+        assertEquals(List.of("教学质量好 2", "实训设备齐全 1", "管理有待改进 1"), Screens.rows(students.evaluationList, 3));
+        List<String> rows = Screens.rows(students.evaluationDetailList, 2);
         assertTrue(rows.get(0), rows.get(0).startsWith("匿名|") && rows.get(0).endsWith("|有待改进|宿舍离教室远"));
         assertTrue(rows.get(1), rows.get(1).startsWith("赵新生|") && rows.get(1).endsWith("|非常满意|老师很负责"));
         // The seed has no word of the education bureau on this school.
@@ -161,8 +161,8 @@ public class SchoolDetailTest {
     public void applyInStageTenPicksTheWishAndGoesToTheVolunteerTab() {
         MainActivity main = Screens.main(0);
         SchoolDetailActivity detail = openSchoolTwo(main);
-        assertEquals(View.VISIBLE, detail.viewBinding.firstButton.getVisibility());
-        detail.viewBinding.firstButton.performClick();
+        assertEquals(View.VISIBLE, detail.viewBinding.applyButton.getVisibility());
+        detail.viewBinding.applyButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View content = dialog.findViewById(R.id.tv_tip).getRootView();
         assertTrue(Backend.texts(content).startsWith("确定报考市交通技工学校吗？|第一志愿|第二志愿"));
@@ -170,7 +170,7 @@ public class SchoolDetailTest {
         assertFalse(dialog.isShowing());
         assertFalse(detail.isFinishing());
 
-        detail.viewBinding.firstButton.performClick();
+        detail.viewBinding.applyButton.performClick();
         dialog = ShadowDialog.getLatestDialog();
         ((RadioButton) dialog.findViewById(R.id.agree)).performClick();
         ((Button) dialog.findViewById(R.id.btn_ok)).performClick();
@@ -183,7 +183,7 @@ public class SchoolDetailTest {
         Backend.settle();
         ApplyProgressFragment progress = Screens.page(main.getSupportFragmentManager(), ApplyProgressFragment.class);
         ApplyVoluntaryFragment apply = Screens.page(progress.getChildFragmentManager(), ApplyVoluntaryFragment.class);
-        assertEquals("市交通技工学校", apply.viewBinding.titleText.getText().toString());
+        assertEquals("市交通技工学校", apply.viewBinding.firstSchoolText.getText().toString());
     }
 
     @Test
@@ -192,7 +192,7 @@ public class SchoolDetailTest {
         try {
             MainActivity main = Screens.main(0);
             SchoolDetailActivity detail = openSchoolTwo(main);
-            detail.viewBinding.firstButton.performClick();
+            detail.viewBinding.applyButton.performClick();
             Backend.await(() -> true);
             assertTrue(detail.isFinishing());
             assertEquals(2, main.viewBinding.tabLayout.getSelectedTabPosition());
@@ -206,7 +206,7 @@ public class SchoolDetailTest {
         SchoolDetailActivity detail = Robolectric.buildActivity(SchoolDetailActivity.class,
                 new Intent().putExtra("school_id", 2)).setup().get();
         Backend.await(() -> detail.detail != null);
-        assertEquals(View.GONE, detail.viewBinding.firstButton.getVisibility());
+        assertEquals(View.GONE, detail.viewBinding.applyButton.getVisibility());
 
         Robolectric.buildActivity(SchoolDetailActivity.class, new Intent().putExtra("school_id", 99)).setup();
         Backend.await(() -> "学校不存在".equals(ShadowToast.getTextOfLatestToast()));

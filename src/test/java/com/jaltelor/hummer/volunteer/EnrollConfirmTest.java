@@ -42,10 +42,10 @@ public class EnrollConfirmTest {
     private static EnrollConfirmActivity openConfirmation() {
         StandInBackend.setStage(40);
         ApplyDetailFragment page = Volunteer.openTab(2, ApplyDetailFragment.class);
-        page.viewBinding.firstButton.performClick();
+        page.viewBinding.otherButton.performClick();
         EnrollConfirmActivity confirm = Robolectric.buildActivity(EnrollConfirmActivity.class,
                 shadowOf(main.get()).getNextStartedActivity()).setup().get();
-        Backend.await(() -> confirm.viewBinding.titleText.length() > 0 || confirm.highSchools != null);
+        Backend.await(() -> confirm.viewBinding.schoolText.length() > 0 || confirm.highSchools != null);
         return confirm;
     }
 
@@ -61,41 +61,41 @@ public class EnrollConfirmTest {
         Volunteer.signIn(true);
         StandInBackend.setApplyStatus(ID_CARD, 1, 50);
         EnrollConfirmActivity confirm = openConfirmation();
-        assertEquals(FIRST, confirm.viewBinding.titleText.getText().toString());
-        assertEquals("中职", confirm.viewBinding.subtitleText.getText().toString());
-        assertEquals(View.GONE, confirm.viewBinding.firstLayout.getVisibility());
+        assertEquals(FIRST, confirm.viewBinding.schoolText.getText().toString());
+        assertEquals("中职", confirm.viewBinding.typeText.getText().toString());
+        assertEquals(View.GONE, confirm.viewBinding.enrollLayout.getVisibility());
     }
 
     @Test
     public void chooseHighSchoolSignAndSave() {
         Volunteer.signIn(true);
         EnrollConfirmActivity confirm = openConfirmation();
-        assertEquals(View.VISIBLE, confirm.viewBinding.firstLayout.getVisibility());
-        confirm.viewBinding.tertiaryButton.performClick();
+        assertEquals(View.VISIBLE, confirm.viewBinding.enrollLayout.getVisibility());
+        confirm.viewBinding.highSchoolButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         signAndSave();
 
         awaitToast("提交成功");
-        Backend.await(() -> confirm.viewBinding.titleText.getText().toString().equals("市第一高级中学"));
-        assertEquals("普通高中", confirm.viewBinding.subtitleText.getText().toString());
-        assertEquals(View.VISIBLE, confirm.viewBinding.secondLayout.getVisibility());
+        Backend.await(() -> confirm.viewBinding.schoolText.getText().toString().equals("市第一高级中学"));
+        assertEquals("普通高中", confirm.viewBinding.typeText.getText().toString());
+        assertEquals(View.VISIBLE, confirm.viewBinding.enrollConfirmLayout.getVisibility());
         String sign = ApiClient.getInstance().getApiService().getEnrollConfirmDetail().blockingFirst()
                 .getItem().getApplySignUrl();
         assertTrue(sign.contains("/files/uploads/"));
-        assertEquals(sign, confirm.viewBinding.iconImage.getTag());
+        assertEquals(sign, confirm.viewBinding.signImage.getTag());
     }
 
     @Test
     public void signingCanBeCancelledAndALateChoiceIsRefused() {
         Volunteer.signIn(true);
         EnrollConfirmActivity confirm = openConfirmation();
-        confirm.viewBinding.secondaryButton.performClick();
+        confirm.viewBinding.freeNormalSchoolButton.performClick();
         Dialog sign = ShadowDialog.getLatestDialog();
         sign.findViewById(R.id.left_negative).performClick();
         assertFalse(sign.isShowing());
 
         // The admission confirmation closed while the page was open.
-        confirm.viewBinding.primaryButton.performClick();
+        confirm.viewBinding.abandonSchoolButton.performClick();
         StandInBackend.setStage(60);
         signAndSave();
         awaitToast("当前不在录取确认阶段");

@@ -122,15 +122,15 @@ public class VolunteerTabTest {
         Volunteer.signIn(false);
         ApplyVoluntaryFragment page = openTab(0, ApplyVoluntaryFragment.class);
         awaitSchools();
-        page.viewBinding.confirmButton.performClick();
+        page.viewBinding.questionButton.performClick();
         assertNext(main.get(), FaqActivity.class);
 
-        page.viewBinding.titleText.performClick();
+        page.viewBinding.firstSchoolText.performClick();
         pick(main.get(), FIRST);
-        page.viewBinding.subtitleText.performClick();
+        page.viewBinding.secondSchoolText.performClick();
         pick(main.get(), THIRD);
-        assertEquals(THIRD, page.viewBinding.subtitleText.getText().toString());
-        page.viewBinding.cancelButton.performClick();
+        assertEquals(THIRD, page.viewBinding.secondSchoolText.getText().toString());
+        page.viewBinding.submitButton.performClick();
 
         awaitToast(text(R.string.apply_success));
         assertEquals(FIRST, stored(1).getCollegeName());
@@ -142,16 +142,16 @@ public class VolunteerTabTest {
         Volunteer.signIn(false);
         ApplyVoluntaryFragment page = openTab(0, ApplyVoluntaryFragment.class);
         awaitSchools();
-        page.viewBinding.titleText.performClick();
+        page.viewBinding.firstSchoolText.performClick();
         pick(main.get(), FIRST);
-        page.viewBinding.cancelButton.performClick();
+        page.viewBinding.submitButton.performClick();
         awaitToast(text(R.string.message_complete_info));
 
-        page.viewBinding.subtitleText.performClick();
+        page.viewBinding.secondSchoolText.performClick();
         pick(main.get(), FIRST);
         // Without the cached school list (its query failed) the names are sent as they are.
         MMKV.defaultMMKV().removeValueForKey("all_school");
-        page.viewBinding.cancelButton.performClick();
+        page.viewBinding.submitButton.performClick();
         awaitToast("两个志愿不能填报同一所学校");
         assertNull(stored(1));
     }
@@ -172,20 +172,20 @@ public class VolunteerTabTest {
         // The confirmation button shows only for an offer (status 40).
         StandInBackend.setStage(40);
         ApplyDetailFragment second = resume(2, ApplyDetailFragment.class);
-        awaitText(second.viewBinding.captionText, text(R.string.status_accepted));
-        assertEquals(SECOND, second.viewBinding.bodyText.getText().toString());
-        assertEquals(View.GONE, second.viewBinding.thirdButton.getVisibility());
+        awaitText(second.viewBinding.secondBatchStatusText, text(R.string.status_accepted));
+        assertEquals(SECOND, second.viewBinding.secondBatchSchoolText.getText().toString());
+        assertEquals(View.GONE, second.viewBinding.secondBatchConfirmButton.getVisibility());
         StandInBackend.setApplyStatus(ID_CARD, 2, 40);
         resume(2, ApplyDetailFragment.class);
-        awaitText(second.viewBinding.captionText, text(R.string.status_verify_failed));
-        second.viewBinding.thirdButton.performClick();
+        awaitText(second.viewBinding.secondBatchStatusText, text(R.string.status_verify_failed));
+        second.viewBinding.secondBatchConfirmButton.performClick();
         assertEquals(stored(2).getId(), org.robolectric.Shadows.shadowOf(main.get())
                 .getNextStartedActivity().getIntExtra("apply_id", -1));
         // Once the wish is no longer refused, the button goes.
         StandInBackend.setApplyStatus(ID_CARD, 2, 10);
         resume(2, ApplyDetailFragment.class);
-        awaitText(second.viewBinding.captionText, text(R.string.status_applied));
-        assertEquals(View.GONE, second.viewBinding.thirdButton.getVisibility());
+        awaitText(second.viewBinding.secondBatchStatusText, text(R.string.status_applied));
+        assertEquals(View.GONE, second.viewBinding.secondBatchConfirmButton.getVisibility());
 
         StandInBackend.setStage(50);
         applySupplement();
@@ -212,12 +212,12 @@ public class VolunteerTabTest {
         awaitText(page.viewBinding.subtitleView, SECOND);
         assertEquals(FIRST, page.viewBinding.titleView.getText().toString());
         awaitSchools();
-        page.viewBinding.actionButton.performClick();
+        page.viewBinding.lighthouseButton.performClick();
         awaitToast(text(R.string.message_complete_info));
 
         page.viewBinding.detailView.performClick();
         pick(main.get(), THIRD);
-        page.viewBinding.actionButton.performClick();
+        page.viewBinding.lighthouseButton.performClick();
         awaitToast(text(R.string.apply_success));
         assertEquals(THIRD, stored(3).getCollegeName());
         // The page reloads and shows the stored wish.
@@ -227,7 +227,7 @@ public class VolunteerTabTest {
         // cached school list.
         StandInBackend.setStage(60);
         MMKV.defaultMMKV().removeValueForKey("all_school");
-        page.viewBinding.actionButton.performClick();
+        page.viewBinding.lighthouseButton.performClick();
         awaitToast("当前不在补录阶段");
     }
 

@@ -59,7 +59,7 @@ public class PolicyDocumentsActivity extends BaseMvpActivity<PolicyDocumentsPres
                 titleText = "职校风采";
                 break;
         }
-        viewBinding.listSubtitle.setText(titleText);
+        viewBinding.documentTitleText.setText(titleText);
 
         if (mPresenter.isViewAttached()) {
             ApiClient.getInstance().getApiService().getPolicyDocuments(userType, fileType)
@@ -68,19 +68,19 @@ public class PolicyDocumentsActivity extends BaseMvpActivity<PolicyDocumentsPres
                     .subscribe(new PolicyDocumentsObserver(mPresenter));
         }
 
-        viewBinding.cardListRoot.setNavigationOnClickListener(new NavigationClickListener(this, 5));
+        viewBinding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 5));
     }
 
     @Override
     public void showDocuments(List<PolicyDocumentBean> documents) {
         PolicyDocumentAdapter adapter = new PolicyDocumentAdapter(this, documents, fileType);
-        viewBinding.calendarRoot.setAdapter(adapter);
+        viewBinding.documentList.setAdapter(adapter);
 
         // A new decoration is added on every call, so a second load would stack dividers.
         DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         divider.setDrawable(getDrawable(R.drawable.horizontal_divider_line_short));
 
-        viewBinding.calendarRoot.addItemDecoration(divider);
-        viewBinding.calendarRoot.setLayoutManager(new LinearLayoutManager(this));
+        viewBinding.documentList.addItemDecoration(divider);
+        viewBinding.documentList.setLayoutManager(new LinearLayoutManager(this));
     }
 }
