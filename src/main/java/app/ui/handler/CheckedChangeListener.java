@@ -3,9 +3,6 @@ package app.ui.handler;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import app.binding.RadioBinding;
-import app.binding.SettingsFormBinding;
-
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.base.BaseMvpActivity;
 import com.jaltelor.hummer.business.detail.SchoolDetailActivity;
@@ -76,7 +73,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                     self.mPresenter.commitAnswers(commitBean);
                 } else {
                     ++self.currentIndex;
-                    ((RadioBinding) self.viewBinding).previousText.setEnabled(true);
+                    self.viewBinding.previousText.setEnabled(true);
                     self.showQuestion();
                 }
                 break;
@@ -85,15 +82,15 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 EvaluationSchoolActivity self = (EvaluationSchoolActivity) target;
                 // The button is enabled and recolored only on the first change; after that only
                 // the list visibility follows the choice.
-                if (!((SettingsFormBinding) self.viewBinding).submitButton.isEnabled()) {
-                    ((SettingsFormBinding) self.viewBinding).submitButton.setEnabled(true);
-                    ((SettingsFormBinding) self.viewBinding).submitButton.setBackgroundColor(self.getResources().getColor(R.color.color_primary));
+                if (!self.viewBinding.submitButton.isEnabled()) {
+                    self.viewBinding.submitButton.setEnabled(true);
+                    self.viewBinding.submitButton.setBackgroundColor(self.getResources().getColor(R.color.color_primary));
                 }
                 // The list is hidden only for the china choice and shown for every other one.
                 if (R.id.china == checkedId) {
-                    ((SettingsFormBinding) self.viewBinding).labelList.setVisibility(View.GONE);
+                    self.viewBinding.labelList.setVisibility(View.GONE);
                 } else {
-                    ((SettingsFormBinding) self.viewBinding).labelList.setVisibility(View.VISIBLE);
+                    self.viewBinding.labelList.setVisibility(View.VISIBLE);
                 }
                 break;
             }

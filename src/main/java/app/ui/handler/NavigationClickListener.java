@@ -5,9 +5,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.binding.SearchBarListBinding;
-import app.binding.SearchListBinding;
-import app.binding.SearchListBinding2;
 
 import com.jaltelor.hummer.business.faq.FaqActivity;
 import com.jaltelor.hummer.business.letter.view.DynamicActivity;
@@ -83,16 +80,15 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 9:
                 MajorSearchFragment majorSearchFragment = (MajorSearchFragment) target;
-                // Cases 9, 10 and 12 cast viewBinding to that screen's binding type and search
-                // with the trimmed input; blank input searches "".
-                String majorKeyword = ((SearchListBinding) majorSearchFragment.viewBinding).searchInput.getEditableText().toString().trim();
+                // Cases 9, 10 and 12 search with the trimmed input of that screen's search box; blank
+                // input searches "".
+                String majorKeyword = majorSearchFragment.viewBinding.searchInput.getEditableText().toString().trim();
                 majorSearchFragment.mPresenter.loadMajors(majorKeyword);
                 break;
             case 10:
-                // Same as 9 with a different binding class; the cast must match the fragment's
-                // binding.
+                // Same as 9 with a different binding class.
                 MajorSummaryFragment majorSummaryFragment = (MajorSummaryFragment) target;
-                String minorKeyword = ((SearchBarListBinding) majorSummaryFragment.viewBinding).searchInput.getEditableText().toString().trim();
+                String minorKeyword = majorSummaryFragment.viewBinding.searchInput.getEditableText().toString().trim();
                 majorSummaryFragment.mPresenter.loadMinors(minorKeyword);
                 break;
             case 11:
@@ -100,7 +96,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 12:
                 QualificationPresenterFragment qualificationPresenterFragment = (QualificationPresenterFragment) target;
-                String examKeyword = ((SearchListBinding2) qualificationPresenterFragment.viewBinding).searchInput.getEditableText().toString().trim();
+                String examKeyword = qualificationPresenterFragment.viewBinding.searchInput.getEditableText().toString().trim();
                 qualificationPresenterFragment.mPresenter.searchAll(examKeyword);
                 break;
             case 13:
