@@ -13,8 +13,8 @@ import app.voluntary.apply.ApplyProgressFragment;
 import app.voluntary.apply.ApplySimpleDetailFragment;
 import app.voluntary.apply.ApplyVoluntaryFragment;
 import app.voluntary.apply.CloseEnrollmentFragment;
-import app.voluntary.apply.SchoolHomeFragment;
 import app.voluntary.apply.FirstBatchFragment;
+import app.voluntary.apply.SchoolHomeFragment;
 import app.voluntary.apply.SupplementApplyFragment;
 
 import com.jaltelor.hummer.databean.DetailBean;

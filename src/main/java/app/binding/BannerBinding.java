@@ -6,9 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.youth.banner.Banner;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+
+import com.youth.banner.Banner;
 
 /**
  * Holds the banner layout. Its root must be a FrameLayout that contains a Banner with the ID

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.view.LayoutInflater;
 
+import androidx.viewbinding.ViewBinding;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +17,6 @@ import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * Each binding inflates its own layout and finds every view that it requires there.

@@ -1,5 +1,6 @@
 package app.ui.handler;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -205,7 +206,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 PolicyDocumentBean policyDocumentBean = (PolicyDocumentBean) argument;
                 // A non-zero permission check result means storage write is not granted, so only a
                 // hint is shown and the document is not opened.
-                if (ContextCompat.checkSelfPermission(self.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(self.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(self.context, self.context.getString(R.string.hint_tips_permission), Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent(self.context, ShowActivity.class);

@@ -14,8 +14,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
-import app.detail.VoluntaryDoneObserver;
 import app.detail.ApplyVoluntaryPresenter;
+import app.detail.VoluntaryDoneObserver;
 
 import java.util.ArrayList;
 import java.util.List;

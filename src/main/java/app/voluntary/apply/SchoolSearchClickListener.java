@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 import app.api.ApiClient;
 import app.api.SchedulerTransformer;
-import app.detail.SupplementDoneObserver;
 import app.detail.SupplementApplyPresenter;
+import app.detail.SupplementDoneObserver;
 
 import com.jaltelor.hummer.R;
 import com.jaltelor.hummer.business.faq.FaqActivity;

@@ -1,10 +1,11 @@
 package com.jaltelor.hummer.base;
 
+import androidx.viewbinding.ViewBinding;
+
 import autodispose2.AutoDispose;
 import autodispose2.ObservableSubscribeProxy;
 import io.reactivex.rxjava3.core.ObservableConverter;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * A screen with a presenter; its subscriptions end when it is destroyed.
